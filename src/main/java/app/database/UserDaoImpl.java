@@ -1,0 +1,55 @@
+package app.database;
+
+import entities.Entity;
+import j3.d0;
+import j3.l0_2;
+import j3.n0_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import tech.rk585.kturesource.core.database.entities.User;
+
+public final class UserDaoImpl extends AbstractDao {
+    public final d0 __db;
+
+    public final j3.l_2 __insertionAdapterOfUser;
+    public final n0_2 __preparedStmtOfDeleteUser;
+    public final n0_2 __preparedStmtOfUpdateUser;
+
+    public final j3.l_2 __upsertAdapterOfUser;
+
+    public UserDaoImpl(d0 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfUser = new UserInsertAdapter(this, __db);
+        new AtomicBoolean(false);
+        this.__upsertAdapterOfUser = new UserUpdateAdapter(this, __db);
+        // The same adapter class serves both statements, and the last argument picks which one.
+        this.__preparedStmtOfDeleteUser = new UserDeleteAdapter(this, __db, 0);
+        this.__preparedStmtOfUpdateUser = new UserDeleteAdapter(this, __db, 1);
+    }
+
+    @Override
+    public qa.i_2 findById(String userId) {
+        l0_2 roomSQLiteQueryB = l0_2.b("SELECT * FROM users WHERE userid = ?", 1);
+        // A null id binds SQL NULL. Because "userid = NULL" is never true, no row matches.
+        if (userId == null) {
+            roomSQLiteQueryB.i0(1);
+        } else {
+            roomSQLiteQueryB.K(1, userId);
+        }
+        return n9.c_2.I0(this.__db, true, new String[]{"users"}, new UserQuery(this, roomSQLiteQueryB));
+    }
+
+    @Override
+    public Object insert(Entity user, v9.e_2 continuation) {
+        // Any entity other than User fails here with ClassCastException.
+        User user2 = (User) user;
+        return n9.c_2.V0(this.__db, true, new UserWriter(this, user2, 1), continuation);
+    }
+
+    @Override
+    public Object delete(Entity user, v9.e_2 continuation) {
+        User user2 = (User) user;
+        return n9.c_2.V0(this.__db, true, new UserWriter(this, user2, 0), continuation);
+    }
+}

@@ -1,0 +1,58 @@
+package app.download;
+
+import android.net.Uri;
+
+import coroutineimpl.SuspendLambdaBase;
+
+import app.ui.lambda.Continuation;
+
+import functions.ComposeLambda2;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import results.Errors;
+
+/**
+ * Wraps a stored path string as an android Uri inside a coroutine; p$ holds the path given by
+ * create or invoke.
+ */
+public final class PathToUri extends SuspendLambdaBase implements ComposeLambda2 {
+    public Object p$;
+
+    public PathToUri(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PathToUri createPathToUri = new PathToUri(continuation);
+        createPathToUri.p$ = obj;
+        return createPathToUri;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        String path = (String) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Each call gets a fresh instance, so p$ is never shared between concurrent invocations.
+        PathToUri pathToUri = new PathToUri(continuation);
+        pathToUri.p$ = path;
+        return pathToUri.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Errors.throwOnFailure(obj);
+        String path = (String) this.p$;
+        // A null or empty path yields null, not a Uri, so callers must handle a missing location.
+        if (path == null || path.length() == 0) {
+            return null;
+        }
+        Intrinsics.checkNotNullExpressionValue(path, "path");
+        Uri parse = Uri.parse(path);
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
+        return parse;
+    }
+}

@@ -1,0 +1,31 @@
+package app.download;
+
+import coroutineimpl.SuspendFunctionBase;
+
+import app.ui.lambda.Continuation;
+
+/**
+ * Holds replaceRequest's state between suspensions; four locals are kept in L$0 to L$3.
+ */
+public final class ReplaceRequestContinuation extends SuspendFunctionBase {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object result;
+    public int label;
+    public final DownloadManager this$0;
+
+    public ReplaceRequestContinuation(DownloadManager downloadManager, Continuation continuation) {
+        super(continuation);
+        this.this$0 = downloadManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call to replaceRequest as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.replaceRequest(null, this);
+    }
+}

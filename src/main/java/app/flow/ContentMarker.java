@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Marker interface without members; ThumbLambda holds its colors as this type.
+ */
+public interface ContentMarker {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Marker interface with no members; UpdateScopeLambda casts colors to it.
+ */
+public interface ContentSlot {
+}

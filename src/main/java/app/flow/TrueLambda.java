@@ -1,0 +1,19 @@
+package app.flow;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import lambdas.Lambda;
+
+public final class TrueLambda extends Lambda implements Function1 {
+    public static final TrueLambda Instance = new TrueLambda();
+
+    public TrueLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        Intrinsics.checkNotNullParameter((SemanticsNode) node, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.mapper
+
+import android.util.Log
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import tech.rk585.kturesource.core.database.entities.Notification
+
+class NotificationMapper(private val attachmentMapper: AttachmentMapper) {
+    /**
+     * Text fields are trimmed; null attachment fields stay null instead of becoming empty strings.
+     */
+    suspend fun mapNotification(notification: tech.rk585.kturesource.data.model.Notification): Notification {
+        val attachments = notification.attachments.map {
+            Notification.Attachment(
+                fileName = it.fileName?.trim(),
+                link = it.link?.trim(),
+                title = it.title?.trim()
+            )
+        }
+        // A missing or whitespace-only body is stored as null, never as an empty string.
+        val body = if (notification.body.isNullOrBlank())
+            null
+        else
+            notification.body?.trim()
+        val date = notification.date
+        // Both patterns use the device locale, so day and month names in the input must match that
+        // locale to parse.
+        val fmtIn = SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss zzzz", Locale.getDefault())
+        val fmtOut = SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault())
+        // Falls back to the raw date when it cannot be parsed
+        var formattedDate = date
+        try {
+            val parsedDate: Date? = fmtIn.parse(date)
+            // A null parse result also keeps the raw string.
+            formattedDate = if (parsedDate != null) fmtOut.format(parsedDate) else date
+        } catch (e: ParseException) {
+            Log.e("KTUResource", "DateFormatter :", e)
+        }
+
+        return Notification(
+            id = notification.id,
+            attachments = attachments,
+            body = body,
+            date = formattedDate,
+            slug = notification.slug.trim(),
+            title = notification.title.trim()
+        )
+    }
+}

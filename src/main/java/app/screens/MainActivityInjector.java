@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.activity.ContextListener;
+import app.inject.DaggerHiltActivityComponent;
+import app.settings.SettingsPreferences2;
+import app.viewmodel.MainViewModelFactory;
+import tech.rk585.kturesource.main.MainActivity;
+
+public class MainActivityInjector implements ContextListener {
+    public final HiltBaseActivity activity;
+
+    public MainActivityInjector(HiltBaseActivity hiltActivity) {
+        activity = hiltActivity;
+    }
+
+    @Override // app.activity.ContextListener
+    public void onContextAvailable(Context value) {
+        HiltBaseActivity base = activity;
+        // The injected flag limits this to the first call. It is set before the work, so an
+        // exception below is not retried on a later call.
+        if (!base.injected) {
+            base.injected = true;
+            // The casts require the component manager to be a DaggerHiltActivityComponent and the
+            // activity a MainActivity; otherwise ClassCastException is thrown.
+            MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) base.componentManager();
+            MainActivity mainActivity = (MainActivity) base;
+            DaggerHiltActivityComponent component = (DaggerHiltActivityComponent) injector;
+            // The factory gets both preference objects, fetched through get() at injection time.
+            mainActivity.viewModelFactory = new MainViewModelFactory((SettingsPreferences2) component.singletonComponent.settingsPreferences.get(),
+                    (SettingsPreferences2) component.singletonComponent.settingsPreferences2.get());
+        }
+    }
+}

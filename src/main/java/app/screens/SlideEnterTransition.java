@@ -1,0 +1,42 @@
+package app.screens;
+
+import app.compose.util.ComposableLambdas;
+import app.navigation.BackStackEntry;
+import app.ui.compose.EnterExitTransition;
+import app.ui.compose.EnterTransitions;
+import app.ui.layout.PreferenceItems;
+
+/**
+ * Shared enter-transition callback for the animated nav host. It keeps no state, so one instance
+ * serves every call.
+ */
+public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
+
+    public static final SlideEnterTransition instance = new SlideEnterTransition();
+
+    @Override
+    public Object F(Object obj) {
+        n.y_2 animatedComposable = (n.y_2) obj;
+        n9.c_2.x0(animatedComposable, "$this$AnimatedNavHost");
+        d3.y_2 findDestination = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
+        d3.y_2 findDestination2 = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
+        EnterExitTransition transition;
+        // Destinations whose B values differ get a slide on tween(700, ...). Equal B values get
+        // the default slide plus i(..., 4, ...).
+        if (findDestination.B != findDestination2.B) {
+            transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
+        } else {
+            EnterExitTransition slide = EnterTransitions.slideIn(null, 0.0f, 3);
+            c.b_2 slideDefault = n.w_2.a;
+            c.b_2 slideDefault2 = n.w_2.a;
+            // The only difference from SlideEnterTransitionAlt is the argument 4, where that class
+            // passes 5.
+            transition = slide.plus(n.y_2.i(animatedComposable, 4, null, null, 6));
+        }
+        return transition;
+    }
+
+    public SlideEnterTransition() {
+        super(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync
+
+import app.requests.loadPage
+import app.requests.refreshPage
+import app.store.AppStore
+
+suspend fun ServiceHolder.runLogin(body: LoginRequest): Any {
+    // Throws ClassCastException unless dependency is an AppStore, before loginBody is read.
+    val store = (dependency as AppStore)
+    val infoLoginBodyLoginBodyLocalBean = body.loginBody
+    return if (body.flag) {
+        store.loadPage(infoLoginBodyLoginBodyLocalBean)
+    } else {
+        store.refreshPage(infoLoginBodyLoginBodyLocalBean)
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import k1.p0_2;
+
+public final class EmptyLayoutBlock extends da.i_2 implements ca.l_2 {
+    public static final EmptyLayoutBlock INSTANCE = new EmptyLayoutBlock();
+
+    @Override
+    public Object F(Object p) {
+        // Checks the receiver and places nothing.
+        n9.c_2.x0((p0_2) p, "$this$layout");
+        return r9.o_2.a;
+    }
+
+    public EmptyLayoutBlock() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+public enum AuthState {
+    LOADING, LOGGED_IN, LOGGED_OUT
+}

@@ -1,0 +1,132 @@
+package app.ui3
+
+import g0.o2_2
+
+/**
+ * Launches PulseCollectorBody, awaits a Boolean from animator, then emits press or release events
+ * through emitter.
+ */
+class PulseCollector(
+    @JvmField val animator: q.o1_2,
+    @JvmField val delayMillis: Long,
+    @JvmField val emitter: r.m_2,
+    @JvmField val sharedState: g0.z0_2,
+    @JvmField val content: o2_2,
+    continuation: v9.e_2?,
+) : x9.h_2(2, continuation), ca.p_2 {
+    @JvmField var label = 0
+    /**
+     * Holds the scope on the first run, then the launched job, then the pending release event,
+     * depending on label.
+     */
+    @JvmField var state: Any? = null
+    /**
+     * Keeps the awaited Boolean across the suspension at label 2, because locals are rebuilt on
+     * resume.
+     */
+    @JvmField var expanded = false
+
+    override fun B(o3: Any?, o4: Any?): Any? =
+        (a(o3 as na.b0_2, o4 as v9.e_2) as PulseCollector).i(r9.o_2.a)
+
+    override fun i(o3: Any?): Any? {
+        val activity = w9.a_2.COROUTINE_SUSPENDED
+        lateinit var job: na.d1_2
+        lateinit var release: r.q_2
+        var collected: Any? = null
+        var pressed = false
+        // 1: check the delay job, 2: after the job was joined, 3: emit the release
+        var resumeAt: Int
+        when (label) {
+            0 -> {
+                o9.a_2.P1(o3)
+                job = o9.a_2.X0(state as na.b0_2, null, 0, PulseCollectorBody(content, delayMillis, emitter, sharedState, null), 3, null)
+                state = job
+                label = 1
+                collected = (animator as q.q1_2).g(this)
+                if (collected === activity) return activity
+                resumeAt = 1
+            }
+
+            1 -> {
+                job = state as na.d1_2
+                o9.a_2.P1(o3)
+                collected = o3
+                resumeAt = 1
+            }
+
+            2 -> {
+                pressed = expanded
+                o9.a_2.P1(o3)
+                resumeAt = 2
+            }
+
+            3 -> {
+                release = state as r.q_2
+                o9.a_2.P1(o3)
+                resumeAt = 3
+            }
+
+            // Both final labels end the same way, so every exit leaves sharedState null.
+            4, 5 -> {
+                o9.a_2.P1(o3)
+                sharedState.setValue(null)
+                return r9.o_2.a
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        if (resumeAt == 1) {
+            pressed = collected as Boolean
+            // When b() is false, the event is built from the r.p_2 already in sharedState instead
+            // of a new press; with none stored there is nothing to emit.
+            if (!job.b()) {
+                val key = sharedState.getValue() as r.p_2?
+                if (key == null) {
+                    sharedState.setValue(null)
+                    return r9.o_2.a
+                }
+                val event: r.k_2 = if (pressed) r.q_2(key) else r.o_2(key)
+                state = null
+                label = 5
+                if ((emitter as r.n_2).a(event, this) === activity) return activity
+                sharedState.setValue(null)
+                return r9.o_2.a
+            }
+            state = null
+            expanded = pressed
+            label = 2
+            job.c(null)
+            val joined = job.J0(this)
+            // Equivalent to testing joined === activity; it suspends only when J0 did.
+            if ((if (joined !== activity) r9.o_2.a else joined) === activity) return activity
+            resumeAt = 2
+        }
+
+        if (resumeAt == 2) {
+            if (!pressed) {
+                sharedState.setValue(null)
+                return r9.o_2.a
+            }
+            // The release is built from this same press object, so the pair stays matched.
+            val press = r.p_2(delayMillis, null)
+            release = r.q_2(press)
+            state = release
+            label = 3
+            if ((emitter as r.n_2).a(press, this) === activity) return activity
+        }
+
+        state = null
+        label = 4
+        if ((emitter as r.n_2).a(release, this) === activity) return activity
+        sharedState.setValue(null)
+        return r9.o_2.a
+    }
+
+    override fun a(o3: Any?, e_: v9.e_2): v9.e_2 {
+        val created = PulseCollector(animator, delayMillis, emitter, sharedState, content, e_)
+        created.state = o3
+        return created
+    }
+}

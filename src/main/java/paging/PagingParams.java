@@ -1,0 +1,50 @@
+package paging;
+
+import pagination.PagingConfig;
+
+import alignment.Alignments;
+
+import intrinsics.Intrinsics;
+
+public final class PagingParams {
+    public final PagingConfig pagingConfig;
+
+    /**
+     * When bit 0 of i is set, defaultPagingConfig is used. The config argument is never read.
+     */
+    public PagingParams(PagingConfig config, int i) {
+        PagingConfig pagingConfig;
+        Alignments alignments;
+        if ((i & 1) != 0) {
+            alignments = PagingFlowFactory.emptyDefaults;
+            pagingConfig = PagingFlowFactory.defaultPagingConfig;
+        } else {
+            pagingConfig = null;
+        }
+        Intrinsics.checkNotNullParameter(pagingConfig, "pagingConfig");
+        this.pagingConfig = pagingConfig;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PagingParams)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.pagingConfig, ((PagingParams) obj).pagingConfig);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash and equality both depend only on pagingConfig, so params sharing a config are
+        // interchangeable.
+        return this.pagingConfig.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Params(pagingConfig=" + this.pagingConfig + ")";
+    }
+}

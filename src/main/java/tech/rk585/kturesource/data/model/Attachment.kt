@@ -1,0 +1,14 @@
+package tech.rk585.kturesource.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is optional, and a missing or null key yields null.
+ */
+@JsonClass(generateAdapter = true)
+data class Attachment(
+    @Json(name = "fileName") val fileName: String? = null,
+    @Json(name = "link") val link: String? = null,
+    @Json(name = "title") val title: String? = null
+)

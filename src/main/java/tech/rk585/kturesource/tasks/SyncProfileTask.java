@@ -1,0 +1,28 @@
+package tech.rk585.kturesource.tasks;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import n9.c_2;
+
+import s3.s_2;
+
+import app.ui.lambda.e_2;
+
+public final class SyncProfileTask extends CoroutineWorker {
+
+	public SyncProfileTask(Context context, WorkerParameters params) {
+		super(context, params);
+		c_2.x0(context, "context");
+		c_2.x0(params, "params");
+	}
+
+	@Override
+	public Object h(e_2 continuation) {
+		s_2 success;
+		success = new s_2();
+		return success;
+	}
+}
