@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import settings.SettingsGroups;
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 /**
  * $arity picks one of several bodies that share this class. Depending on the arity, $semester is a

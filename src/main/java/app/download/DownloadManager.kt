@@ -34,7 +34,7 @@ import tech.rk585.kturesource.data.model.Notes
 import tech.rk585.kturesource.data.model.NotesJsonAdapter
 import tech.rk585.kturesource.data.model.Questions
 import tech.rk585.kturesource.data.model.QuestionsJsonAdapter
-import tech.rk585.kturesource.ui.common.resources.R
+import tech.rk585.kturesource.R
 import java.io.FileNotFoundException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

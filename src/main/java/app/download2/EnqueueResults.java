@@ -1,6 +1,6 @@
 package app.download2;
 
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import app.core3.StringResource;
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import na.c0;
 
 import tech.rk585.kturesource.core.preferences.SettingsPreferences;
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import theme.PureBlackSwitch;
 

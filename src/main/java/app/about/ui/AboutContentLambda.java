@@ -33,7 +33,7 @@ import r9.o_2;
 import s.i0_2;
 import s.z0_2;
 
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import w0.k0_2;
 import w0.q_2;

@@ -9,7 +9,7 @@ import da.i_2;
 
 import r9.o_2;
 
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 /**
  * classId 0 opens the privacy policy. Any other value opens the terms of service.

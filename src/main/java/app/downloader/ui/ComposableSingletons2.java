@@ -68,7 +68,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 import tech.rk585.kturesource.data.model.Videos;
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import java.util.List;
 import java.util.Locale;

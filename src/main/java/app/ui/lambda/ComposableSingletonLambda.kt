@@ -30,7 +30,7 @@ import r9.o_2
 import s.z0_2
 import sa.a0_2
 import sa.e0
-import tech.rk585.kturesource.ui.common.resources.R
+import tech.rk585.kturesource.R
 import app.ui.lambda.h_2
 import app.ui.lambda.i_2
 import w0.k0_2

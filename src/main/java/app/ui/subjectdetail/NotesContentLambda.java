@@ -36,7 +36,7 @@ import s.i0_2;
 import s.z0_2;
 
 import tech.rk585.kturesource.data.model.Notes;
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import w1.FontWeight;
 import w1.y_2;

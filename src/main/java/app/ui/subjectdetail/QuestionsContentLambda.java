@@ -31,7 +31,7 @@ import s.Arrangement;
 import s.a0_2;
 
 import tech.rk585.kturesource.data.model.Questions;
-import tech.rk585.kturesource.ui.common.resources.R;
+import tech.rk585.kturesource.R;
 
 import w1.FontWeight;
 import w1.y_2;

@@ -12,7 +12,7 @@ import common.CommonFunctions
 import app.keys.LazyKeyHolder
 import app.messaging2.BaseMessagingService
 import remote.RemoteMessage
-import tech.rk585.kturesource.ui.common.resources.R
+import tech.rk585.kturesource.R
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 class FirebaseNotificationService : BaseMessagingService() {
