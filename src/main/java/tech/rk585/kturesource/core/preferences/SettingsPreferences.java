@@ -10,14 +10,13 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import prefs.SettingsPreferencesBuilder;
-import prefs.Theme;
+import app.preferences.Theme;
 
-import protobuf.ByteString;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Proto3 message for storing user settings, including theme and download path.
@@ -287,7 +286,7 @@ public  final class SettingsPreferences extends GeneratedMessageLite implements 
         preferences.setIsPushNotificationsEnabled(value);
     }
 
-    public static void writeDownloadPath(final SettingsPreferences preferences, final String value) {
+    public static void setDownloadPathUri(final SettingsPreferences preferences, final String value) {
         preferences.setDownloadPath(value);
     }
 }

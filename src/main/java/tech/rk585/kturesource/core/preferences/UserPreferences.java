@@ -9,14 +9,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import prefs.UserPreferencesBuilder;
+import app.prefs.UserPreferencesBuilder;
 
-import protobuf.ByteString;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Proto3 message for storing the user's login state, credentials and course details.
@@ -303,7 +302,7 @@ public  final class UserPreferences extends GeneratedMessageLite implements Mess
         preferences.setIsUserLoggedIn(value);
     }
 
-    public static void clearIsUserLoggedIn(final UserPreferences preferences) {
+    public static void clearIsUserLoggedInStatic(final UserPreferences preferences) {
         preferences.clearIsUserLoggedIn();
     }
 
@@ -311,7 +310,7 @@ public  final class UserPreferences extends GeneratedMessageLite implements Mess
         preferences.setUsername(value);
     }
 
-    public static void clearUsername(final UserPreferences preferences) {
+    public static void clearUsernameStatic(final UserPreferences preferences) {
         preferences.clearUsername();
     }
 
@@ -319,7 +318,7 @@ public  final class UserPreferences extends GeneratedMessageLite implements Mess
         preferences.setPassword(value);
     }
 
-    public static void clearPassword(final UserPreferences preferences) {
+    public static void clearPasswordStatic(final UserPreferences preferences) {
         preferences.clearPassword();
     }
 

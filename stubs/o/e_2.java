@@ -1,0 +1,37 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Stands for a minified class of small no-argument lambdas (Function0) that R8 merged into one,
+ * switching on kind. Only the kinds whose callers are in the build have a body.
+ */
+public final class e_2 implements ca.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public e_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g() {
+        switch (kind) {
+            case 18: return dataStoreFile();
+            default: throw new IllegalStateException("o.e_2 kind " + kind + " has no body here");
+        }
+    }
+
+    // --- store: kind 18, DataStore's produceFile { context.dataStoreFile(fileName) } ---
+
+    /** The DataStore file: files/datastore/&lt;name&gt; in the app's private files folder. */
+    private File dataStoreFile() {
+        Context context = (Context) first;
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + second);
+    }
+}
