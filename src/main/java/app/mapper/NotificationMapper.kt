@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 import tech.rk585.kturesource.core.database.entities.Notification
 
-class NotificationMapper(private val attachmentMapper: AttachmentMapper) {
+class NoticeModelMapper(private val attachmentMapper: AttachmentsMapper) {
     /**
      * Text fields are trimmed; null attachment fields stay null instead of becoming empty strings.
      */

@@ -3,7 +3,7 @@ package app.mapper
 import tech.rk585.kturesource.core.database.entities.User
 import tech.rk585.kturesource.data.model.Semester
 
-class SemesterMapper(private val subjectToUserSubject: SubjectMapper) {
+class SemesterModelMapper(private val subjectToUserSubject: SubjectModelMapper) {
     suspend fun mapSemester(semester: Semester): User.Semesters.Semester {
         val gpa = semester.semGPA.trim()
         // Every subject field is trimmed but kept non-null, so blank values are stored as empty

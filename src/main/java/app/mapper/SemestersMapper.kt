@@ -3,7 +3,7 @@ package app.mapper
 import tech.rk585.kturesource.core.database.entities.User
 import tech.rk585.kturesource.data.model.Semesters
 
-class SemestersMapper(private val semesterToUserSemester: SemesterMapper) {
+class SemesterEntryModelMapper(private val semesterToUserSemester: SemesterModelMapper) {
     suspend fun mapSemesters(semesters: Semesters): User.Semesters {
         // All eight semesters are always mapped, one suspending call after another, even when a
         // semester has no subjects.

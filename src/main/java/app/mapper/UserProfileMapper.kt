@@ -3,6 +3,7 @@ package app.mapper
 import android.util.Log
 import app.util.toDisplayText
 import tech.rk585.kturesource.core.database.entities.User
+import tech.rk585.kturesource.data.model.ActivityPoints
 import tech.rk585.kturesource.data.model.StudentProfile
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -11,8 +12,8 @@ import java.util.Locale
 /**
  * Maps a StudentProfile to a User.
  */
-class UserProfileMapper(
-    val semestersMapper : SemestersMapper
+class UserProfileModelMapper(
+    val semestersMapper : SemesterEntryModelMapper
 ) {
 
     suspend fun toUser(profile : StudentProfile) : User {
@@ -20,7 +21,7 @@ class UserProfileMapper(
 
         val id = profile.b.a
 
-        // Uses q, or T when q is blank. Both blank gives null, so the User gets no dob rather than
+        // Uses q, or T when q is blank. Both blank gives null, so the User gets no address rather than
         // an empty string.
         val dob = if(!profile.q.isBlank()) profile.q else if(!profile.T.isBlank()) profile.T else null
 
@@ -80,7 +81,7 @@ class UserProfileMapper(
 
         val parentName = if(fullName != null) fullName.trim().toDisplayText() else null
 
-        val instituteName = profile.j.trim()
+        val instituteName = profile.F.trim()
 
         // This suspending call is the reason toUser is suspend.
         val semesters = semestersMapper.mapSemesters(profile.c0)
@@ -93,26 +94,54 @@ class UserProfileMapper(
 
 
         return User(
-            id = id,
-            aadhar = aadhar,
-            dob = cleanDob,
-            admDate = admDate,
-            ani = ani,
-            admNum = admNumber,
-            bloodGroup = bloodGroup,
-            branch = branch,
-            course = courseCode,
-            advisor = advisor,
-            college = college,
-            collegeCode = collegeCode,
-            compDate = cleanComDate,
-            currentSem = currentSem,
-            parentName = parentName,
-            instituteName = instituteName,
+            activityPoints = id,
+            aadharNumber = aadhar,
+            address = cleanDob,
+            admissionDate = admDate,
+            admissionNumber = ani,
+            admittedBranch = admNumber,
+            admittedScheme = bloodGroup,
+            advisor = branch,
+            contactNumber = courseCode,
+            avatarUrl = advisor,
+            birthDate = college,
+            bloodGroup = collegeCode,
+            completionDate = cleanComDate,
+            currentSemester = currentSem,
+            guardianName = parentName,
+            institutionName = instituteName,
             semesters = semesters,
-            cgpa = cgpa,
-            studentId = studentId,
-            studentName = studentName
+            totalCGPA = cgpa,
+            userId = studentId,
+            userName = studentName
         )
     }
 }
+
+// The mapper reads the profile under its R8 field names; these join them to StudentProfile's
+// properties (declaration order of the JSON adapter: a = aadharNumber, b = activityPoints, ...).
+private val StudentProfile.a get() = aadharNumber
+private val StudentProfile.b get() = activityPoints
+private val ActivityPoints.a get() = totalPoints
+private val StudentProfile.f get() = admittedBranch
+private val StudentProfile.i get() = admittedScheme
+private val StudentProfile.j get() = bloodGroup
+private val StudentProfile.l get() = cGPA
+private val StudentProfile.p get() = collegeAdmissionNumber
+private val StudentProfile.q get() = communicationAddress
+private val StudentProfile.r get() = currentSemester
+private val StudentProfile.s get() = dateOfAdmission
+private val StudentProfile.t get() = dateOfBirth
+private val StudentProfile.z get() = fatherName
+private val StudentProfile.B get() = guardian
+private val StudentProfile.F @JvmName("institutionNameOf") get() = institutionName
+private val StudentProfile.L @JvmName("mobileNumberOf") get() = mobileNumber
+private val StudentProfile.M get() = mothersName
+private val StudentProfile.O get() = name
+private val StudentProfile.T @JvmName("personalAddressOf") get() = personalAddress
+private val StudentProfile.V get() = programToBeCompletedBy
+private val StudentProfile.W get() = proImg
+private val StudentProfile.c0 get() = semesters
+private val StudentProfile.d0 get() = staffAdvisor
+private val StudentProfile.f0 get() = userId
+private val StudentProfile.g0 get() = userName

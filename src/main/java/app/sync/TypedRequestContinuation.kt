@@ -5,7 +5,7 @@ import app.requests.refreshPage
 
 suspend fun ClientHolder.runTypedRequest(holder: TypedRequest): Any {
     val store = store
-    val payload: app.pageload.PageRequest = holder.payload
+    val payload: app.model.ClassInfo = holder.payload
     // Both branches share one store read and the same payload.
     return if (holder.flag) store.loadPage(payload) else store.refreshPage(payload)
 }

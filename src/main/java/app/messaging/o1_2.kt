@@ -1,0 +1,44 @@
+package app.messaging
+
+import app.api.ApiService
+import app.core.CoreDispatchers
+import app.mapper.NoticeEntryModelMapper
+import app.mapper.UserProfileModelMapper
+import app.pageload.PageRequest
+import app.remote.bodyOrThrow
+import app.remote.resultOf
+import kotlinx.coroutines.withContext
+import tech.rk585.kturesource.data.model.LoginBody
+
+/**
+ * The remote source of notifications and log-ins (NotificationHelper's kinds 22 and 23 under the
+ * name DI builds): calls the server on the io dispatcher and maps the answer, giving a Result.
+ * tertiary is the mapper the constructor took.
+ */
+class o1_2 private constructor(
+    @JvmField val primary: CoreDispatchers,
+    @JvmField val secondary: ApiService,
+    @JvmField val tertiary: Any,
+) {
+    constructor(dispatchers: CoreDispatchers, api: ApiService, notificationMapper: NoticeEntryModelMapper) :
+        this(dispatchers, api, notificationMapper as Any)
+
+    constructor(dispatchers: CoreDispatchers, api: ApiService, studentProfileToUser: UserProfileModelMapper) :
+        this(dispatchers, api, studentProfileToUser as Any)
+
+    /** One page of notifications, mapped to database entities. */
+    suspend fun loadNotifications(query: PageRequest): Result<Any?> = withContext(primary.io) {
+        resultOf {
+            val notifications = secondary.getNotifications(query.offset, query.limit, query.query).bodyOrThrow()
+            (tertiary as NoticeEntryModelMapper).mapNotifications(notifications)
+        }
+    }
+
+    /** Logs in and maps the student profile to a User. */
+    suspend fun login(body: LoginBody): Result<Any?> = withContext(primary.io) {
+        resultOf {
+            val profile = secondary.login(body).bodyOrThrow()
+            (tertiary as UserProfileModelMapper).toUser(profile)
+        }
+    }
+}

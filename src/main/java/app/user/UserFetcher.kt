@@ -1,0 +1,15 @@
+package app.user
+
+import app.messaging.o1_2
+import tech.rk585.kturesource.data.model.LoginBody
+
+/**
+ * Store fetch block of the user store: logs in with the key's credentials and gives the mapped
+ * User; a failed log-in is rethrown.
+ */
+class UserFetcher(
+    private val source: o1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any) -> Any {
+    override suspend fun invoke(key: Any): Any = source.login(key as LoginBody).getOrThrow()!!
+}
