@@ -21,7 +21,6 @@ import request.DownloadNotification;
 import request.DownloadStatus;
 import request.Fetcher;
 import request.FetchConfiguration;
-import request.FetchHolder;
 
 /**
  * Builds the download notifications and the broadcast PendingIntents behind their pause, resume
@@ -40,15 +39,14 @@ public final class NotificationHelper extends AbstractNotificationHelper {
     public void updateNotification(NotificationBuilder builder, DownloadNotification downloadNotification, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        // The notification title keeps only the text after the last "/" of the file name. The
-        // builder below still gets the full file name.
+        // The notification title keeps only the text after the last "/" of the file name.
         downloadNotification.setTitle(StringUtils.substringAfterLast(downloadNotification.fileName, "/", null, 2));
         // The download arrow shows only while downloading. Every other status gets the done icon.
         int smallIcon = downloadNotification.status == DownloadStatus.DOWNLOADING ? android.R.drawable.stat_sys_download : android.R.drawable.stat_sys_download_done;
 
         builder.priority = 0;
         builder.notification.icon = smallIcon;
-        builder.setTitle(downloadNotification.fileName);
+        builder.setTitle(downloadNotification.title);
         builder.setText(buildText(context, downloadNotification));
         int ordinal = downloadNotification.status.ordinal();
         // Flag 2 is on only for status ordinals 1 and 2, so reordering DownloadStatus changes
@@ -173,12 +171,12 @@ public final class NotificationHelper extends AbstractNotificationHelper {
         Objects.requireNonNull(Fetcher.Companion);
         Fetcher fetch;
         // reuses the shared instance or creates it from the global configuration
-        synchronized (FetchHolder.lock) {
-            FetchConfiguration configuration = FetchHolder.defaultConfiguration;
+        synchronized (t8.f_2.a) {
+            FetchConfiguration configuration = t8.f_2.b;
             if (configuration == null) {
                 throw new ConfigurationException("Global Fetch Configuration not set");
             }
-            fetch = FetchHolder.defaultInstance;
+            fetch = t8.f_2.c;
             if (fetch != null) {
                 ((FetchImpl) fetch).ensureNotClosed();
             } else {
@@ -186,7 +184,7 @@ public final class NotificationHelper extends AbstractNotificationHelper {
                 FetchConfiguration componentConfiguration = components.configuration;
                 // The new instance takes its namespace from the component configuration and is
                 // stored for later calls.
-                fetch = FetchHolder.defaultInstance = new FetchImpl(
+                fetch = t8.f_2.c = new FetchImpl(
                     componentConfiguration.namespace,
                     componentConfiguration,
                     components.handlerWrapper,

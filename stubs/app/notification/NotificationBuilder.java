@@ -1,0 +1,89 @@
+package app.notification;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands for androidx.core's NotificationCompat.Builder: collects what a notification shows and
+ * builds it with the platform's Notification.Builder. setFlag sets or clears a Notification flag
+ * (2 is FLAG_ONGOING_EVENT); notification.icon is the small icon.
+ */
+public class NotificationBuilder {
+    public final Context context;
+    public final String channelId;
+    /** The notification being prepared; its icon and flags are read by build(). */
+    public final Notification notification = new Notification();
+    public int priority;
+    public String group;
+    public boolean groupSummary;
+    public long timeoutAfter;
+    private CharSequence title;
+    private CharSequence text;
+    private int progressMax;
+    private int progress;
+    private boolean progressIndeterminate;
+    private final List<Notification.Action> actions = new ArrayList<>();
+
+    public NotificationBuilder(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
+        this.notification.when = System.currentTimeMillis();
+    }
+
+    public NotificationBuilder setTitle(CharSequence title) {
+        this.title = title;
+        return this;
+    }
+
+    public NotificationBuilder setText(CharSequence text) {
+        this.text = text;
+        return this;
+    }
+
+    public NotificationBuilder setFlag(int flag, boolean on) {
+        notification.flags = on ? notification.flags | flag : notification.flags & ~flag;
+        return this;
+    }
+
+    public NotificationBuilder setProgress(int max, int progress, boolean indeterminate) {
+        this.progressMax = max;
+        this.progress = progress;
+        this.progressIndeterminate = indeterminate;
+        return this;
+    }
+
+    public NotificationBuilder addAction(int icon, CharSequence title, PendingIntent intent) {
+        actions.add(new Notification.Action.Builder(Icon.createWithResource(context, icon), title, intent).build());
+        return this;
+    }
+
+    @SuppressWarnings("deprecation")
+    public Notification build() {
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+            ? new Notification.Builder(context, channelId)
+            : new Notification.Builder(context);
+        builder.setSmallIcon(notification.icon)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setWhen(notification.when)
+            .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+            .setOnlyAlertOnce(true)
+            .setGroup(group)
+            .setGroupSummary(groupSummary)
+            .setPriority(priority)
+            .setProgress(progressMax, progress, progressIndeterminate);
+        if (Build.VERSION.SDK_INT >= 26 && timeoutAfter > 0L) {
+            builder.setTimeoutAfter(timeoutAfter);
+        }
+        for (Notification.Action action : actions) builder.addAction(action);
+        Notification built = builder.build();
+        built.flags |= notification.flags;
+        return built;
+    }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * Stands for a minified catch-all of small library helpers (vector path building, argument checks
+ * of enums R8 turned into ints).
+ */
+public final class VectorBuilders {
+    private VectorBuilders() {}
+
+    // --- store: null check of an enum argument unboxed to an int (0 is null) ---
+
+    /** checkNotNullParameter for an unboxed enum. */
+    public static void requireActionType(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package request;
+
+/**
+ * Stands for Fetch2's Request: a URL to download into a file (a path or a content:// document
+ * URI). requestId is Fetch2's id for the pair, (url.hashCode() * 31) + file.hashCode().
+ */
+public final class DefaultRequestInfo {
+    public final String url;
+    public final String file;
+    public final int requestId;
+
+    public DefaultRequestInfo(String url, String file) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+        this.url = url;
+        this.file = file;
+        this.requestId = (url.hashCode() * 31) + file.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Request(id=" + requestId + ", url=" + url + ", file=" + file + ")";
+    }
+}
