@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  * one real dispatcher (Dispatchers.IO, Default, ...) and hands every dispatch to it.
  */
 open class y_2(@JvmField val delegate: CoroutineDispatcher) : CoroutineDispatcher() {
+    // --- store: a CoroutineDispatcher handing on to a real one ---
+
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = delegate.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = delegate.dispatch(context, block)

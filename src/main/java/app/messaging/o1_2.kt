@@ -16,9 +16,9 @@ import tech.rk585.kturesource.data.model.LoginBody
  * tertiary is the mapper the constructor took.
  */
 class o1_2 private constructor(
-    @JvmField val primary: CoreDispatchers,
-    @JvmField val secondary: ApiService,
-    @JvmField val tertiary: Any,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
+    @JvmField val tertiary: Any?,
 ) {
     constructor(dispatchers: CoreDispatchers, api: ApiService, notificationMapper: NoticeEntryModelMapper) :
         this(dispatchers, api, notificationMapper as Any)
@@ -27,17 +27,17 @@ class o1_2 private constructor(
         this(dispatchers, api, studentProfileToUser as Any)
 
     /** One page of notifications, mapped to database entities. */
-    suspend fun loadNotifications(query: PageRequest): Result<Any?> = withContext(primary.io) {
+    suspend fun loadNotifications(query: PageRequest): Result<Any?> = withContext((primary as CoreDispatchers).io) {
         resultOf {
-            val notifications = secondary.getNotifications(query.offset, query.limit, query.query).bodyOrThrow()
+            val notifications = (secondary as ApiService).getNotifications(query.offset, query.limit, query.query).bodyOrThrow()
             (tertiary as NoticeEntryModelMapper).mapNotifications(notifications)
         }
     }
 
     /** Logs in and maps the student profile to a User. */
-    suspend fun login(body: LoginBody): Result<Any?> = withContext(primary.io) {
+    suspend fun login(body: LoginBody): Result<Any?> = withContext((primary as CoreDispatchers).io) {
         resultOf {
-            val profile = secondary.login(body).bodyOrThrow()
+            val profile = (secondary as ApiService).login(body).bodyOrThrow()
             (tertiary as UserProfileModelMapper).toUser(profile)
         }
     }
