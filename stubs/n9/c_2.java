@@ -34,4 +34,22 @@ public final class c_2 {
     public static void w2(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
+
+    /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
+    public static na.b0_2 d(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scoped;
+    }
+
+    /** SupervisorJob$default(parent, mask, marker) */
+    public static kotlinx.coroutines.CompletableJob F(kotlinx.coroutines.Job parent, int mask) {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(parent);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> L1(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import dispatchers.AppDispatchers;
+import app.core.CoreDispatchers;
 
 import na.x0_2;
 
-import settings.SettingsPreferences2;
+import v2.i_2;
 
 /**
  * Startup step that carries messaging and settings for the block it starts.
  */
 public final class FirebaseInitializer implements AppInitializer {
-   public final AppDispatchers dispatchers;
+   public final CoreDispatchers dispatchers;
    public final FirebaseMessaging firebaseMessaging;
-   public final SettingsPreferences2 settingsPreferences;
+   public final i_2 settingsPreferences;
 
-   public FirebaseInitializer(AppDispatchers dispatchers, FirebaseMessaging firebaseMessaging, SettingsPreferences2 settingsPreferences) {
+   public FirebaseInitializer(CoreDispatchers dispatchers, FirebaseMessaging firebaseMessaging, i_2 settingsPreferences) {
       this.dispatchers = dispatchers;
       this.firebaseMessaging = firebaseMessaging;
       this.settingsPreferences = settingsPreferences;

@@ -11,7 +11,7 @@ import s3.h0_2;
 import s3.i0_2;
 
 import db.schema.o_2;
-import db.schema.t_2;
+import t3.t_2;
 
 import tech.rk585.kturesource.tasks.SyncProfileTask;
 

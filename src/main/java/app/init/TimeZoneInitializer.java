@@ -2,14 +2,14 @@ package app.init;
 
 import android.app.Application;
 
-import dispatchers.AppDispatchers;
+import app.core.CoreDispatchers;
 
 import na.x0_2;
 
 public final class TimeZoneInitializer implements AppInitializer {
-   public final AppDispatchers dispatchers;
+   public final CoreDispatchers dispatchers;
 
-   public TimeZoneInitializer(AppDispatchers dispatchers) {
+   public TimeZoneInitializer(CoreDispatchers dispatchers) {
       this.dispatchers = dispatchers;
    }
 

@@ -26,4 +26,16 @@ public final class ActivityRetainedComponentImpl implements
     // Wraps the provider in a caching one unless it already caches.
     this.managerProvider = !(provider instanceof n9.a_2) ? new n9.a_2(provider) : provider;
   }
+
+  /** Builds the component of an activity (ActivityComponentBuilderEntryPoint). */
+  @Override
+  public Object c(android.app.Activity activity) {
+    return new ViewModelKeys(singletonComponent, self, activity);
+  }
+
+  /** The retained lifecycle, made once (ActivityRetainedLifecycleEntryPoint). */
+  @Override
+  public Object d() {
+    return managerProvider.get();
+  }
 }

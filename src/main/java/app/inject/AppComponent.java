@@ -1,5 +1,6 @@
 package app.inject;
 
+import app.actions.UserDao;
 import app.api.ApiService;
 
 import app.database.AbstractDao;
@@ -36,61 +37,66 @@ import wa.u_2;
  */
 public final class AppComponent implements dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.j_2, AppInjector, m9.a_2 {
-    public final l9.a_2 appModule;
+    public final l9.a_2 applicationContextModule;
     public final AppComponent self = this;
     public q9.a_2 clientProvider;
 
-    public q9.a_2 repositoryProvider;
+    public q9.a_2 dispatchersProvider;
 
     public q9.a_2 messagingProvider;
 
-    public q9.a_2 analyticsProvider;
+    public q9.a_2 settingsDataStoreProvider;
 
-    public q9.a_2 workerProvider;
+    public q9.a_2 workManagerProvider;
 
     public q9.a_2 appDataProvider;
 
     public q9.a_2 syncProfileTaskProvider;
 
-    public q9.a_2 settingsProvider;
+    public q9.a_2 userDataStoreProvider;
 
     public q9.a_2 databaseProvider;
 
-    public q9.a_2 lookupProvider;
+    public q9.a_2 fetchNotificationManagerProvider;
 
-    public q9.a_2 dataStoreProvider;
+    public q9.a_2 fetchConfigurationProvider;
 
-    public q9.a_2 cacheProvider;
+    public q9.a_2 fetchProvider;
 
-    public q9.a_2 resultsProvider;
+    public q9.a_2 tokenDecryptingInterceptorProvider;
 
     public q9.a_2 okHttpClientProvider;
 
     public q9.a_2 moshiProvider;
 
-    public q9.a_2 networkProvider;
+    public q9.a_2 homeStoreProvider;
 
-    public q9.a_2 courseProvider;
+    public q9.a_2 attachmentsMapperProvider;
 
-    public q9.a_2 timetableProvider;
+    public q9.a_2 noticeModelMapperProvider;
 
-    public q9.a_2 noticeProvider;
+    public q9.a_2 noticeEntryModelMapperProvider;
 
-    public q9.a_2 resourceProvider;
+    public q9.a_2 notificationsStoreProvider;
 
-    public q9.a_2 authProvider;
+    public q9.a_2 subjectSearchStoreProvider;
 
-    public q9.a_2 userProvider;
+    public q9.a_2 subjectDetailStoreProvider;
 
-    public q9.a_2 examProvider;
+    public q9.a_2 subjectModelMapperProvider;
 
-    public q9.a_2 gradeProvider;
+    public q9.a_2 semesterModelMapperProvider;
 
-    public q9.a_2 calendarProvider;
+    public q9.a_2 semesterEntryModelMapperProvider;
 
-    public q9.a_2 newsProvider;
+    public q9.a_2 userProfileModelMapperProvider;
 
-    public q9.a_2 feedProvider;
+    public q9.a_2 universityStoreProvider;
+
+    // The settings and user preference stores as MainActivityInjector reads them.
+    public q9.a_2 settingsPreferences;
+
+    public q9.a_2 settingsPreferences2;
 
     /**
      * appModule is stored before initialize() runs, so it is already set when any provider is
@@ -98,7 +104,7 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
      */
     public AppComponent(l9.a_2 appModule, n9.b_2 singletonCImpl) {
 
-      this.appModule = appModule;
+      this.applicationContextModule = appModule;
       initialize();
 
     }
@@ -112,13 +118,13 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       // field it backs, or a provider would yield the wrong type.
       q9.a_2 repository = new SwitchingProvider(self, 1);
       Object doubleCheckToken = n9.a_2.c;
-      this.repositoryProvider = !(repository instanceof n9.a_2) ? new n9.a_2(repository) : repository;
+      this.dispatchersProvider = !(repository instanceof n9.a_2) ? new n9.a_2(repository) : repository;
       q9.a_2 messaging = new SwitchingProvider(self, 2);
       this.messagingProvider = !(messaging instanceof n9.a_2) ? new n9.a_2(messaging) : messaging;
       q9.a_2 analytics = new SwitchingProvider(self, 3);
-      this.analyticsProvider = !(analytics instanceof n9.a_2) ? new n9.a_2(analytics) : analytics;
+      this.settingsDataStoreProvider = !(analytics instanceof n9.a_2) ? new n9.a_2(analytics) : analytics;
       q9.a_2 worker = new SwitchingProvider(self, 5);
-      this.workerProvider = !(worker instanceof n9.a_2) ? new n9.a_2(worker) : worker;
+      this.workManagerProvider = !(worker instanceof n9.a_2) ? new n9.a_2(worker) : worker;
       this.appDataProvider = new SwitchingProvider(self, 4);
       q9.a_2 syncProfileTask = new SwitchingProvider(self, 6);
       // A provider that is already either holder kind is kept as it is rather than wrapped a
@@ -127,51 +133,53 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       this.syncProfileTaskProvider = !(syncProfileTask instanceof n9.d_2) && !(syncProfileTask instanceof n9.a_2)
               ? new n9.d_2(syncProfileTask) : syncProfileTask;
       q9.a_2 settings = new SwitchingProvider(self, 7);
-      this.settingsProvider = !(settings instanceof n9.a_2) ? new n9.a_2(settings) : settings;
+      this.userDataStoreProvider = !(settings instanceof n9.a_2) ? new n9.a_2(settings) : settings;
       q9.a_2 database = new SwitchingProvider(self, 8);
       this.databaseProvider = !(database instanceof n9.a_2) ? new n9.a_2(database) : database;
       q9.a_2 lookup = new SwitchingProvider(self, 11);
-      this.lookupProvider = !(lookup instanceof n9.a_2) ? new n9.a_2(lookup) : lookup;
+      this.fetchNotificationManagerProvider = !(lookup instanceof n9.a_2) ? new n9.a_2(lookup) : lookup;
       q9.a_2 dataStore = new SwitchingProvider(self, 10);
-      this.dataStoreProvider = !(dataStore instanceof n9.a_2) ? new n9.a_2(dataStore) : dataStore;
+      this.fetchConfigurationProvider = !(dataStore instanceof n9.a_2) ? new n9.a_2(dataStore) : dataStore;
       q9.a_2 cache = new SwitchingProvider(self, 9);
-      this.cacheProvider = !(cache instanceof n9.a_2) ? new n9.a_2(cache) : cache;
+      this.fetchProvider = !(cache instanceof n9.a_2) ? new n9.a_2(cache) : cache;
       q9.a_2 results = new SwitchingProvider(self, 14);
-      this.resultsProvider = !(results instanceof n9.a_2) ? new n9.a_2(results) : results;
+      this.tokenDecryptingInterceptorProvider = !(results instanceof n9.a_2) ? new n9.a_2(results) : results;
       this.okHttpClientProvider = new SwitchingProvider(self, 13);
       q9.a_2 moshi = new SwitchingProvider(self, 15);
       this.moshiProvider = !(moshi instanceof n9.d_2) && !(moshi instanceof n9.a_2) ? new n9.d_2(moshi) : moshi;
       q9.a_2 network = new SwitchingProvider(self, 12);
-      this.networkProvider = !(network instanceof n9.a_2) ? new n9.a_2(network) : network;
+      this.homeStoreProvider = !(network instanceof n9.a_2) ? new n9.a_2(network) : network;
       q9.a_2 course = new SwitchingProvider(self, 19);
-      this.courseProvider = !(course instanceof n9.a_2) ? new n9.a_2(course) : course;
+      this.attachmentsMapperProvider = !(course instanceof n9.a_2) ? new n9.a_2(course) : course;
       q9.a_2 timetable = new SwitchingProvider(self, 18);
-      this.timetableProvider = !(timetable instanceof n9.a_2) ? new n9.a_2(timetable) : timetable;
+      this.noticeModelMapperProvider = !(timetable instanceof n9.a_2) ? new n9.a_2(timetable) : timetable;
       q9.a_2 notice = new SwitchingProvider(self, 17);
-      this.noticeProvider = !(notice instanceof n9.a_2) ? new n9.a_2(notice) : notice;
+      this.noticeEntryModelMapperProvider = !(notice instanceof n9.a_2) ? new n9.a_2(notice) : notice;
       q9.a_2 resource = new SwitchingProvider(self, 16);
-      this.resourceProvider = !(resource instanceof n9.a_2) ? new n9.a_2(resource) : resource;
+      this.notificationsStoreProvider = !(resource instanceof n9.a_2) ? new n9.a_2(resource) : resource;
       q9.a_2 auth = new SwitchingProvider(self, 20);
-      this.authProvider = !(auth instanceof n9.a_2) ? new n9.a_2(auth) : auth;
+      this.subjectSearchStoreProvider = !(auth instanceof n9.a_2) ? new n9.a_2(auth) : auth;
       q9.a_2 user = new SwitchingProvider(self, 21);
-      this.userProvider = !(user instanceof n9.a_2) ? new n9.a_2(user) : user;
+      this.subjectDetailStoreProvider = !(user instanceof n9.a_2) ? new n9.a_2(user) : user;
       q9.a_2 exam = new SwitchingProvider(self, 26);
-      this.examProvider = !(exam instanceof n9.a_2) ? new n9.a_2(exam) : exam;
+      this.subjectModelMapperProvider = !(exam instanceof n9.a_2) ? new n9.a_2(exam) : exam;
       q9.a_2 grade = new SwitchingProvider(self, 25);
-      this.gradeProvider = !(grade instanceof n9.a_2) ? new n9.a_2(grade) : grade;
+      this.semesterModelMapperProvider = !(grade instanceof n9.a_2) ? new n9.a_2(grade) : grade;
       q9.a_2 calendar = new SwitchingProvider(self, 24);
-      this.calendarProvider = !(calendar instanceof n9.a_2) ? new n9.a_2(calendar) : calendar;
+      this.semesterEntryModelMapperProvider = !(calendar instanceof n9.a_2) ? new n9.a_2(calendar) : calendar;
       q9.a_2 news = new SwitchingProvider(self, 23);
-      this.newsProvider = !(news instanceof n9.a_2) ? new n9.a_2(news) : news;
+      this.userProfileModelMapperProvider = !(news instanceof n9.a_2) ? new n9.a_2(news) : news;
       q9.a_2 feed = new SwitchingProvider(self, 22);
-      this.feedProvider = !(feed instanceof n9.a_2) ? new n9.a_2(feed) : feed;
+      this.universityStoreProvider = !(feed instanceof n9.a_2) ? new n9.a_2(feed) : feed;
+      this.settingsPreferences = settingsDataStoreProvider;
+      this.settingsPreferences2 = userDataStoreProvider;
     }
 
     /**
      * Builds the API client from the lazily held OkHttp client and Moshi instance. Calling get()
      * on the lazy handles creates both here.
      */
-    public final ApiService createRetrofit() {
+    public final ApiService apiService() {
       g9.a_2 okHttpClientLazy = n9.a_2.a(okHttpClientProvider);
       g9.a_2 moshiLazy = n9.a_2.a(moshiProvider);
       n9.c_2.x0(okHttpClientLazy, "okHttpClient");
@@ -251,11 +259,23 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
      * The DAO comes from the database held by databaseProvider. A null database or DAO fails here
      * rather than at first use.
      */
-    public final AbstractDao provideDao() {
+    public final UserDao userDao() {
       AppDatabase database = (AppDatabase) databaseProvider.get();
       n9.c_2.x0(database, "db");
-      AbstractDao dao = database.abstractDao();
+      AbstractDao dao = database.userDao();
       Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
-      return dao;
+      return new UserDao(dao);
+    }
+
+    /** Builds the activity-retained component (ActivityRetainedComponentBuilderEntryPoint). */
+    @Override
+    public final Object a() {
+      return new ActivityRetainedComponentImpl(self, null);
+    }
+
+    /** Builds the component of a service (ServiceComponentBuilderEntryPoint). */
+    @Override
+    public final Object b(android.app.Service service) {
+      return new ServiceComponentImpl(self, service);
     }
   }

@@ -1,6 +1,6 @@
 package app.inject;
 
-import analytics.Analytics;
+import app.core.CoreDispatchers;
 
 import android.app.Application;
 import android.content.Context;
@@ -9,7 +9,7 @@ import builder.PathBuilder;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import data.Repository;
+import v2.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,13 +18,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import init.AppDataInitializer;
-import init.HttpClientInitializer;
+import app.init.SyncProfileInitializer;
+import app.init.ImageCacheInitializer;
 import app.init.InitializerSet;
-import init.LateInitializer;
-import init.MessagingInitializer;
-import init.RepositoryInitializer;
-import init.StandaloneInitializer;
+import app.init.NoOpInitializer;
+import app.init.FirebaseInitializer;
+import app.init.TimeZoneInitializer;
 
 import tech.rk585.kturesource.KTUResource;
 
@@ -57,18 +56,18 @@ public abstract class BaseApplication extends Application implements m9.b_2 {
 
     ArrayList initializers = new ArrayList<>(6);
     c0 client = (c0) component.clientProvider.get();
-    Context context = z2.c_2.a(component.appModule);
-    initializers.add(new HttpClientInitializer(client, context));
-    Repository repository = (Repository) component.repositoryProvider.get();
+    Context context = z2.c_2.a(component.applicationContextModule);
+    initializers.add(new ImageCacheInitializer(client, context));
+    CoreDispatchers repository = (CoreDispatchers) component.dispatchersProvider.get();
     FirebaseMessaging messaging = (FirebaseMessaging) component.messagingProvider.get();
-    Analytics analytics = (Analytics) component.analyticsProvider.get();
-    initializers.add(new MessagingInitializer(repository, messaging, analytics));
-    initializers.add(new StandaloneInitializer());
+    i_2 analytics = (i_2) component.settingsDataStoreProvider.get();
+    initializers.add(new FirebaseInitializer(repository, messaging, analytics));
+    initializers.add(new NoOpInitializer());
     g9.a_2 appDataLazy = n9.a_2.a(component.appDataProvider);
-    initializers.add(new AppDataInitializer(appDataLazy));
-    Repository initializerRepository = (Repository) component.repositoryProvider.get();
-    initializers.add(new RepositoryInitializer(initializerRepository));
-    initializers.add(new LateInitializer());
+    initializers.add(new SyncProfileInitializer(appDataLazy));
+    CoreDispatchers initializerRepository = (CoreDispatchers) component.dispatchersProvider.get();
+    initializers.add(new TimeZoneInitializer(initializerRepository));
+    initializers.add(new NoOpInitializer());
     // With six entries this always takes the HashSet branch. Run order then follows set iteration,
     // not add order, and entries equal to each other collapse into one.
     Set initializerSet = initializers.isEmpty() ? Collections.emptySet()

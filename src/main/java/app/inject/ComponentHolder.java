@@ -13,4 +13,20 @@ public final class ComponentHolder implements j9.a_2 {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
   }
+
+  /** savedStateHandle(handle) */
+  @Override
+  public j9.a_2 a(androidx.lifecycle.SavedStateHandle handle) {
+    this.value = java.util.Objects.requireNonNull(handle);
+    return this;
+  }
+
+  /** build(): a view model component over the saved state handle given. */
+  @Override
+  public Object b() {
+    if (value == null) {
+      throw new IllegalStateException(androidx.lifecycle.SavedStateHandle.class.getCanonicalName() + " must be set");
+    }
+    return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, (androidx.lifecycle.SavedStateHandle) value, null);
+  }
 }

@@ -18,7 +18,7 @@ import app.mapper.SemesterEntryModelMapper;
 import app.mapper.SemesterModelMapper;
 import app.mapper.SubjectModelMapper;
 import app.mapper.UserProfileModelMapper;
-import app.messaging.NotificationHelper;
+import app.download2.NotificationHelper;
 import app.notices.MappedFetcher;
 import app.preferences.UserPreferencesSerializer;
 import app.remote.RemoteSource;
@@ -26,7 +26,7 @@ import app.user.UserClearAction;
 import app.user.UserDeleteAction;
 import app.user.UserFetcher;
 import app.user.UserLocalSource;
-import app.work.WorkScheduler;
+import app.work.WorkManagerHolder;
 
 import c9.s_2;
 import c9.u_2;
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements q9.a_2 {
         // WorkScheduler receives the instance from the singleton component's workManagerProvider
         // and does not look WorkManager up itself.
         g0_2 workManager = (g0_2) singletonComponent.workManagerProvider.get();
-        return new WorkScheduler(workManager);
+        return new WorkManagerHolder(workManager);
       }
 
       case 5: { // WorkManager
@@ -265,7 +265,7 @@ public final class SwitchingProvider implements q9.a_2 {
 
       case 13: { // HTTP client with the auth header interceptor added
         TokenDecryptingInterceptor interceptor = (TokenDecryptingInterceptor) singletonComponent.tokenDecryptingInterceptorProvider.get();
-        c0 okHttpClient = (c0) singletonComponent.okHttpClientProvider.get();
+        c0 okHttpClient = (c0) singletonComponent.clientProvider.get();
         n9.c_2.x0(interceptor, "authHeaderInterceptor");
         n9.c_2.x0(okHttpClient, "okHttpClient");
         b0_2 builder = okHttpClient.a();

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Objects;
 
 import app.core.CoreDispatchers;
-import app.database.DownloadDao;
+import app.database.DownloadRequestDaoImpl;
 import app.download.DownloadManager;
 import app.sync.ClientHolder;
 
@@ -83,7 +83,7 @@ public final class ViewModelComponentImpl implements
     Context context = z2.c_2.a(component.singletonComponent.applicationContextModule);
     AppDatabase database = (AppDatabase) component.singletonComponent.databaseProvider.get();
     n9.c_2.x0(database, "db");
-    DownloadDao downloadDao = database.downloadDao();
+    DownloadRequestDaoImpl downloadDao = database.downloadDao();
     Objects.requireNonNull(downloadDao, "Cannot return null from a non-@Nullable @Provides method");
     t8.g_2 fetch = (t8.g_2) component.singletonComponent.fetchProvider.get();
     v2.i_2 settings = (v2.i_2) component.singletonComponent.settingsDataStoreProvider.get();
@@ -96,5 +96,25 @@ public final class ViewModelComponentImpl implements
    */
   public final ClientHolder createRepository() {
     return new ClientHolder((CoreDispatchers) singletonComponent.dispatchersProvider.get(), (m5.m_2) singletonComponent.notificationsStoreProvider.get(), 0);
+  }
+
+  /**
+   * The view model providers by view model class name (getHiltViewModelMap), in ViewModelKeys'
+   * order.
+   */
+  @Override
+  public java.util.Map a() {
+    java.util.Map map = new java.util.LinkedHashMap(16);
+    map.put("tech.rk585.kturesource.core.downloader.ui.DownloaderViewModel", downloaderViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.downloads.DownloadsViewModel", downloadsViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.home.HomeViewModel", homeViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.notifications.search.NotificationsSearchViewModel", notificationsSearchViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.notifications.NotificationsViewModel", notificationsViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.semester.SemesterDetailViewModel", semesterDetailViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.settings.SettingsViewModel", settingsViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.subject.SubjectDetailViewModel", subjectDetailViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.home.search.SubjectSearchViewModel", subjectSearchViewModelProvider);
+    map.put("tech.rk585.kturesource.ui.university.UniversityViewModel", universityViewModelProvider);
+    return java.util.Collections.unmodifiableMap(map);
   }
 }

@@ -1,15 +1,15 @@
 package app.inject;
 
 import app.core.CoreDispatchers;
-import app.database.NotificationDao;
-import app.database.RemoteKeysDao;
+import app.database.NotificationDaoImpl;
+import app.database.RemoteKeysDaoImpl;
 import paging.PagingFactory;
 import paging.PagingFlowFactory;
 import app.sync.ClientHolder;
 import app.sync.ServiceHolder;
 import app.user.UserLocalSource;
 
-import app.util.s4_2;
+import app.util.Helpers;
 
 import app.messaging.o1_2;
 
@@ -63,7 +63,7 @@ public final class ViewModelSwitchingProvider implements q9.a_2 {
       // rely on their casts the same way, so changing a cast can bind another overload.
       return new HomeViewModel((v2.i_2) singletonComponent.userDataStoreProvider.get(),
           new PagingFactory(new ClientHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
-              (m5.m_2) viewModelComponent.singletonComponent.homeStoreProvider.get(), 2), (h3.h_2) null));
+              (m5.m_2) viewModelComponent.singletonComponent.homeStoreProvider.get(), 2), (handlers.ResponseHandler) null));
 
       case 3: // NotificationsSearchViewModel
       return new NotificationsSearchViewModel(new PagingFactory(viewModelComponent.createRepository()));
@@ -76,19 +76,19 @@ public final class ViewModelSwitchingProvider implements q9.a_2 {
         // not later inside paging.
         AppDatabase database = (AppDatabase) component.singletonComponent.databaseProvider.get();
         n9.c_2.x0(database, "db");
-        NotificationDao notificationDao = database.notificationDao();
+        NotificationDaoImpl notificationDao = database.notificationDao();
         Objects.requireNonNull(notificationDao, "Cannot return null from a non-@Nullable @Provides method");
         AppDatabase database1 = (AppDatabase) component.singletonComponent.databaseProvider.get();
         n9.c_2.x0(database1, "db");
-        RemoteKeysDao remoteKeysDao = database1.remoteKeysDao();
+        RemoteKeysDaoImpl remoteKeysDao = database1.remoteKeyDao();
         Objects.requireNonNull(remoteKeysDao, "Cannot return null from a non-@Nullable @Provides method");
         return new NotificationsViewModel(new PagingFlowFactory(repository, notificationDao, remoteKeysDao));
       }
 
       case 5: // SemesterDetailViewModel
-      // Each call wraps the singleton user DAO in a new UserLocalSource.
+      // Each call hands the singleton user DAO to a new PagingFactory.
       return new SemesterDetailViewModel(viewModelComponent.savedStateHandle,
-          new PagingFactory(new UserLocalSource(viewModelComponent.singletonComponent.userDao())));
+          new PagingFactory(viewModelComponent.singletonComponent.userDao()));
 
       case 6: // SettingsViewModel
       return new SettingsViewModel((v2.i_2) singletonComponent.settingsDataStoreProvider.get());
@@ -96,20 +96,20 @@ public final class ViewModelSwitchingProvider implements q9.a_2 {
       case 7: // SubjectDetailViewModel
       return new SubjectDetailViewModel(viewModelComponent.savedStateHandle,
           new PagingFactory(new ClientHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
-              (m5.m_2) viewModelComponent.singletonComponent.subjectDetailStoreProvider.get(), 1), (h3.g_2) null));
+              (m5.m_2) viewModelComponent.singletonComponent.subjectDetailStoreProvider.get(), 1), (handlers.ErrorHandler) null));
 
       case 8: // SubjectSearchViewModel
       return new SubjectSearchViewModel(
           new PagingFactory(new ClientHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
-              (m5.m_2) viewModelComponent.singletonComponent.subjectSearchStoreProvider.get(), 3), (s4_2) null));
+              (m5.m_2) viewModelComponent.singletonComponent.subjectSearchStoreProvider.get(), 3), (Helpers) null));
 
       case 9: // UniversityViewModel
-      // Two separate UserLocalSource instances wrap the same user DAO; the two ServiceHolders
+      // The UserLocalSource and the PagingFactory share the same user DAO; the two ServiceHolders
       // differ in taking a local source or the university store.
       return new UniversityViewModel(
           new ServiceHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
               new UserLocalSource(viewModelComponent.singletonComponent.userDao())),
-          new PagingFactory(new UserLocalSource(viewModelComponent.singletonComponent.userDao())),
+          new PagingFactory(viewModelComponent.singletonComponent.userDao()),
           new o1_2(21),
           new ServiceHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
               (m5.m_2) viewModelComponent.singletonComponent.universityStoreProvider.get()),

@@ -31,4 +31,10 @@ public final class KTUResource extends BaseApplication implements c_2 {
       ((AppInitializer) iterator.next()).initialize(this);
     }
   }
+
+  /** WorkManager's configuration: workers are built through the Hilt worker factory. */
+  @Override
+  public androidx.work.Configuration a() {
+    return new androidx.work.Configuration(taskRegistry);
+  }
 }

@@ -9,7 +9,7 @@ import n9.c_2;
 
 import s3.s_2;
 
-import app.ui.lambda.e_2;
+import v9.e_2;
 
 public final class SyncProfileTask extends CoroutineWorker {
 

@@ -1,0 +1,27 @@
+package androidx.work;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stands for androidx.work.CoroutineWorker: h(continuation) is the suspending doWork(); startWork()
+ * runs it in a real coroutine on Dispatchers.Default and waits for its result.
+ */
+public abstract class CoroutineWorker extends ListenableWorker {
+
+    public CoroutineWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    /** doWork */
+    public abstract Object h(v9.e_2 continuation);
+
+    @Override
+    public final Object startWork() throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getDefault(),
+                (scope, continuation) -> h(v9.e_2.of((Continuation) continuation)));
+    }
+}

@@ -1,0 +1,75 @@
+package f4;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+import tech.rk585.kturesource.core.preferences.SettingsPreferences;
+
+/**
+ * Stands for a minified class R8 merged from several small singletons (compose alignments, the
+ * settings DataStore serializer, ...). Its instance S is the SettingsPreferences serializer.
+ */
+public final class a_2 implements v2.m_2<SettingsPreferences> {
+    private a_2() {}
+
+    // --- store: the settings DataStore serializer (S) ---
+
+    /** The SettingsPreferences serializer. */
+    public static final a_2 S = new a_2();
+
+    /** defaultValue */
+    @Override
+    public SettingsPreferences g() {
+        return SettingsPreferences.getDefaultInstance();
+    }
+
+    /** readFrom */
+    @Override
+    public Object o(InputStream input, Continuation<? super SettingsPreferences> continuation) {
+        try {
+            return SettingsPreferences.parseFrom(input);
+        } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+            throw sneaky(new v2.a_2("Cannot read proto.", exception));
+        } catch (java.io.IOException exception) {
+            throw sneaky(exception);
+        }
+    }
+
+    /** writeTo */
+    @Override
+    public Object n(SettingsPreferences t, OutputStream output, Continuation<? super Unit> continuation) {
+        try {
+            t.writeTo(output);
+        } catch (java.io.IOException exception) {
+            throw sneaky(exception);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Rethrows the IOException as it is, as the Kotlin serializer would. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+
+    // --- di: Coil's singleton (coil.Coil): the image loader factory x set at start, the loader w ---
+
+    /** The factory the app set (ImageLoaderFactory); the loader is made from it on first use. */
+    public static h_2 x;
+    /** The image loader, once made. */
+    public static g_2 w;
+
+    /** Coil.imageLoader(context): the app's loader, made once from x (or with Coil's defaults). */
+    public static g_2 imageLoader(android.content.Context context) {
+        synchronized (a_2.class) {
+            if (w == null) {
+                w = x != null ? x.a() : new f_2(context).a();
+                x = null;
+            }
+            return w;
+        }
+    }
+}

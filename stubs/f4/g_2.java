@@ -1,0 +1,33 @@
+package f4;
+
+import android.content.Context;
+
+import kotlin.Lazy;
+
+/**
+ * Stands for Coil's ImageLoader (RealImageLoader), held as configured: its context, default request
+ * options, disk cache and HTTP call factory (both lazy, made on first use).
+ */
+public final class g_2 {
+    public final Context a;
+    public final q4.a_2 b;
+    public final Lazy c;
+    public final Lazy d;
+
+    public g_2(Context context, q4.a_2 defaults, Lazy diskCacheLazy, Lazy callFactoryLazy) {
+        this.a = context;
+        this.b = defaults;
+        this.c = diskCacheLazy;
+        this.d = callFactoryLazy;
+    }
+
+    /** The disk cache, or null when none was configured. */
+    public i4.a_2 getDiskCache() {
+        return c == null ? null : (i4.a_2) c.getValue();
+    }
+
+    /** The HTTP client images are fetched with, or null when none was configured. */
+    public Object getCallFactory() {
+        return d == null ? null : d.getValue();
+    }
+}

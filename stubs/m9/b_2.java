@@ -1,0 +1,6 @@
+package m9;
+
+/** Stands for Hilt's GeneratedComponentManager: c() is generatedComponent(). */
+public interface b_2 {
+    Object c();
+}
