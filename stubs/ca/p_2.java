@@ -3,7 +3,7 @@ package ca;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for kotlin.jvm.functions.Function2 under its minified name: B is invoke. */
-public interface p_2 extends Function2 {
+public interface p_2 extends Function2<Object, Object, Object> {
 
     // --- di: Function2 ---
 

@@ -27,7 +27,11 @@ public final class j_2 implements a_2 {
 
     @Override
     public okio.Path b() {
-        c.createDirectories(b, false);
+        try {
+            c.createDirectories(b, false);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return b;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend, a(value, completion) is create. As a real SuspendLambda (and Function2), it can be
  * launched by kotlinx-coroutines as it is.
  */
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v9.e_2, Function2 {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v9.e_2, Function2<Object, Object, Object> {
 
     // --- di: SuspendLambda ---
 
