@@ -1,6 +1,7 @@
 // The app's server (a stand-in): serves the ApiService paths under /api/v1/ and the note files under /files/, on 127.0.0.1.
 package server;
 
+import com.sun.net.httpserver.Filter;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -8,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -42,6 +44,12 @@ public final class ApiServer {
     private HttpServer http;
     private ExecutorService executor;
     private volatile ServerData data;
+    private volatile PrintStream log;
+
+    /** Where to print one line per request ("GET /api/v1/subjects?... -> 200"); null (the default) prints nothing. */
+    public void setLog(PrintStream log) {
+        this.log = log;
+    }
 
     /** Reads the data folder and starts listening on 127.0.0.1:port (0 = any free port); returns the bound port. */
     public synchronized int start(Path dataDir, int port) throws IOException {
@@ -50,9 +58,16 @@ public final class ApiServer {
         }
         data = ServerData.load(dataDir.toAbsolutePath().normalize());
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext(API_BASE, this::handleApi);
-        server.createContext(FILES_BASE, this::handleFile);
-        server.createContext("/", exchange -> sendError(exchange, 404, "no such path: " + exchange.getRequestURI().getRawPath()));
+        Filter logFilter = Filter.afterHandler("request log", exchange -> {
+            PrintStream out = log;
+            if (out != null) {
+                out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + exchange.getResponseCode());
+            }
+        });
+        server.createContext(API_BASE, this::handleApi).getFilters().add(logFilter);
+        server.createContext(FILES_BASE, this::handleFile).getFilters().add(logFilter);
+        server.createContext("/", exchange -> sendError(exchange, 404, "no such path: " + exchange.getRequestURI().getRawPath()))
+                .getFilters().add(logFilter);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "server-stand-in");
             thread.setDaemon(true);
@@ -89,37 +104,43 @@ public final class ApiServer {
 
     private void handleApi(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String path = exchange.getRequestURI().getRawPath().substring(API_BASE.length());
-            while (path.endsWith("/")) {
-                path = path.substring(0, path.length() - 1);
+            try {
+                routeApi(exchange);
+            } catch (RuntimeException ex) {
+                sendError(exchange, 500, "server stand-in failed: " + ex);
             }
-            String method = exchange.getRequestMethod();
-            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            if (path.equals("subjects")) {
-                if (requireMethod(exchange, "GET")) {
-                    subjects(exchange, query);
-                }
-            } else if (path.equals("subjects/search")) {
-                if (requireMethod(exchange, "GET")) {
-                    searchSubjects(exchange, query);
-                }
-            } else if (path.startsWith("subject/") && path.indexOf('/', "subject/".length()) < 0) {
-                if (requireMethod(exchange, "GET")) {
-                    subject(exchange, URLDecoder.decode(path.substring("subject/".length()), StandardCharsets.UTF_8));
-                }
-            } else if (path.equals("notifications")) {
-                if (requireMethod(exchange, "GET")) {
-                    notifications(exchange, query);
-                }
-            } else if (path.equals("profile/login")) {
-                if (requireMethod(exchange, "POST")) {
-                    login(exchange);
-                }
-            } else {
-                sendError(exchange, 404, "no such path: " + API_BASE + path + " (" + method + ")");
+        }
+    }
+
+    private void routeApi(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath().substring(API_BASE.length());
+        while (path.endsWith("/")) {
+            path = path.substring(0, path.length() - 1);
+        }
+        String method = exchange.getRequestMethod();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        if (path.equals("subjects")) {
+            if (requireMethod(exchange, "GET")) {
+                subjects(exchange, query);
             }
-        } catch (RuntimeException ex) {
-            sendError(exchange, 500, "server stand-in failed: " + ex);
+        } else if (path.equals("subjects/search")) {
+            if (requireMethod(exchange, "GET")) {
+                searchSubjects(exchange, query);
+            }
+        } else if (path.startsWith("subject/") && path.indexOf('/', "subject/".length()) < 0) {
+            if (requireMethod(exchange, "GET")) {
+                subject(exchange, URLDecoder.decode(path.substring("subject/".length()).replace("+", "%2B"), StandardCharsets.UTF_8));
+            }
+        } else if (path.equals("notifications")) {
+            if (requireMethod(exchange, "GET")) {
+                notifications(exchange, query);
+            }
+        } else if (path.equals("profile/login")) {
+            if (requireMethod(exchange, "POST")) {
+                login(exchange);
+            }
+        } else {
+            sendError(exchange, 404, "no such path: " + API_BASE + path + " (" + method + ")");
         }
     }
 
@@ -305,78 +326,84 @@ public final class ApiServer {
 
     private void handleFile(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String method = exchange.getRequestMethod();
-            if (!method.equals("GET") && !method.equals("HEAD")) {
-                exchange.getResponseHeaders().set("Allow", "GET, HEAD");
-                sendError(exchange, 405, "only GET and HEAD");
-                return;
+            try {
+                serveFile(exchange);
+            } catch (RuntimeException ex) {
+                sendError(exchange, 500, "server stand-in failed: " + ex);
             }
-            String name = URLDecoder.decode(
-                    exchange.getRequestURI().getRawPath().substring(FILES_BASE.length()).replace("+", "%2B"),
-                    StandardCharsets.UTF_8);
-            Path root = data.filesDir;
-            Path file = root.resolve(name).normalize();
-            if (name.isEmpty() || !file.startsWith(root) || !Files.isRegularFile(file)) {
-                sendError(exchange, 404, "no file " + name);
-                return;
-            }
-            long size = Files.size(file);
-            long start = 0;
-            long end = size - 1;
-            int status = 200;
-            Headers headers = exchange.getResponseHeaders();
-            String range = exchange.getRequestHeaders().getFirst("Range");
-            if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
-                String[] parts = range.substring(6).trim().split("-", -1);
-                try {
-                    if (parts[0].isEmpty()) {
-                        start = Math.max(0, size - Long.parseLong(parts[1]));
-                    } else {
-                        start = Long.parseLong(parts[0]);
-                        if (!parts[1].isEmpty()) {
-                            end = Math.min(end, Long.parseLong(parts[1]));
-                        }
-                    }
-                } catch (NumberFormatException ex) {
-                    start = 0;
-                    end = size - 1;
-                }
-                if (start >= size || start > end) {
-                    headers.set("Content-Range", "bytes */" + size);
-                    sendError(exchange, 416, "range not satisfiable");
-                    return;
-                }
-                status = 206;
-                headers.set("Content-Range", "bytes " + start + "-" + end + "/" + size);
-            }
-            long length = end - start + 1;
-            headers.set("Content-Type", contentType(file));
-            headers.set("Accept-Ranges", "bytes");
-            headers.set("Content-Disposition", "inline; filename=\"" + file.getFileName().toString().replace("\"", "") + "\"");
-            if (method.equals("HEAD")) {
-                headers.set("Content-Length", Long.toString(length));
-                exchange.sendResponseHeaders(status, -1);
-                return;
-            }
-            exchange.sendResponseHeaders(status, length == 0 ? -1 : length);
-            if (length > 0) {
-                try (RandomAccessFile in = new RandomAccessFile(file.toFile(), "r");
-                     OutputStream out = exchange.getResponseBody()) {
-                    in.seek(start);
-                    byte[] buffer = new byte[64 * 1024];
-                    long left = length;
-                    while (left > 0) {
-                        int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
-                        if (read < 0) {
-                            break;
-                        }
-                        out.write(buffer, 0, read);
-                        left -= read;
+        }
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        if (!method.equals("GET") && !method.equals("HEAD")) {
+            exchange.getResponseHeaders().set("Allow", "GET, HEAD");
+            sendError(exchange, 405, "only GET and HEAD");
+            return;
+        }
+        String name = URLDecoder.decode(
+                exchange.getRequestURI().getRawPath().substring(FILES_BASE.length()).replace("+", "%2B"),
+                StandardCharsets.UTF_8);
+        Path root = data.filesDir;
+        Path file = root.resolve(name).normalize();
+        if (name.isEmpty() || !file.startsWith(root) || !Files.isRegularFile(file)) {
+            sendError(exchange, 404, "no file " + name);
+            return;
+        }
+        long size = Files.size(file);
+        long start = 0;
+        long end = size - 1;
+        int status = 200;
+        Headers headers = exchange.getResponseHeaders();
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
+            String[] parts = range.substring(6).trim().split("-", -1);
+            try {
+                if (parts[0].isEmpty()) {
+                    start = Math.max(0, size - Long.parseLong(parts[1]));
+                } else {
+                    start = Long.parseLong(parts[0]);
+                    if (!parts[1].isEmpty()) {
+                        end = Math.min(end, Long.parseLong(parts[1]));
                     }
                 }
+            } catch (NumberFormatException ex) {
+                start = 0;
+                end = size - 1;
             }
-        } catch (RuntimeException ex) {
-            sendError(exchange, 500, "server stand-in failed: " + ex);
+            if (start >= size || start > end) {
+                headers.set("Content-Range", "bytes */" + size);
+                sendError(exchange, 416, "range not satisfiable");
+                return;
+            }
+            status = 206;
+            headers.set("Content-Range", "bytes " + start + "-" + end + "/" + size);
+        }
+        long length = end - start + 1;
+        headers.set("Content-Type", contentType(file));
+        headers.set("Accept-Ranges", "bytes");
+        headers.set("Content-Disposition", "inline; filename=\"" + file.getFileName().toString().replace("\"", "") + "\"");
+        if (method.equals("HEAD")) {
+            headers.set("Content-Length", Long.toString(length));
+            exchange.sendResponseHeaders(status, -1);
+            return;
+        }
+        exchange.sendResponseHeaders(status, length == 0 ? -1 : length);
+        if (length > 0) {
+            try (RandomAccessFile in = new RandomAccessFile(file.toFile(), "r");
+                 OutputStream out = exchange.getResponseBody()) {
+                in.seek(start);
+                byte[] buffer = new byte[64 * 1024];
+                long left = length;
+                while (left > 0) {
+                    int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
+                    if (read < 0) {
+                        break;
+                    }
+                    out.write(buffer, 0, read);
+                    left -= read;
+                }
+            }
         }
     }
 

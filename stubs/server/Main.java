@@ -7,12 +7,19 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Standalone: {@code java -cp target/classes server.Main stubs/server/data [port]} prints
- * "Server stand-in listening on http://127.0.0.1:PORT/api/v1/" and serves until stopped (Ctrl-C).
+ * "Server stand-in listening on http://127.0.0.1:PORT/api/v1/", then one line per request, and serves
+ * until stopped (Ctrl-C).
  * In a test: {@code int port = Main.start(dataDir, 0); ... Main.stop();} (one shared server), or
  * {@code new ApiServer().start(dataDir, 0)} for more than one.
  */
 public final class Main {
     private static ApiServer shared;
+    private static java.io.PrintStream sharedLog;
+
+    /** Prints one line per request of the shared server (set before start); null prints nothing. */
+    public static synchronized void setLog(java.io.PrintStream log) {
+        sharedLog = log;
+    }
 
     private Main() {
     }
@@ -32,6 +39,7 @@ public final class Main {
             }
         }
         ApiServer server = new ApiServer();
+        server.setLog(System.out);
         try {
             server.start(Path.of(args[0]), port);
         } catch (IOException ex) {
@@ -55,6 +63,7 @@ public final class Main {
             throw new IllegalStateException("already started on port " + shared.port());
         }
         ApiServer server = new ApiServer();
+        server.setLog(sharedLog);
         int bound = server.start(dataDir, port);
         shared = server;
         return bound;
