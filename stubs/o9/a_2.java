@@ -30,4 +30,26 @@ public final class a_2 {
     public static void P1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- di: Hilt's Contexts.getApplication / ApplicationContextModule.provideApplication ---
+
+    /** The Application behind a context (unwrapping context wrappers). */
+    public static android.app.Application u0(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** provideApplication(module): the Application of the module's context. */
+    public static android.app.Application u0(l9.a_2 module) {
+        return u0(module.a);
+    }
 }

@@ -1,0 +1,17 @@
+package na;
+
+/** Stand-in for a minified catch-all; its members stand for the library functions named below. */
+public final class c0 {
+    private c0() {}
+
+    // --- di: Hilt's EntryPoints.get(component owner, entry point class) ---
+
+    /**
+     * The generated component of an owner (an application, activity or service whose component
+     * manager is m9.b_2), or the component itself, as the entry point type.
+     */
+    public static Object G0(Object component, Class entryPoint) {
+        Object generated = component instanceof m9.b_2 ? ((m9.b_2) component).c() : component;
+        return entryPoint.cast(generated);
+    }
+}
