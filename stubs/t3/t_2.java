@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stands for androidx.work.impl.WorkManagerImpl, held in memory for the life of the process. a(context)
- * is WorkManager.getInstance: on first use it takes its configuration (worker factory) from the
- * Application when that implements s3.c_2. Enqueued work runs on a background scheduler: one-time
+ * is WorkManager.getInstance: on first use (per Application) it takes its configuration (worker
+ * factory) from the Application when that implements s3.c_2. Enqueued work runs on a background scheduler: one-time
  * work once, periodic work at once and then every interval; a run whose constraints are not met is
  * skipped and waits for the next. Each run builds the worker through the configured factory (then the
  * default one) and records its result.
@@ -54,8 +54,13 @@ public final class t_2 extends s3.g0_2 {
 
     /** WorkManager.getInstance(context) */
     public static synchronized t_2 a(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One instance per Application; a new Application (as a test host makes) gets a new one.
+        if (instance != null && instance.context != appContext) {
+            instance.scheduler.shutdownNow();
+            instance = null;
+        }
         if (instance == null) {
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             Configuration configuration = appContext instanceof s3.c_2
                     ? ((s3.c_2) appContext).a()
                     : new Configuration(null);

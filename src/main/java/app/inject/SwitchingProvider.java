@@ -138,7 +138,7 @@ public final class SwitchingProvider implements q9.a_2 {
       }
 
       case 4: {
-        // WorkScheduler receives the instance from the singleton component's workManagerProvider
+        // WorkManagerHolder receives the instance from the singleton component's workManagerProvider
         // and does not look WorkManager up itself.
         g0_2 workManager = (g0_2) singletonComponent.workManagerProvider.get();
         return new WorkManagerHolder(workManager);
