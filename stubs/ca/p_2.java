@@ -1,16 +1,11 @@
 package ca;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stands for kotlin.jvm.functions.Function2 under its minified name: B is invoke. */
-public interface p_2 extends Function2<Object, Object, Object> {
-
-    // --- di: Function2 ---
-
-    Object B(Object first, Object second);
+/** Stand-in for kotlin.jvm.functions.Function2 under its minified name (invoke is B); also a Function2. */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object B(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return B(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return B(p1, p2);
     }
 }

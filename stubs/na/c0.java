@@ -1,6 +1,9 @@
 package na;
 
-/** Stand-in for a minified catch-all; its members stand for the library functions named below. */
+/**
+ * Stand-in for a minified catch-all class (coroutines, Compose and Hilt functions under short
+ * names). Several helpers add members, each in its own section.
+ */
 public final class c0 {
     private c0() {}
 

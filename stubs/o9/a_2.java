@@ -1,18 +1,25 @@
 package o9;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 /**
- * Stand-in for a minified catch-all of the Kotlin runtime and kotlinx-coroutines (builders, Result
- * helpers). Each member hands on to the real library.
+ * Stand-in for a minified catch-all class (o9.a_2) that mixes library functions; each member says
+ * what it stands for.
  */
 public final class a_2 {
     private a_2() {}
+
+    // --- db: threetenbp Jdk8Methods.requireNonNull, Moshi Types.newParameterizedType ---
+
+    /** Jdk8Methods.requireNonNull(value, name) */
+    public static void s1(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    /** Types.newParameterizedType(rawType, typeArguments) */
+    public static java.lang.reflect.ParameterizedType i1(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
 
     // --- di: kotlinx.coroutines.BuildersKt.launch$default, kotlin.ResultKt.throwOnFailure ---
 
@@ -20,10 +27,10 @@ public final class a_2 {
      * launch$default(scope, context, start, block, mask, marker): bit 1 of mask means no context
      * given, bit 2 the default start (start is CoroutineStart's ordinal otherwise).
      */
-    public static Job X0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask, Object marker) {
-        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    public static kotlinx.coroutines.Job X0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
     /** throwOnFailure(result): rethrows when the result is a failure. */

@@ -1,10 +1,7 @@
 package r9;
 
-/** Stands for kotlin.Unit under its minified name: a is the only instance. */
+/** Stand-in for kotlin.Unit under the minified name r9.o_2 (a is the single instance). */
 public final class o_2 {
-
-    // --- di: Unit ---
-
     public static final o_2 a = new o_2();
 
     private o_2() {}
