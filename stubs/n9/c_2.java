@@ -34,4 +34,41 @@ public final class c_2 {
     public static void w2(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- db: androidx.room (CoroutinesRoom, DBUtil) over the j3 stand-ins ---
+
+    /** CoroutinesRoom.execute(db, inTransaction, callable, continuation) */
+    public static Object V0(j3.d0 db, boolean inTransaction, java.util.concurrent.Callable callable, v9.e_2 continuation) {
+        return j3.RoomCoroutines.execute(db, inTransaction, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation) */
+    public static Object U0(j3.d0 db, boolean inTransaction, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, v9.e_2 continuation) {
+        return j3.RoomCoroutines.execute(db, inTransaction, callable, continuation);
+    }
+
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) */
+    public static qa.i_2 I0(j3.d0 db, boolean inTransaction, String[] tableNames, java.util.concurrent.Callable callable) {
+        return j3.RoomCoroutines.createFlow(db, inTransaction, tableNames, callable);
+    }
+
+    /** DBUtil.query(db, sqLiteQuery, maybeCopy, signal) */
+    public static android.database.Cursor a2(j3.d0 db, j3.l0_2 query, boolean maybeCopy, android.os.CancellationSignal signal) {
+        return db.query(query, signal);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers(db) */
+    public static void P0(n3.a_2 db) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (cursor.moveToNext()) {
+                triggers.add(cursor.getString(0));
+            }
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                db.G("DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
 }

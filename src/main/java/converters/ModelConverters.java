@@ -57,13 +57,13 @@ public final class ModelConverters {
 
     public static final NoteKind parseType(String value) {
         c_2.x0(value, "value");
-        f4.a_2 companion = NoteKind.Companion;
+        Object companion = NoteKind.Companion;
         // Strings absent from byValue become NoteKind.Unknown instead of failing.
-        NoteKind kind = (NoteKind) ((LinkedHashMap) NoteKind.byValue).get(value);
+        NoteKind kind = (NoteKind) ((LinkedHashMap) NoteKind.byName).get(value);
         return kind == null ? NoteKind.Unknown : kind;
     }
 
-    public static final f_2 parseDate(String value) {
+    public static final org.threeten.bp.LocalDateTime parseDate(String value) {
         c_2.x0(value, "value");
         b_2 formatter = isoFormatter;
         f_2 dateTime = f_2.N;
@@ -84,7 +84,7 @@ public final class ModelConverters {
             throw new s_2(a5.c_2.x("Text '", text, "' could not be parsed: ").append(e.getMessage()).toString(), value, 0,
                     e);
         }
-        f_2 parsedBy = (f_2) parsed;
+        org.threeten.bp.LocalDateTime parsedBy = (org.threeten.bp.LocalDateTime) parsed;
         c_2.w0(parsedBy, "parse(value, dateTimeFormatter)");
         return parsedBy;
     }
@@ -108,4 +108,6 @@ public final class ModelConverters {
         isoFormatter = b_2.i;
         semestersAdapter = new User_SemestersJsonAdapter(moshi);
     }
+
+    public static final ModelConverters INSTANCE = instance;
 }

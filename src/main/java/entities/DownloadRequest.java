@@ -52,17 +52,17 @@ public final class DownloadRequest implements Entity {
     }
 
     /**
-     * Copies the fields selected by the mask bits from the given request; reference fields
-     * whose bit is not set stay null and fail the checks.
+     * Copies the fields selected by the mask bits from the given request; fields whose bit is
+     * not set take the given arguments.
      */
     public static DownloadRequest copy(DownloadRequest request, String id, LocalDateTime createdAt, String entityData, String entityPath, NoteKind entityType, int requestId, int mask) {
         // Bits 1, 2, 4, 8, 16 and 32 take id, createdAt, entityData, entityPath, entityType and
         // requestId from request; mask 63 gives an equal copy.
-        String newId = (mask & 1) != 0 ? request.id : null;
-        LocalDateTime newCreatedAt = (mask & 2) != 0 ? request.createdAt : null;
-        String newEntityData = (mask & 4) != 0 ? request.entityData : null;
-        String newEntityPath = (mask & 8) != 0 ? request.entityPath : null;
-        NoteKind newEntityType = (mask & 16) != 0 ? request.entityType : null;
+        String newId = (mask & 1) != 0 ? request.id : id;
+        LocalDateTime newCreatedAt = (mask & 2) != 0 ? request.createdAt : createdAt;
+        String newEntityData = (mask & 4) != 0 ? request.entityData : entityData;
+        String newEntityPath = (mask & 8) != 0 ? request.entityPath : entityPath;
+        NoteKind newEntityType = (mask & 16) != 0 ? request.entityType : entityType;
         int newRequestId = (mask & 32) != 0 ? request.requestId : requestId;
         Objects.requireNonNull(request);
         Shared.checkNotNullParameter(newId, "id");
@@ -125,7 +125,7 @@ public final class DownloadRequest implements Entity {
         String newId = (mask & 1) != 0 ? "" : id;
         LocalDateTime newCreatedAt;
         if ((mask & 2) != 0) {
-            LocalDateTime dateTimeInit = LocalDateTime.N;
+            LocalDateTime dateTimeInit = LocalDateTime.MIN;
             Map shortIds = ZoneId.SHORT_IDS;
             // Short zone IDs such as "EST" are mapped through ZoneId.SHORT_IDS first, because
             // ZoneId.of rejects them without an alias map.
@@ -138,16 +138,16 @@ public final class DownloadRequest implements Entity {
             // floorDiv and floorMod keep the nanosecond part non-negative before the epoch: -1500
             // ms becomes second -2 plus 500,000,000 ns.
             long currentTimeMillis = System.currentTimeMillis();
-            Instant instantInit = Instant.N;
+            Instant instantInit = Instant.EPOCH;
             // Current instant from epoch milliseconds, converted to local time in the default zone.
             Instant now = Instant.ofEpochSecond(Errors.floorDiv(currentTimeMillis, 1000L), Errors.floorMod(currentTimeMillis, 1000) * 1000000);
             // The offset is the one in force at this instant, so daylight saving applies as of
             // now.
             ZoneOffset offset = zone.getRules().getOffset(now);
-            newCreatedAt = LocalDateTime.ofEpochSecond(now.seconds, now.nanos, offset);
+            newCreatedAt = LocalDateTime.ofEpochSecond(now.getEpochSecond(), now.getNano(), offset);
         } else {
-            newCreatedAt = null;
+            newCreatedAt = createdAt;
         }
-        this(newId, newCreatedAt, (mask & 4) != 0 ? "" : entityData, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? NoteKind.Unknown : entityType, (mask & 32) != 0 ? 0 : requestId);
+        this(newId, newCreatedAt, (mask & 4) != 0 ? "" : entityData, (mask & 8) != 0 ? "" : entityPath, (mask & 16) != 0 ? NoteKind.Unknown : entityType, (mask & 32) != 0 ? 0 : requestId);
     }
 }

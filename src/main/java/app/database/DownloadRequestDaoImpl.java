@@ -56,7 +56,7 @@ public final class DownloadRequestDaoImpl extends BaseDao
       return n9.c_2.I0(this.database, true, new String[]{"download_requests"}, new DownloadRequestQuery(this, roomSQLiteQueryB, 0));
    }
 
-   public qa.i_2 findByType(NoteKind type) {
+   public qa.i_2 observeByType(NoteKind type) {
       // ORDER BY id gives the list a stable order on the id column.
       l0_2 roomSQLiteQueryB = l0_2.b("SELECT * FROM download_requests WHERE entity_type = ? ORDER BY id", 1);
 

@@ -52,7 +52,7 @@ public class DownloadRequestQuery implements Callable {
                         if (cursor.moveToFirst()) {
                             String reqId = cursor.isNull(id) ? null : cursor.getString(id);
                             String createdString = cursor.isNull(createdAt) ? null : cursor.getString(createdAt);
-                            kb.f_2 created = ModelConverters.parseDate(createdString);
+                            org.threeten.bp.LocalDateTime created = ModelConverters.parseDate(createdString);
                             String entityData = cursor.isNull(data) ? null : cursor.getString(data);
                             String entityPath = cursor.isNull(path) ? null : cursor.getString(path);
                             String typeString = cursor.isNull(type) ? null : cursor.getString(type);
@@ -91,7 +91,7 @@ public class DownloadRequestQuery implements Callable {
                         while (cursor.moveToNext()) {
                             String reqId = cursor.isNull(id) ? null : cursor.getString(id);
                             String createdString = cursor.isNull(createdAt) ? null : cursor.getString(createdAt);
-                            kb.f_2 created = ModelConverters.parseDate(createdString);
+                            org.threeten.bp.LocalDateTime created = ModelConverters.parseDate(createdString);
                             String entityData = cursor.isNull(data) ? null : cursor.getString(data);
                             String entityPath = cursor.isNull(path) ? null : cursor.getString(path);
                             String typeString = cursor.isNull(type) ? null : cursor.getString(type);

@@ -42,7 +42,7 @@ public class NotificationCursorLoader extends l3.c_2 {
             String notification_id = cursor.isNull((int)id) ? null : cursor.getString((int)id);
             String attachment_list = cursor.isNull((int)attachments) ? null : cursor.getString((int)attachments);
 
-            List<String> attachment_list_list = ModelConverters.parseAttachments(attachment_list);
+            List attachment_list_list = ModelConverters.parseAttachments(attachment_list);
             
             String body_text = cursor.isNull((int)body) ? null : cursor.getString((int)body);
             String date_text = cursor.isNull((int)date) ? null : cursor.getString((int)date);

@@ -9,16 +9,16 @@ import tech.rk585.kturesource.core.database.entities.Notification;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class NotificationDaoImpl extends BaseDao {
-    public final d0 __db;
-    public final j3.l_2 __insertionAdapterOfNotification;
-    public final j3.l_2 __updateAdapterOfNotification;
+    public final d0 __db, database;
+    public final j3.l_2 __insertionAdapterOfNotification, insertionAdapter;
+    public final j3.l_2 __updateAdapterOfNotification, deletionAdapter;
     public final n0_2 sharedStatement;
 
     public NotificationDaoImpl(d0 roomDatabase) {
-        this.__db = roomDatabase;
-        this.__insertionAdapterOfNotification = new b4.c_2(this, roomDatabase, 9);
+        this.__db = this.database = roomDatabase;
+        this.__insertionAdapterOfNotification = this.insertionAdapter = new b4.c_2(this, roomDatabase, 9);
         new AtomicBoolean(false);
-        this.__updateAdapterOfNotification = new NotificationUpdateAdapter(this, roomDatabase, 1);
+        this.__updateAdapterOfNotification = this.deletionAdapter = new NotificationUpdateAdapter(this, roomDatabase, 1);
         this.sharedStatement = new b4.j_2(this, roomDatabase, 3);
     }
 

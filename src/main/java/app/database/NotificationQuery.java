@@ -44,7 +44,7 @@ public class NotificationQuery implements Callable {
 
                     // Attachments are stored in one text column and parsed into a list here. A
                     // NULL column is still passed to the parser.
-                    List<String> attachment_list_list = ModelConverters.parseAttachments(attachment_list);
+                    List attachment_list_list = ModelConverters.parseAttachments(attachment_list);
                     
                     String body_text = cursor.isNull((int)body) ? null : cursor.getString((int)body);
                     String date_text = cursor.isNull((int)date) ? null : cursor.getString((int)date);

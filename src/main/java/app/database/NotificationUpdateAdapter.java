@@ -24,7 +24,7 @@ public class NotificationUpdateAdapter extends j3.l_2 {
             stmt.K(1, string);
         }
         ModelConverters converters = ModelConverters.instance;
-        List<String> attachments = entity.attachments;
+        List attachments = entity.attachments;
         // Attachments are serialized to text and bound with no NULL branch, unlike the other text
         // columns.
         String attachmentsList = ModelConverters.attachmentsAdapter.e(attachments);

@@ -19,7 +19,7 @@ public final class TransactionBlockWrapper implements ca.l_2 {
 
     @Override
     public final Object F(Object switchingVar) {
-      w9.a_2 completionGuard = w9.a_2.COROUTINE_SUSPENDED;
+      Object completionGuard = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (this.kind) {
           case 0:
               NotificationDaoImpl dao0 = (NotificationDaoImpl) this.owner;

@@ -10,22 +10,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import tech.rk585.kturesource.core.database.entities.User;
 
 public final class UserDaoImpl extends AbstractDao {
-    public final d0 __db;
+    public final d0 __db, database, db;
 
-    public final j3.l_2 __insertionAdapterOfUser;
+    public final j3.l_2 __insertionAdapterOfUser, insertionAdapter;
     public final n0_2 __preparedStmtOfDeleteUser;
-    public final n0_2 __preparedStmtOfUpdateUser;
+    public final n0_2 __preparedStmtOfUpdateUser, updateStatement;
 
-    public final j3.l_2 __upsertAdapterOfUser;
+    public final j3.l_2 __upsertAdapterOfUser, upsertionAdapter;
 
     public UserDaoImpl(d0 __db) {
-        this.__db = __db;
-        this.__insertionAdapterOfUser = new UserInsertAdapter(this, __db);
+        this.__db = this.database = this.db = __db;
+        this.__insertionAdapterOfUser = this.insertionAdapter = new UserInsertAdapter(this, __db);
         new AtomicBoolean(false);
-        this.__upsertAdapterOfUser = new UserUpdateAdapter(this, __db);
+        this.__upsertAdapterOfUser = this.upsertionAdapter = new UserUpdateAdapter(this, __db);
         // The same adapter class serves both statements, and the last argument picks which one.
         this.__preparedStmtOfDeleteUser = new UserDeleteAdapter(this, __db, 0);
-        this.__preparedStmtOfUpdateUser = new UserDeleteAdapter(this, __db, 1);
+        this.__preparedStmtOfUpdateUser = this.updateStatement = new UserDeleteAdapter(this, __db, 1);
     }
 
     @Override

@@ -8,17 +8,17 @@ import entities.Entity
  */
 @JsonClass(generateAdapter = true)
 data class Notification(
-    val id: String = "",
-    val attachments: List<Attachment> = emptyList(),
-    val body: String? = null,
-    val date: String = "",
-    val slug: String = "",
-    val title: String = "",
+    @JvmField val id: String = "",
+    @JvmField val attachments: List<Attachment> = emptyList(),
+    @JvmField val body: String? = null,
+    @JvmField val date: String = "",
+    @JvmField val slug: String = "",
+    @JvmField val title: String = "",
 ) : Entity {
     @JsonClass(generateAdapter = true)
     data class Attachment(
-        val fileName: String? = null,
-        val link: String? = null,
-        val title: String? = null,
+        @JvmField val fileName: String? = null,
+        @JvmField val link: String? = null,
+        @JvmField val title: String? = null,
     )
 }

@@ -6,32 +6,32 @@ import entities.Entity
 
 @JsonClass(generateAdapter = true)
 data class User(
-    val id: String = "",
-    val aadharNumber: String = "",
-    val activityPoints: Int? = null,
-    val address: String? = null,
-    val admissionDate: String = "",
-    val admissionNumber: String = "",
-    val admittedBranch: String = "",
-    val admittedScheme: String = "",
-    val advisor: String = "",
-    val avatarUrl: String = "",
-    val birthDate: String = "",
-    val bloodGroup: String = "",
+    @JvmField val id: String = "",
+    @JvmField val aadharNumber: String = "",
+    @JvmField val activityPoints: Int? = null,
+    @JvmField val address: String? = null,
+    @JvmField val admissionDate: String = "",
+    @JvmField val admissionNumber: String = "",
+    @JvmField val admittedBranch: String = "",
+    @JvmField val admittedScheme: String = "",
+    @JvmField val advisor: String = "",
+    @JvmField val avatarUrl: String = "",
+    @JvmField val birthDate: String = "",
+    @JvmField val bloodGroup: String = "",
     @Json(name = "contact_number")
-    val contactNumber: String? = null,
+    @JvmField val contactNumber: String? = null,
     @Json(name = "completion_date")
-    val completionDate: String = "",
+    @JvmField val completionDate: String = "",
     @Json(name = "current_semester")
-    val currentSemester: String = "",
+    @JvmField val currentSemester: String = "",
     @Json(name = "guardian_name")
-    val guardianName: String? = null,
+    @JvmField val guardianName: String? = null,
     @Json(name = "institution_name")
-    val institutionName: String = "",
-    val semesters: Semesters = Semesters(),
-    val totalCGPA: String = "",
-    val userId: String = "",
-    val userName: String = "",
+    @JvmField val institutionName: String = "",
+    @JvmField val semesters: Semesters = Semesters(),
+    @JvmField val totalCGPA: String = "",
+    @JvmField val userId: String = "",
+    @JvmField val userName: String = "",
 ) : Entity{
     /**
      * There are exactly eight fixed keys, s1 to s8, instead of a list. Any semester missing from

@@ -159,4 +159,12 @@ public class User_SemestersJsonAdapter(
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(User.Semesters)"
+
+  /** ModelConverters builds this with the minified Moshi, which holds no adapters of its own. */
+  constructor(moshi: r8.b0_2) : this(Moshi.Builder().build())
+
+  /** The minified forms ModelConverters calls: a is fromJson(String), e is toJson. */
+  fun a(json: String): User.Semesters? = fromJson(json)
+
+  fun e(value: User.Semesters?): String = toJson(value)
 }

@@ -1,0 +1,22 @@
+package common;
+
+/** Stand-in for parts of kotlin.jvm.internal.Intrinsics and kotlin.collections.MapsKt, renamed. */
+public final class Shared {
+    private Shared() {}
+
+    // --- db: Intrinsics.checkNotNullParameter / areEqual, MapsKt.mapCapacity ---
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) ((float) expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
+}
