@@ -5,5 +5,5 @@ package androidx.work.impl;
  * (db.schema.DatabaseSchemaDelegate, branch 0) reads it: a Room database (j3.d0), u its version.
  */
 public abstract class WorkDatabase_Impl extends j3.d0 {
-    public static int u = 12;
+    public static int u;
 }

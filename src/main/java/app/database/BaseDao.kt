@@ -61,8 +61,11 @@ abstract class BaseDao {
         return (j3.execute(roomDatabase, false, DownloadRequestQuery(this as DownloadRequestDaoImpl, statement, 2)) as Int?) ?: 0
     }
 
-    /** The remote keys stored for one notification id, or null. */
-    suspend fun findById(id: String, vararg none: Unit): RemoteKeys? =
+    /**
+     * The remote keys stored for one notification id, or null. Callers name the argument
+     * (findById(id = ...)); the empty vararg keeps this apart from findById(key), the flow.
+     */
+    suspend fun findById(id: String?, vararg none: Unit): RemoteKeys? =
         suspendCoroutineUninterceptedOrReturn { (this as RemoteKeysDaoImpl).findById(id, v9.e_2.of(it)) }
 
     /** Runs the block in one transaction on this DAO's database. */
