@@ -58,7 +58,7 @@ public final class ModelConverters {
     public static final NoteKind parseType(String value) {
         c_2.x0(value, "value");
         Object companion = NoteKind.Companion;
-        // Strings absent from byValue become NoteKind.Unknown instead of failing.
+        // Strings absent from byName become NoteKind.Unknown instead of failing.
         NoteKind kind = (NoteKind) ((LinkedHashMap) NoteKind.byName).get(value);
         return kind == null ? NoteKind.Unknown : kind;
     }
