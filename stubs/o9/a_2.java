@@ -45,4 +45,18 @@ public final class a_2 {
     public static android.app.Application u0(l9.a_2 module) {
         return u0(module.a);
     }
+
+    // --- db: threetenbp Jdk8Methods.requireNonNull, Moshi Types.newParameterizedType ---
+
+    /** Jdk8Methods.requireNonNull(value, name) */
+    public static void s1(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    /** Types.newParameterizedType(rawType, typeArguments) */
+    public static java.lang.reflect.ParameterizedType i1(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
 }
