@@ -1,0 +1,62 @@
+package o9;
+
+/**
+ * Stand-in for a minified catch-all class (o9.a_2) that mixes library functions; each member says
+ * what it stands for.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    // --- di: kotlinx.coroutines.BuildersKt.launch$default, kotlin.ResultKt.throwOnFailure ---
+
+    /**
+     * launch$default(scope, context, start, block, mask, marker): bit 1 of mask means no context
+     * given, bit 2 the default start (start is CoroutineStart's ordinal otherwise).
+     */
+    public static kotlinx.coroutines.Job X0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** throwOnFailure(result): rethrows when the result is a failure. */
+    public static void P1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // --- di: Hilt's Contexts.getApplication / ApplicationContextModule.provideApplication ---
+
+    /** The Application behind a context (unwrapping context wrappers). */
+    public static android.app.Application u0(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** provideApplication(module): the Application of the module's context. */
+    public static android.app.Application u0(l9.a_2 module) {
+        return u0(module.a);
+    }
+
+    // --- db: threetenbp Jdk8Methods.requireNonNull, Moshi Types.newParameterizedType ---
+
+    /** Jdk8Methods.requireNonNull(value, name) */
+    public static void s1(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    /** Types.newParameterizedType(rawType, typeArguments) */
+    public static java.lang.reflect.ParameterizedType i1(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
+        return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
+    }
+}
