@@ -10,7 +10,7 @@ import j3.l0_2;
 import qa.i_2;
 import java.util.Objects;
 
-public final class UserDao {
+public class UserDao {
     public final AbstractDao dataSource;
 
     public UserDao(AbstractDao dataSource) {

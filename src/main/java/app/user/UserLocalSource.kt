@@ -1,6 +1,7 @@
 package app.user
 
 import app.actions.UserDao
+import app.sync.loadUsers
 import kotlinx.coroutines.flow.Flow
 import tech.rk585.kturesource.core.database.entities.User
 import tech.rk585.kturesource.data.model.LoginBody
