@@ -29,7 +29,8 @@ class o1_2 private constructor(
     /** One page of notifications, mapped to database entities. */
     suspend fun loadNotifications(query: PageRequest): Result<Any?> = withContext((primary as CoreDispatchers).io) {
         resultOf {
-            val notifications = (secondary as ApiService).getNotifications(query.offset, query.limit, query.query).bodyOrThrow()
+            val api = secondary as ApiService
+            val notifications = api.getNotifications(query.offset, query.limit, query.query).bodyOrThrow()
             (tertiary as NoticeEntryModelMapper).mapNotifications(notifications)
         }
     }
@@ -37,7 +38,8 @@ class o1_2 private constructor(
     /** Logs in and maps the student profile to a User. */
     suspend fun login(body: LoginBody): Result<Any?> = withContext((primary as CoreDispatchers).io) {
         resultOf {
-            val profile = (secondary as ApiService).login(body).bodyOrThrow()
+            val api = secondary as ApiService
+            val profile = api.login(body).bodyOrThrow()
             (tertiary as UserProfileModelMapper).toUser(profile)
         }
     }

@@ -1,13 +1,13 @@
 package app.remote
 
 import java.io.IOException
-import retrofit2.Response
+import app.core2.w0_2
 
 /**
  * The body of a successful response; a failed one (or one without a body) throws an IOException
  * naming the HTTP status, so stores and paging report it as a load error.
  */
-fun <T> Response<T>.bodyOrThrow(): T {
+fun <T> w0_2<T>.bodyOrThrow(): T {
     val body = body()
     if (isSuccessful && body != null) {
         return body
