@@ -62,6 +62,18 @@ public final class a_2 {
             thread.setDaemon(true);
             return thread;
         });
+        // Downloads that were waiting or running when the process ended start again (or wait
+        // paused when the configuration does not start downloads by itself).
+        for (DownloadInfo info : database.live()) {
+            DownloadStatus status = info.status;
+            if (status == DownloadStatus.ADDED || status == DownloadStatus.QUEUED || status == DownloadStatus.DOWNLOADING) {
+                if (configuration.autoStart) {
+                    start(info, false);
+                } else {
+                    info.status = DownloadStatus.PAUSED;
+                }
+            }
+        }
     }
 
     public DefaultRequestInfo enqueue(DefaultRequestInfo request) throws FetchException {

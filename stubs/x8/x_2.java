@@ -41,8 +41,13 @@ public final class x_2 {
     /** Events, as Fetch2 names them. */
     public enum Event { ADDED, QUEUED, STARTED, PROGRESS, PAUSED, RESUMED, COMPLETED, ERROR, CANCELLED, REMOVED, DELETED }
 
+    /** Called on every change, before the listeners hear of it (the database saves itself). */
+    public Runnable onChange;
+
     /** Tells the listeners (and the notification manager) that download changed. */
     public void post(Event event, DownloadInfo download) {
+        Runnable changed = onChange;
+        if (changed != null && event != Event.PROGRESS) changed.run();
         DownloadInfo snapshot = download.copy();
         uiHandler.post(() -> {
             for (FetchListener listener : listeners) {

@@ -7,6 +7,8 @@ import app.mapper.UserProfileModelMapper
 import app.pageload.PageRequest
 import app.remote.bodyOrThrow
 import app.remote.resultOf
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import tech.rk585.kturesource.data.model.LoginBody
 
@@ -25,6 +27,19 @@ class o1_2 private constructor(
 
     constructor(dispatchers: CoreDispatchers, api: ApiService, studentProfileToUser: UserProfileModelMapper) :
         this(dispatchers, api, studentProfileToUser as Any)
+
+    /**
+     * Kind 21, the university screen's event holder: primary keeps the last three events (the
+     * oldest dropped), secondary passes events on without keeping them. tertiary (NotificationHelper
+     * builds a flow of its EventBlock there) is left to that screen.
+     */
+    constructor(kind: Int) : this(
+        MutableSharedFlow<Any?>(3, 0, BufferOverflow.DROP_OLDEST),
+        MutableSharedFlow<Any?>(),
+        null,
+    ) {
+        require(kind == 21) { "o1_2 kind $kind has no constructor here" }
+    }
 
     /** One page of notifications, mapped to database entities. */
     suspend fun loadNotifications(query: PageRequest): Result<Any?> = withContext((primary as CoreDispatchers).io) {

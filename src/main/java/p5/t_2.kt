@@ -1,8 +1,9 @@
 package p5
 
 /**
- * Stands for a minified class R8 merged from small two-argument suspend lambdas, switching on
- * kind. Kind 2 is the user store's source-of-truth writer: (key, value) -> localSource.write.
+ * The app's lambda under the minified name DI uses (R8 merged small two-argument suspend lambdas
+ * into one class, switching on kind). Kind 2 is the user store's source-of-truth writer:
+ * (key, value) -> localSource.write.
  */
 class t_2(@JvmField val a: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) :
     suspend (Any, Any) -> Unit {

@@ -1,8 +1,9 @@
 package u0
 
 /**
- * Stands for a minified class R8 merged from small one-argument lambdas, switching on kind. Kind
- * 29 is the user store's source-of-truth reader: key -> localSource.observe(key).
+ * The app's lambda under the minified name DI uses (R8 merged small one-argument lambdas into one
+ * class, switching on kind). Kind 29 is the user store's source-of-truth reader:
+ * key -> localSource.observe(key).
  */
 class g_2(@JvmField val a: Any?, @JvmField val kind: Int) : (Any) -> Any? {
     override fun invoke(p1: Any): Any? = when (kind) {
