@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ActivityPoints(
-    @Json(name = "TotalPoints") val totalPoints: Int? = null
+    @Json(name = "TotalPoints") @JvmField val totalPoints: Int? = null
 )

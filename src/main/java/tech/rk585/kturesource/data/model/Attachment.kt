@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Attachment(
-    @Json(name = "fileName") val fileName: String? = null,
-    @Json(name = "link") val link: String? = null,
-    @Json(name = "title") val title: String? = null
+    @Json(name = "fileName") @JvmField val fileName: String? = null,
+    @Json(name = "link") @JvmField val link: String? = null,
+    @Json(name = "title") @JvmField val title: String? = null
 )

@@ -1,6 +1,6 @@
 package tech.rk585.kturesource.data.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

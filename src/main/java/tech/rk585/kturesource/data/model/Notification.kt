@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Notification(
-    @Json(name = "_id") val id: String,
-    @Json(name = "attachments") val attachments: List<Attachment>,
-    @Json(name = "body") val body: String? = null,
-    @Json(name = "date") val date: String,
-    @Json(name = "slug") val slug: String,
-    @Json(name = "title") val title: String
+    @Json(name = "_id") @JvmField val id: String,
+    @Json(name = "attachments") @JvmField val attachments: List<Attachment>,
+    @Json(name = "body") @JvmField val body: String? = null,
+    @Json(name = "date") @JvmField val date: String,
+    @Json(name = "slug") @JvmField val slug: String,
+    @Json(name = "title") @JvmField val title: String
 )

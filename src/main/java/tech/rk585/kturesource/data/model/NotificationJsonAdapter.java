@@ -7,7 +7,7 @@ import internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

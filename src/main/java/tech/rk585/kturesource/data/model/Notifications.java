@@ -2,7 +2,7 @@ package tech.rk585.kturesource.data.model;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.Json;
 import moshi.JsonClass;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -1001,7 +1001,7 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
      * is non-null.
      */
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         StudentProfile studentProfile = (StudentProfile) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null profile is rejected here. Nullable profiles must go through a nullSafe() wrapper,

@@ -322,7 +322,7 @@ class SubjectItemJsonAdapter(
         branchAdapter.f(writer, value.branch)
 
         writer.n("_id")
-        branchAdapter.f(writer, value.documentId)
+        branchAdapter.f(writer, value.id)
 
         writer.n("isPractical")
         isPracticalAdapter.f(writer, value.isPractical)

@@ -1,0 +1,21 @@
+package s9;
+
+/**
+ * Stand-in for a minified catch-all of the Kotlin runtime (kotlin.collections ArraysKt / MapsKt /
+ * CollectionsKt functions). Members hand on to kotlin-stdlib; only the members the code calls are here.
+ */
+public final class n_2 {
+    private n_2() {}
+
+    // --- net: ArraysKt.copyOfRange, MapsKt.toMutableMap ---
+
+    /** copyOfRange(byte[], from, to) */
+    public static byte[] e3(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** toMutableMap */
+    public static java.util.Map y3(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for retrofit2.http.Body (minified). Read by app.core2.ServiceMethod.
+package sb;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+    
+}

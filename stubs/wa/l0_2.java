@@ -1,0 +1,29 @@
+// Stand-in for okhttp3.ResponseBody (minified): k = source, close.
+package wa;
+
+public final class l0_2 implements java.io.Closeable {
+    public final okhttp3.ResponseBody delegate;
+
+    public l0_2(okhttp3.ResponseBody delegate) {
+        this.delegate = delegate;
+    }
+
+    /** source */
+    public app.temporal.h_2 k() {
+        return new app.temporal.h_2(delegate.source());
+    }
+
+    /** string */
+    public String string() {
+        try {
+            return delegate.string();
+        } catch (java.io.IOException e) {
+            throw moshi.JsonReader.sneaky(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}
