@@ -46,7 +46,7 @@ public abstract class l_2<T> extends moshi.JsonAdapter<T> {
     }
 
     /** toJson(value) as a String */
-    public String d(T value) {
+    public String e(T value) {
         return toJson(value);
     }
 

@@ -147,7 +147,7 @@ public final class ServiceMethod {
             body = okhttp3.RequestBody.create(new byte[0], null);
         }
         okhttp3.Request request = new okhttp3.Request.Builder().url(url.build()).method(httpMethod, body).build();
-        return retrofit.c.delegate.newCall(request);
+        return retrofit.c.newCall(request);
     }
 
     /** The method's result from the response: w0_2 (body converted on 2xx, error body buffered otherwise), or the body. */

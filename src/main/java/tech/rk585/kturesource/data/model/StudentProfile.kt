@@ -73,6 +73,9 @@ data class StudentProfile(
     @Json(name = "userid") @JvmField val userId: String,
     @Json(name = "username") @JvmField val userName: String
 ) {
+    /** The name the CGPA key had in the model (the adapter reports it as "cGPA"). */
+    val cGPA: String get() = cgpa
+
     val a: String @JvmName("shorta") get() = aadharNumber
     val b: ActivityPoints @JvmName("shortb") get() = activityPoints
     val c: String @JvmName("shortc") get() = additionalInformation
