@@ -190,7 +190,7 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       c0 client = (c0) ((n9.a_2) okHttpClientLazy).get();
       Objects.requireNonNull(client, "client == null");
       t_2 urlBuilder = new t_2();
-      urlBuilder.d(null, "https://api.service.example/api/v1/");
+      urlBuilder.d(null, app.api.ApiSettings.baseUrl());
       u_2 baseUrl = urlBuilder.a();
       // the base URL must end with an empty path segment, i.e. a trailing slash
       List pathSegments = baseUrl.g;
@@ -201,7 +201,7 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       Objects.requireNonNull(moshi, "moshi == null");
       // Moshi is the only user converter. It goes after the built-in qb.f_2 and before the
       // platform converter.
-      converterFactories.add(new rb.a_2(moshi, false, false, false));
+      converterFactories.add(new app.converter.AnnotatedConverterFactory(moshi, false, false, false));
       Executor callbackExecutor = platform.a();
       ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
       q_2 defaultCallAdapterFactory = new q_2(callbackExecutor);
