@@ -1,0 +1,71 @@
+package a7;
+
+/**
+ * Stand-in for a minified catch-all class (Compose runtime, ui and material functions under short
+ * names). Several helpers add members, each in its own section.
+ */
+public final class f_2 {
+    private f_2() {}
+
+    // --- ui: Compose runtime (state, effects, collectAsState) ---
+
+    /** SnapshotStateKt.mutableStateOf$default(value, policy, mask, marker): bit 2 of mask = default policy. */
+    public static g0.z0_2 m1(Object value, Object policy, int mask, Object marker) {
+        return new g0.SnapshotState(value, (mask & 2) != 0 ? g0.r2_2.a : policy);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static g0.z0_2 l1(Object value, Object policy) {
+        return new g0.SnapshotState(value, policy);
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation) */
+    public static g0.g0_2 o0(Object calculation) {
+        return new g0.g0_2(calculation);
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value, composer, changed) */
+    public static g0.o2_2 w1(Object value, g0.h_2 composer, int changed) {
+        return g0.Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** EffectsKt.DisposableEffect(key1, effect, composer) */
+    public static void i(Object key, Object effect, g0.h_2 composer) {
+        g0.Effects.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, block, composer) */
+    public static void o(Object key, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(vararg keys, block, composer) */
+    public static void r(Object[] keys, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(keys, block, composer);
+    }
+
+    /** EffectsKt.SideEffect(effect, composer): runs after each pass is applied. */
+    public static void SideEffect(Object effect, g0.h_2 composer) {
+        g0.Effects.sideEffect(effect, composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, key2, block, composer) */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** EffectsKt.DisposableEffect(key1, key2, effect, composer) */
+    public static void DisposableEffect(Object key1, Object key2, Object effect, g0.h_2 composer) {
+        g0.Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    /** SnapshotStateKt.collectAsState(flow, initial, composer): the flow's latest value as a state. */
+    public static g0.o2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, g0.h_2 composer) {
+        return g0.Effects.collectAsState(flow, initial, composer);
+    }
+
+    /** rememberCoroutineScope: a scope cancelled when the composition forgets it. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(g0.h_2 composer) {
+        return g0.Effects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

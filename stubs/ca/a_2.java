@@ -1,0 +1,14 @@
+package ca;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under its minified name (invoke is g). It is a
+ * Function0 too, so it goes where Kotlin code or kotlin-stdlib takes one.
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object g();
+
+    @Override
+    default Object invoke() {
+        return g();
+    }
+}

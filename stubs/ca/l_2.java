@@ -1,0 +1,11 @@
+package ca;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its minified name (invoke is F); also a Function1. */
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object F(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return F(p1);
+    }
+}

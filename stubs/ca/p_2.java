@@ -1,0 +1,11 @@
+package ca;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under its minified name (invoke is B); also a Function2. */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object B(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return B(p1, p2);
+    }
+}

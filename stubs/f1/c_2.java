@@ -1,0 +1,75 @@
+package f1;
+
+/**
+ * Stand-in for a minified catch-all class (Compose runtime, ui and other library functions under
+ * short names). Several helpers add members, each in its own section.
+ */
+public final class c_2 {
+    private c_2() {}
+
+    // --- ui: Compose runtime (composable lambdas, Updater) and view-tree owners ---
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a composable lambda not remembered. */
+    public static n0.a_2 K0(int key, boolean tracked, Object block) {
+        return new n0.c_2(key, tracked, block);
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked, block): remembered at its place. */
+    public static n0.a_2 J0(g0.h_2 composer, int key, boolean tracked, Object block) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(key);
+        Object slot = c.B();
+        n0.c_2 lambda;
+        if (slot == g0.t_2.EMPTY) {
+            lambda = new n0.c_2(key, tracked, block);
+            c.n0(lambda);
+        } else {
+            lambda = (n0.c_2) slot;
+            lambda.d(block);
+        }
+        c.q(false);
+        return lambda;
+    }
+
+    /**
+     * Updater.set(value, block): when the node is new or the value differs from the last pass,
+     * block(node, value) sets it on the node being made.
+     */
+    public static void y2(g0.h_2 composer, Object value, Object block) {
+        g0.t_2 c = (g0.t_2) composer;
+        Object old = c.B();
+        if (c.K || old == g0.t_2.EMPTY || !java.util.Objects.equals(old, value)) {
+            c.n0(value);
+            applyToNode(c.currentNode(), value, block);
+        }
+    }
+
+    private static void applyToNode(uitree.Node node, Object value, Object block) {
+        if (block instanceof ca.p_2) {
+            ((ca.p_2) block).B(node, value);
+        } else {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            f.invoke(node, value);
+        }
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the owner tagged on the view or a parent, or null. */
+    public static Object o1(android.view.View view) {
+        return viewTreeTag(view, androidx.lifecycle.viewmodel.R$id.view_tree_view_model_store_owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or a parent, or null. */
+    public static Object p1(android.view.View view) {
+        return viewTreeTag(view, androidx.savedstate.R$id.view_tree_saved_state_registry_owner);
+    }
+
+    /** The tag under id on the view or its nearest parent that has one. */
+    public static Object viewTreeTag(android.view.View view, int id) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object tag = ((android.view.View) v).getTag(id);
+            if (tag != null) return tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package g0;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static or dynamic: here both
+ * are the same). consume (t_2.j) gives the nearest provided value, else the default factory's.
+ */
+public class k1_2 {
+    /** The default's factory (a ca.a_2 or kotlin Function0). */
+    public final Object a;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    public k1_2(Object defaultFactory) {
+        this.a = defaultFactory;
+    }
+
+    /** provides(value) */
+    public final l1_2 b(Object value) {
+        return new l1_2(this, value, true);
+    }
+
+    /** providesDefault(value) */
+    public final l1_2 c(Object value) {
+        return new l1_2(this, value, false);
+    }
+
+    public final l1_2 provides(Object value) {
+        return b(value);
+    }
+
+    synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = uitree.UiTree.invoke0(a);
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+}

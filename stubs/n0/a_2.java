@@ -1,0 +1,9 @@
+package n0;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable lambda of up to
+ * four arguments (plus composer and changed). It goes where the code takes a ca.p_2, ca.q_2 or
+ * ca.r_2 composable content.
+ */
+public interface a_2 extends ca.p_2, ca.q_2, ca.r_2 {
+}
