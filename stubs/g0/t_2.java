@@ -138,6 +138,11 @@ public class t_2 implements h_2 {
         return frames.peek();
     }
 
+    /**
+     * Starts a group: the first group not yet reached in this pass with the same key (and data key)
+     * is moved to the current place and reused, as the library's pending-group lookup does; else a
+     * new group is inserted. Groups passed over and not reached later leave at the parent's end.
+     */
     private void startGroup(int key, Object dataKey, boolean isNode) {
         Frame parent = frame();
         Group group = null;
@@ -154,8 +159,6 @@ public class t_2 implements h_2 {
                     }
                     break;
                 }
-                // Without a data key only the group at the current place can match.
-                if (dataKey == null) break;
             }
         }
         if (group == null) {
