@@ -34,4 +34,11 @@ public final class c_2 {
     public static void w2(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- ui: ViewTreeLifecycleOwner.get ---
+
+    /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */
+    public static Object b1(android.view.View view) {
+        return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
+    }
 }

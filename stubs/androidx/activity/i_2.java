@@ -1,0 +1,103 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity under its minified name, over the platform's
+ * real Activity (Robolectric's in the host). It is a LifecycleOwner: y is its LifecycleRegistry,
+ * moved by the activity's own callbacks (ON_CREATE after onCreate has run, as ReportFragment does).
+ * i(listener) adds an OnContextAvailableListener, told before onCreate; B keeps the default view
+ * model factory that f() gives.
+ */
+public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
+    public final androidx.lifecycle.c0 y = new androidx.lifecycle.c0(this);
+    public androidx.lifecycle.a1_2 B;
+    private final List<app.activity.ContextListener> contextListeners = new ArrayList<>();
+    private Context availableContext;
+
+    public i_2() {
+        registerActivityLifecycleCallbacks(new LifecycleDispatcher());
+    }
+
+    @Override
+    public androidx.lifecycle.u_2 getLifecycle() {
+        return y;
+    }
+
+    /** addOnContextAvailableListener */
+    public final void i(app.activity.ContextListener listener) {
+        if (availableContext != null) listener.onContextAvailable(availableContext);
+        contextListeners.add(listener);
+    }
+
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.a1_2 f() {
+        return B;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
+        for (app.activity.ContextListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        availableContext = null;
+    }
+
+    /** Moves the lifecycle as the activity goes through its states. */
+    private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
+        private boolean mine(Activity activity) {
+            return activity == i_2.this;
+        }
+
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_DESTROY);
+        }
+
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+        @Override public void onActivityStarted(Activity activity) {}
+        @Override public void onActivityResumed(Activity activity) {}
+        @Override public void onActivityPaused(Activity activity) {}
+        @Override public void onActivityStopped(Activity activity) {}
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+        @Override public void onActivityDestroyed(Activity activity) {}
+    }
+}
