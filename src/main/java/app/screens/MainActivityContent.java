@@ -6,12 +6,12 @@ import locals.CompositionLocals;
 
 import na.c0;
 
-import preferences.MainViewModelFactory;
+import app.viewmodel.MainViewModelFactory;
 
 import tech.rk585.kturesource.main.MainActivity;
 
 /**
- * kind selects the body. Kind 0 renders from the activity's preferencesHolder. Any other kind
+ * kind selects the body. Kind 0 renders from the activity's viewModelFactory. Any other kind
  * provides the version locals and nests a kind-0 instance inside them.
  */
 public final class MainActivityContent extends da.i_2 implements ca.p_2 {
@@ -63,7 +63,7 @@ public final class MainActivityContent extends da.i_2 implements ca.p_2 {
                         return;
                     }
                 }
-                final MainViewModelFactory preferencesHolder = this.activity.preferencesHolder;
+                final MainViewModelFactory preferencesHolder = this.activity.viewModelFactory;
                 if (preferencesHolder != null) {
                     n9.c_2.M(preferencesHolder, composer, 8);
                     return;

@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import n9.c_2;
 
 import na.k0_2;
-import na.m1_2;
-import na.t_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import o9.a_2;
 
@@ -39,11 +39,11 @@ import screens.MainActivityInitializer;
 import app.ui.lambda.g_2;
 import app.ui.lambda.h_2;
 
-import viewmodel.MainViewModelFactory;
+import app.viewmodel.MainViewModelFactory;
 
 public final class MainActivity extends HiltBaseActivity {
 
-	public MainViewModelFactory scope;
+	public MainViewModelFactory viewModelFactory;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -66,11 +66,11 @@ public final class MainActivity extends HiltBaseActivity {
 			coroutineScope = (LifecycleCoroutineScopeImpl) lifecycle.a.get();
 			if (coroutineScope != null) break;
 
-			t_2 job = c_2.F(null, 1);
+			CompletableJob job = c_2.F(null, 1);
 			k0_2 dispatchers = k0_2.a;
 			b_2 dispatcher = (b_2) r_2.a;
 			b_2 frameClock = dispatcher.z;
-			h_2 newCx = g_2.d((m1_2) job, frameClock);
+			h_2 newCx = g_2.d((Job) job, frameClock);
 			LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, newCx);
 			AtomicReference atomicReference = lifecycle.a;
 			// The collector is started only for the scope that was stored, so a losing scope is
