@@ -12,12 +12,11 @@ import java.util.List;
  * Stand-in for androidx.activity.ComponentActivity under its minified name, over the platform's
  * real Activity (Robolectric's in the host). It is a LifecycleOwner: y is its LifecycleRegistry,
  * moved by the activity's own callbacks (ON_CREATE after onCreate has run, as ReportFragment does).
- * i(listener) adds an OnContextAvailableListener, told before onCreate; B keeps the default view
- * model factory that f() gives.
+ * i(listener) adds an OnContextAvailableListener, told before onCreate. (The default view model
+ * factory, field B and f(), comes with the view model stand-ins: androidx.lifecycle.a1_2.)
  */
 public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
     public final androidx.lifecycle.c0 y = new androidx.lifecycle.c0(this);
-    public androidx.lifecycle.a1_2 B;
     private final List<app.activity.ContextListener> contextListeners = new ArrayList<>();
     private Context availableContext;
 
@@ -34,11 +33,6 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
     public final void i(app.activity.ContextListener listener) {
         if (availableContext != null) listener.onContextAvailable(availableContext);
         contextListeners.add(listener);
-    }
-
-    /** getDefaultViewModelProviderFactory */
-    public androidx.lifecycle.a1_2 f() {
-        return B;
     }
 
     @Override
