@@ -68,4 +68,16 @@ public final class f_2 {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(g0.h_2 composer) {
         return g0.Effects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /**
+     * EffectsKt.createCompositionCoroutineScope(context, composer): a scope on the main thread
+     * with its own job (context, when it is a CoroutineContext, is added to it).
+     */
+    public static na.b0_2 g0(Object context, g0.h_2 composer) {
+        kotlin.coroutines.CoroutineContext extra = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        final kotlin.coroutines.CoroutineContext scoped = g0.MainDispatcher.INSTANCE
+                .plus(kotlinx.coroutines.JobKt.Job(null)).plus(extra);
+        return () -> scoped;
+    }
 }
