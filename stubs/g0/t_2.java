@@ -102,7 +102,7 @@ public class t_2 implements h_2 {
         root.children.clear();
         parents.push(root);
         frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), false));
-        K = frames.peek().inserting;
+        setInserting(frames.peek().inserting);
         composing = true;
         try {
             if (content != null) {
@@ -168,7 +168,7 @@ public class t_2 implements h_2 {
         }
         parent.child++;
         frames.push(new Frame(group, inserting, isNode));
-        K = inserting;
+        setInserting(inserting);
     }
 
     private void endFrame() {
@@ -184,7 +184,7 @@ public class t_2 implements h_2 {
             forgetGroup(removed);
         }
         Frame parent = frame();
-        K = parent != null && parent.inserting;
+        setInserting(parent != null && parent.inserting);
     }
 
     private void forgetSlot(Object value) {
@@ -196,6 +196,15 @@ public class t_2 implements h_2 {
     private void forgetGroup(Group group) {
         for (int i = group.children.size() - 1; i >= 0; i--) forgetGroup(group.children.get(i));
         for (int i = group.slots.size() - 1; i >= 0; i--) forgetSlot(group.slots.get(i));
+    }
+
+    private void setInserting(boolean inserting) {
+        K = inserting;
+        onInserting(inserting);
+    }
+
+    /** For the classes that stand for this one under other names (and keep their own field). */
+    protected void onInserting(boolean inserting) {
     }
 
     // ---- groups ----
@@ -430,5 +439,11 @@ public class t_2 implements h_2 {
     public void useNode() { p0(); }
     public void enableReusing() { p(); }
     public boolean getInserting() { return K; }
+    public boolean isSkipping() { return y(); }
+    public void setSkipping(boolean skipping) { }
+    public boolean changedLong(long value) { return f(value); }
+    public boolean changedFloat(float value) { return f(value); }
+    public boolean changedInt(int value) { return f(value); }
+    public boolean changedBoolean(boolean value) { return f(value); }
     public d_2 getApplier() { return b; }
 }

@@ -1,0 +1,20 @@
+package app.composer;
+
+/** Stand-in for androidx.compose.runtime.ComposerImpl under another name the files use (g0.ComposerImpl is one). */
+public interface ComposerImpl extends Composer {
+    boolean changed(Object value);
+
+    Object consume(Object local);
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
+
+    boolean isSkipping();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+}
