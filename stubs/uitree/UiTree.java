@@ -29,9 +29,20 @@ public final class UiTree {
         return new ArrayList<>(roots);
     }
 
-    /** Runs what is pending: recompositions of changed state and what they launch. */
+    /**
+     * Runs the main looper's due work (the host sets this: under Robolectric, idling the paused
+     * main looper), so that effects, collected flows and posted frames run before a print.
+     */
+    public static volatile Runnable idler;
+
+    /** Runs what is pending: the main looper's work, recompositions of changed state and what they launch. */
     public static void settle() {
-        g0.Recomposer.flush();
+        for (int i = 0; i < 10; i++) {
+            Runnable idle = idler;
+            if (idle != null) idle.run();
+            g0.Recomposer.flush();
+            if (!g0.Recomposer.hasPending()) break;
+        }
     }
 
     /** The tree as indented text, one node a line. */
