@@ -153,6 +153,13 @@ public final class UiTree {
 
     private static Node find(String target, int pass, boolean preferClickable) {
         List<Node> rs = roots();
+        // An open dialog (or popup menu) is on top: it is searched first, the last opened first.
+        List<Node> dialogs = new ArrayList<>();
+        for (Node root : rs) collectKind(root, dialogs);
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Node found = find(dialogs.get(i), target, pass);
+            if (found != null) return found;
+        }
         for (int i = rs.size() - 1; i >= 0; i--) {
             Node found = find(rs.get(i), target, pass);
             if (found != null) return found;
@@ -176,6 +183,16 @@ public final class UiTree {
             case 1: return shown.equalsIgnoreCase(target);
             default: return shown.toLowerCase().contains(target.toLowerCase());
         }
+    }
+
+    /** Kinds that sit above the rest of the screen. */
+    static boolean onTop(Node node) {
+        return "dialog".equals(node.kind) || "menu".equals(node.kind) || "popup".equals(node.kind) || "sheet".equals(node.kind);
+    }
+
+    private static void collectKind(Node node, List<Node> out) {
+        if (onTop(node)) out.add(node);
+        for (Node child : node.children) collectKind(child, out);
     }
 
     private static void collect(Node node, List<Node> fields) {
