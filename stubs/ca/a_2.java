@@ -1,13 +1,10 @@
 package ca;
 
 /**
- * Stands for kotlin.jvm.functions.Function0 under its minified name: g() is invoke(). It is a real
- * Function0, so Kotlin code can call it as a () -> R.
+ * Stand-in for kotlin.jvm.functions.Function0 under its minified name (invoke is g). It is a
+ * Function0 too, so it goes where Kotlin code or kotlin-stdlib takes one.
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    // --- store: Function0.invoke ---
-
-    /** invoke */
     Object g();
 
     @Override

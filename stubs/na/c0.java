@@ -17,4 +17,11 @@ public final class c0 {
         Object generated = component instanceof m9.b_2 ? ((m9.b_2) component).c() : component;
         return entryPoint.cast(generated);
     }
+
+    // --- ui: Compose runtime CompositionLocalProvider ---
+
+    /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed) */
+    public static void h(g0.l1_2[] values, Object content, g0.h_2 composer, int changed) {
+        ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
+    }
 }
