@@ -8,7 +8,6 @@ public final class s4_2 {
     private s4_2() {}
 
     // --- net: used as the unused default-arguments marker type of p3.c_2(String, s4_2) ---
-    }
 
     /** Updater.set(value, setter), enableReusing(), then SkippableUpdater(composer). */
     public static g0.a2_2 j(g0.t_2 composer, Object value, Object setter, g0.h_2 updaterComposer) {
