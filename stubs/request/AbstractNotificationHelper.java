@@ -54,6 +54,12 @@ public abstract class AbstractNotificationHelper implements n_2 {
 
     @Override
     public void postDownloadUpdate(DownloadInfo download) {
+        // As in Fetch2, a cancelled, removed or deleted download loses its notification.
+        if (download.status == DownloadStatus.CANCELLED || download.status == DownloadStatus.REMOVED
+                || download.status == DownloadStatus.DELETED) {
+            cancelNotification(download.id);
+            return;
+        }
         DownloadNotification notification = new DownloadNotification();
         notification.status = download.status;
         notification.progress = download.getProgress();
