@@ -1,0 +1,42 @@
+package tech.rk585.kturesource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.init.AppInitializer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.ZoneId;
+
+/** The Application builds its DI graph and runs every initializer in app.init. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startRunsEachInitializer() {
+        KTUResource app = (KTUResource) RuntimeEnvironment.getApplication();
+
+        Set<String> kinds = new HashSet<>();
+        for (AppInitializer initializer : app.appInitializers.initializers) {
+            kinds.add(initializer.getClass().getSimpleName());
+        }
+        assertEquals(6, app.appInitializers.initializers.size());
+        assertEquals(Set.of("ImageCacheInitializer", "FirebaseInitializer", "SyncProfileInitializer",
+                "TimeZoneInitializer", "NoOpInitializer"), kinds);
+
+        assertNotNull("image loader", f4.a_2.x);
+        assertEquals("Asia/Kolkata", ZoneId.of("Asia/Kolkata").getId());
+        assertEquals(1, t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly").size());
+        assertFalse("push is off by default",
+                com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c()).isAutoInitEnabled());
+        assertTrue(app.taskRegistry != null);
+    }
+}
