@@ -96,4 +96,11 @@ public final class c_2 {
     public static Object b1(android.view.View view) {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
     }
+
+    // --- shell: the app's root composable ---
+
+    /** The main window's content (the app's own composable): app.screens.MainScreen. */
+    public static void M(app.viewmodel.MainViewModelFactory factory, g0.h_2 composer, int changed) {
+        app.screens.MainScreen.Content(factory, composer, changed);
+    }
 }

@@ -15,4 +15,12 @@ public final class f1_2 {
     public static String u1(Context context) {
         return context.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
     }
+
+    // --- shell: androidx.compose.ui.res.StringResources_androidKt.stringResource ---
+
+    /** stringResource(id, composer): the string of the LocalContext's resources. */
+    public static String z2(int id, g0.h_2 composer) {
+        Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getString(id);
+    }
 }

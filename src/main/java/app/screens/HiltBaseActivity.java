@@ -30,7 +30,7 @@ public abstract class HiltBaseActivity extends androidx.activity.i_2 implements 
 
     public HiltBaseActivity() {
         super();
-        i(new InjectionListener(this));
+        i(new MainActivityInjector(this));
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class HiltBaseActivity extends androidx.activity.i_2 implements 
 
         ViewModelKeys factoryProvider = (ViewModelKeys) (k9.a_2) c0.G0(this, k9.a_2.class);
 
-        Application application = o9.a_2.u0(factoryProvider.singletonComponent.singletonComponent.context);
+        Application application = o9.a_2.u0(factoryProvider.singletonComponent.applicationContextModule);
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
 
         Set keys = factoryProvider.a();

@@ -3,8 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import app.activity.ContextListener;
-import app.inject.DaggerHiltActivityComponent;
-import app.settings.SettingsPreferences2;
+import app.inject.ViewModelKeys;
+import v2.i_2;
 import app.viewmodel.MainViewModelFactory;
 import tech.rk585.kturesource.main.MainActivity;
 
@@ -24,12 +24,12 @@ public class MainActivityInjector implements ContextListener {
             base.injected = true;
             // The casts require the component manager to be a DaggerHiltActivityComponent and the
             // activity a MainActivity; otherwise ClassCastException is thrown.
-            MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) base.componentManager();
+            ActivityInjector injector = (ActivityInjector) base.c();
             MainActivity mainActivity = (MainActivity) base;
-            DaggerHiltActivityComponent component = (DaggerHiltActivityComponent) injector;
+            ViewModelKeys component = (ViewModelKeys) injector;
             // The factory gets both preference objects, fetched through get() at injection time.
-            mainActivity.viewModelFactory = new MainViewModelFactory((SettingsPreferences2) component.singletonComponent.settingsPreferences.get(),
-                    (SettingsPreferences2) component.singletonComponent.settingsPreferences2.get());
+            mainActivity.viewModelFactory = new MainViewModelFactory((i_2) component.singletonComponent.settingsPreferences.get(),
+                    (i_2) component.singletonComponent.settingsPreferences2.get());
         }
     }
 }

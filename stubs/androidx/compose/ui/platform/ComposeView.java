@@ -17,7 +17,7 @@ public class ComposeView extends ViewGroup {
      * The platform's composition locals for a view (LocalContext, LocalLifecycleOwner, LocalView,
      * LocalDensity...): the ui stand-ins set this; the composition's content sees the values.
      */
-    public static volatile java.util.function.Function<ComposeView, g0.l1_2[]> platformLocals;
+    public static volatile java.util.function.Function<ComposeView, g0.l1_2[]> platformLocals = g0_2::platformLocals;
 
     private Object content;
     private Object parentContext;

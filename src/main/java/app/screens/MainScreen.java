@@ -1,0 +1,123 @@
+package app.screens;
+
+import app.flow.MaterialScaffold;
+import app.flow.r2_2;
+import app.flow.t7_2;
+import app.ui.layout.f1_2;
+import app.viewmodel.MainViewModelFactory;
+
+import locals.CompositionLocals;
+
+/**
+ * The app's root composable (n9.c_2.M hands on to it): it provides the settings and user
+ * preference stores to everything below, and draws the main window: a scaffold whose content is
+ * the navigation host and whose bottom bar has one item per Screen. The selected item follows the
+ * current destination (TabDestinationListener); a tap navigates to the item's screen
+ * (ScreenNavigationLambda variant 2, which keeps one entry per tab on the back stack).
+ */
+public final class MainScreen {
+    private MainScreen() {}
+
+    public static void Content(final MainViewModelFactory factory, g0.h_2 composer, final int changed) {
+        g0.t_2 composerImpl = (g0.t_2) ((g0.t_2) composer).a0(-1497525366);
+        g0.l1_2[] values = {CompositionLocals.settingsPreferences.b(factory.settingsPreferences),
+                CompositionLocals.userPreferences.b(factory.userPreferences)};
+        na.c0.h(values, f1.c_2.J0(composerImpl, 1072839143, true, (ca.p_2) (c, ch) -> {
+            MainScaffold((g0.h_2) c, ((Number) ch).intValue());
+            return r9.o_2.a;
+        }), composerImpl, 56);
+        g0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.updateScope((ca.p_2) (c, ch) -> {
+                Content(factory, (g0.h_2) c, changed | 1);
+                return r9.o_2.a;
+            });
+        }
+    }
+
+    /** The scaffold: navigation host as content, the tabs as bottom bar. */
+    public static void MainScaffold(g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1890473447);
+        final d3.d0 navController = shellnav.ShellNav.rememberNavController(composerImpl);
+
+        // The selected tab: Home until the first destination is reported.
+        composerImpl.b0(-492369756);
+        Object selected = composerImpl.B();
+        if (selected == g0.t_2.EMPTY) {
+            selected = a7.f_2.m1(Screen.Home, null, 2, null);
+            composerImpl.n0(selected);
+        }
+        composerImpl.q(false);
+        final g0.z0_2 selectedTab = (g0.z0_2) selected;
+
+        // The listener is registered while the scaffold is on screen, and removed when it leaves.
+        a7.f_2.i(navController, (ca.l_2) scope -> {
+            final TabDestinationListener listener = new TabDestinationListener(selectedTab);
+            navController.addOnDestinationChangedListener(listener);
+            return (g0.j0_2) () -> navController.removeOnDestinationChangedListener(listener);
+        }, composerImpl);
+
+        composerImpl.b0(1157296644);
+        boolean navChanged = composerImpl.f(navController);
+        Object onSelect = composerImpl.B();
+        if (navChanged || onSelect == g0.t_2.EMPTY) {
+            onSelect = new ScreenNavigationLambda(navController, 2);
+            composerImpl.n0(onSelect);
+        }
+        composerImpl.q(false);
+        final ca.l_2 navigateTo = (ca.l_2) onSelect;
+
+        n0.a_2 bottomBar = f1.c_2.J0(composerImpl, -1330284201, true, (ca.p_2) (c, ch) -> {
+            BottomBar((Screen) selectedTab.getValue(), navigateTo, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(composerImpl, 1924382811, true, (ca.q_2) (padding, c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            // The navigation host fills the space the bars leave.
+            uitree.Emit.node(inner, "box", node -> node.extras.put("padding", padding), (ca.p_2) (c2, ch2) -> {
+                shellnav.ShellNav.navHost(navController, (g0.h_2) c2, 8);
+                return r9.o_2.a;
+            }, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, null, bottomBar, null, null, content, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The bottom navigation: one item per Screen, the selected one drawn with its filled icon. */
+    public static void BottomBar(final Screen selected, final ca.l_2 onSelect, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-266187621);
+        MaterialScaffold.BottomNavigation(null, (ca.q_2) (rowScope, c, ch) -> {
+            g0.t_2 inner = (g0.t_2) c;
+            for (final Screen screen : Screen.values()) {
+                final boolean isSelected = screen == selected;
+                final String label = f1_2.z2(screen.labelRes, inner);
+                inner.b0(1618982084);
+                boolean itemChanged = inner.f(screen) | inner.f(selected) | inner.f(onSelect);
+                Object onClick = inner.B();
+                if (itemChanged || onClick == g0.t_2.EMPTY) {
+                    // A tap on the tab already selected does nothing.
+                    onClick = (ca.a_2) () -> {
+                        if (screen != selected) onSelect.F(screen);
+                        return r9.o_2.a;
+                    };
+                    inner.n0(onClick);
+                }
+                inner.q(false);
+                MaterialScaffold.BottomNavigationItem((s.x0_2) rowScope, isSelected, onClick,
+                        (ca.p_2) (c2, ch2) -> {
+                            r2_2.a(isSelected ? screen.selectedIcon : screen.imageVector, null, null, 0L, (g0.h_2) c2, 48, 12);
+                            return r9.o_2.a;
+                        }, null, true,
+                        (ca.p_2) (c2, ch2) -> {
+                            t7_2.text(label, (g0.h_2) c2);
+                            return r9.o_2.a;
+                        }, inner, 0);
+            }
+            return r9.o_2.a;
+        }, composerImpl, 0);
+        composerImpl.q(false);
+    }
+}

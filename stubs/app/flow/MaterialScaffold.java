@@ -1,0 +1,90 @@
+package app.flow;
+
+/**
+ * Stand-in for androidx.compose.material's Scaffold, TopAppBar, BottomNavigation and
+ * BottomNavigationItem (the app's main window and its screens use them; no minified name of
+ * theirs is called by a file that is in the build). Each puts its node in the tree and composes
+ * its slots for real:
+ * - Scaffold: a "scaffold" node holding the top bar, the content (given the bars' padding) and
+ *   the bottom bar, in that order, and the snackbar host.
+ * - TopAppBar: a "topbar" node: navigation icon, title, then the actions (a RowScope content).
+ * - BottomNavigation: a "navbar" row whose content (a RowScope content) puts the items.
+ * - BottomNavigationItem: a "tab" node, on when selected, whose onClick selects it; icon and label
+ *   inside.
+ */
+public final class MaterialScaffold {
+    private MaterialScaffold() {}
+
+    /** Height of a top app bar and of a bottom navigation bar, in dp (the content's padding). */
+    public static final float BAR_HEIGHT = 56.0f;
+
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, content(PaddingValues)) */
+    public static void Scaffold(final Object modifier, Object scaffoldState, final Object topBar, final Object bottomBar,
+                                final Object snackbarHost, final Object floatingActionButton, final Object content,
+                                g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1037492569);
+        uitree.Emit.node(c, "scaffold", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            if (scaffoldState != null) node.extras.put("scaffoldState", scaffoldState);
+        }, (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            slot(inner, 1, topBar);
+            s.q0_2 padding = new s.q0_2(0f, topBar != null ? BAR_HEIGHT : 0f, 0f, bottomBar != null ? BAR_HEIGHT : 0f);
+            ((g0.t_2) inner).b0(2);
+            uitree.Emit.node(inner, "layout", null, uitree.Content.scoped(content, padding), 0);
+            ((g0.t_2) inner).q(false);
+            slot(inner, 3, floatingActionButton);
+            slot(inner, 4, snackbarHost);
+            slot(inner, 5, bottomBar);
+            return r9.o_2.a;
+        }, 0);
+        c.q(false);
+    }
+
+    /** One slot of the scaffold in its own group (an absent slot leaves an empty group). */
+    private static void slot(g0.h_2 composer, int key, Object content) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(key);
+        if (content != null) uitree.Content.invoke(content, c, 0);
+        c.q(false);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions(RowScope)) */
+    public static void TopAppBar(final Object title, final Object modifier, final Object navigationIcon, final Object actions,
+                                 g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "topbar", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            slot(inner, 1, navigationIcon);
+            slot(inner, 2, title);
+            g0.t_2 c = (g0.t_2) inner;
+            c.b0(3);
+            if (actions != null) uitree.Content.invoke(actions, s.x0_2.INSTANCE, inner, 0);
+            c.q(false);
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    /** BottomNavigation(modifier, content(RowScope)) */
+    public static void BottomNavigation(final Object modifier, final Object content, g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "navbar", node -> o7.a_2.applyModifier(node, modifier),
+                uitree.Content.scoped(content, s.x0_2.INSTANCE), 0);
+    }
+
+    /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label) */
+    public static void BottomNavigationItem(s.x0_2 scope, final boolean selected, final Object onClick, final Object icon,
+                                            final Object modifier, final boolean enabled, final Object label,
+                                            g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "tab", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.checked = selected;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            slot(inner, 1, icon);
+            slot(inner, 2, label);
+            return r9.o_2.a;
+        }, 0);
+    }
+}
