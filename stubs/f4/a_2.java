@@ -72,4 +72,25 @@ public final class a_2 implements v2.m_2<SettingsPreferences> {
             return w;
         }
     }
+
+    // --- shell: androidx.compose.ui.Alignment.Companion's values ---
+
+    /** TopStart (Box's default) */
+    public static final r0.a_2 U = new r0.a_2.Value("TopStart");
+    /** Center */
+    public static final r0.a_2 X = new r0.a_2.Value("Center");
+    /** Center (an image's alignment) */
+    public static final r0.a_2 Y = new r0.a_2.Value("Center");
+    /** Center (wrapContentSize) */
+    public static final r0.a_2 Z = new r0.a_2.Value("Center");
+    /** CenterStart */
+    public static final r0.a_2 a0 = new r0.a_2.Value("CenterStart");
+    /** Top (a Row's default) */
+    public static final r0.a_2.b_2 c0_2 = new r0.a_2.Value("Top");
+    /** CenterVertically */
+    public static final r0.a_2.b_2 d0 = new r0.a_2.Value("CenterVertically");
+    /** Start (a Column's default) */
+    public static final r0.a_2.a_3 f0 = new r0.a_2.Value("Start");
+    /** CenterHorizontally */
+    public static final r0.a_2.a_3 h0 = new r0.a_2.Value("CenterHorizontally");
 }

@@ -59,7 +59,7 @@ public final class MaterialScaffold {
             slot(inner, 2, title);
             g0.t_2 c = (g0.t_2) inner;
             c.b0(3);
-            if (actions != null) uitree.Content.invoke(actions, s.x0_2.INSTANCE, inner, 0);
+            if (actions != null) uitree.Content.invoke(actions, s.y0_2.a, inner, 0);
             c.q(false);
             return r9.o_2.a;
         }, 0);
@@ -68,7 +68,7 @@ public final class MaterialScaffold {
     /** BottomNavigation(modifier, content(RowScope)) */
     public static void BottomNavigation(final Object modifier, final Object content, g0.h_2 composer, int changed) {
         uitree.Emit.node(composer, "navbar", node -> o7.a_2.applyModifier(node, modifier),
-                uitree.Content.scoped(content, s.x0_2.INSTANCE), 0);
+                uitree.Content.scoped(content, s.y0_2.a), 0);
     }
 
     /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label) */

@@ -18,8 +18,21 @@ public final class g0_2 {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
-    /** The platform's locals of a view's composition. */
+    /**
+     * The platform's locals of a view's composition: context, view, and the density, layout
+     * direction and view configuration of its resources.
+     */
     public static g0.l1_2[] platformLocals(ComposeView view) {
-        return new g0.l1_2[] {b.b(view.getContext()), f.b(view)};
+        android.content.Context context = view.getContext();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        c2.j_2 direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? c2.j_2.Rtl : c2.j_2.Ltr;
+        return new g0.l1_2[] {
+            b.b(context),
+            f.b(view),
+            v0_2.e.b(c2.b_2.of(metrics.density, configuration.fontScale)),
+            v0_2.k.b(direction),
+            v0_2.o.b(new y1_2(android.view.ViewConfiguration.get(context))),
+        };
     }
 }

@@ -1,0 +1,26 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name: e is
+ * LocalDensity, k LocalLayoutDirection, o LocalViewConfiguration. A ComposeView's composition gets
+ * them from its view (g0_2.platformLocals); read where nothing provides them, they fail as the
+ * library's do.
+ */
+public final class v0_2 {
+    private v0_2() {}
+
+    /** LocalDensity */
+    public static final g0.k1_2 e = new g0.k1_2((ca.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    /** LocalLayoutDirection */
+    public static final g0.k1_2 k = new g0.k1_2((ca.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    /** LocalViewConfiguration */
+    public static final g0.k1_2 o = new g0.k1_2((ca.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+}

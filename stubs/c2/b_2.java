@@ -1,0 +1,28 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.unit.Density under its minified name: density and font scale of the screen. */
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Density(density, fontScale) */
+    static b_2 of(final float density, final float fontScale) {
+        return new b_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+
+            @Override
+            public String toString() {
+                return "Density(" + density + ", " + fontScale + ")";
+            }
+        };
+    }
+}

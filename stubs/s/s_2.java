@@ -1,0 +1,19 @@
+package s;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: d is
+ * rememberBoxMeasurePolicy(alignment, propagateMinConstraints), the policy of a "box" node; a is
+ * Box(modifier), a box with no content.
+ */
+public final class s_2 {
+    private s_2() {}
+
+    public static k1.b0_2 d(Object alignment, boolean propagateMinConstraints, g0.h_2 composer, int changed) {
+        return new LayoutPolicy("box", propagateMinConstraints, alignment);
+    }
+
+    /** Box(modifier, composer, changed) */
+    public static void a(final Object modifier, g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "box", node -> o7.a_2.applyModifier(node, modifier));
+    }
+}
