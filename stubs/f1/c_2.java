@@ -94,4 +94,56 @@ public final class c_2 {
         }
         return null;
     }
+
+    // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): a
+     * "list" node. The content (a LazyListScope block) adds the items; all of them are composed,
+     * in order (no viewport here), each in a group matched by its key, so an item's remembered
+     * state follows it when the list changes.
+     */
+    public static void H(final Object modifier, Object state, Object contentPadding, final boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
+        final v.u_2 scope = new app.ui5.u_2();
+        uitree.UiTree.invoke1(content, scope);
+        uitree.Emit.node(composer, "list", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            if (state != null) node.extras.put("state", state);
+        }, (ca.p_2) (c, ch) -> {
+            g0.t_2 inner = (g0.t_2) c;
+            java.util.List<Object[]> items = new java.util.ArrayList<>();
+            int position = 0;
+            for (v.u_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++) {
+                    items.add(new Object[] {interval, i, interval.keyAt(i, position++)});
+                }
+            }
+            if ((mask & 8) == 0 && reverseLayout) java.util.Collections.reverse(items);
+            for (Object[] item : items) {
+                v.u_2.Interval interval = (v.u_2.Interval) item[0];
+                int index = (Integer) item[1];
+                inner.startMovableGroup(-1214415537, item[2]);
+                if (interval.single) {
+                    uitree.Content.invoke(interval.content, t.LazyItemScopeImpl.INSTANCE, inner, 0);
+                } else {
+                    invokeItem(interval.content, index, inner);
+                }
+                inner.endMovableGroup();
+            }
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invokeItem(Object content, int index, g0.t_2 composer) {
+        if (content instanceof ca.r_2) {
+            ((ca.r_2) content).u(t.LazyItemScopeImpl.INSTANCE, index, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                    .invoke(t.LazyItemScopeImpl.INSTANCE, index, composer, 0);
+        }
+    }
 }

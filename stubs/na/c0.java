@@ -24,4 +24,11 @@ public final class c0 {
     public static void h(g0.l1_2[] values, Object content, g0.h_2 composer, int changed) {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
     }
+
+    // --- shell: LazyListScope.item$default ---
+
+    /** item$default(scope, key, contentType, content, mask, marker): one item of a LazyColumn. */
+    public static void l1(t.g_2 scope, Object key, Object contentType, Object content, int mask, Object marker) {
+        ((v.u_2) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
 }

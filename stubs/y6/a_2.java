@@ -1,0 +1,40 @@
+package y6;
+
+/**
+ * Stand-in for a minified catch-all class (y6.a_2) that mixes library functions; each member says
+ * what it stands for. Several helpers add members, each in its own section.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    // --- shell: foundation (clickable, fillParentMaxWidth) and material (Button) ---
+
+    /** Modifier.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 = enabled by default. */
+    public static r0.i_2 A(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        r0.i_2 base = modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+        return base.d(new uitree.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick));
+    }
+
+    /** LazyItemScope.fillParentMaxWidth$default(scope, modifier, fraction, mask, marker) */
+    public static r0.i_2 G(Object scope, Object modifier, float fraction, int mask, Object marker) {
+        return s.LayoutModifier.on(modifier, "fillParentMaxWidth", (mask & 2) != 0 ? 1.0f : fraction);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content, composer, changed, mask): a "button" node with the onClick, its
+     * content (a RowScope content: the label) inside.
+     */
+    public static void i(final Object onClick, final Object modifier, final boolean enabled, Object interactionSource, Object elevation,
+                         Object shape, Object border, Object colors, Object contentPadding, Object content,
+                         g0.h_2 composer, int changed, int mask) {
+        // Bit 3 of the mask: enabled left at its default (true).
+        final boolean isEnabled = (mask & 4) != 0 || enabled;
+        uitree.Emit.node(composer, "button", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.onClick = onClick;
+            node.enabled = isEnabled;
+        }, uitree.Content.scoped(content, s.y0_2.a), 0);
+    }
+}
