@@ -1,0 +1,49 @@
+package b0;
+
+/**
+ * Stand-in for androidx.compose.material.Colors under its minified name: the twelve colours of a
+ * material 1 theme (packed Color longs) and whether it is light. k() is primary, n() isLight.
+ * app.flow.p0_2 is the same class under its other name.
+ */
+public class p0_2 {
+    public final long primary;
+    public final long primaryVariant;
+    public final long secondary;
+    public final long secondaryVariant;
+    public final long background;
+    public final long surface;
+    public final long error;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onBackground;
+    public final long onSurface;
+    public final long onError;
+    public final boolean isLight;
+
+    public p0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+                long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        this.primary = primary;
+        this.primaryVariant = primaryVariant;
+        this.secondary = secondary;
+        this.secondaryVariant = secondaryVariant;
+        this.background = background;
+        this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onBackground = onBackground;
+        this.onSurface = onSurface;
+        this.onError = onError;
+        this.isLight = isLight;
+    }
+
+    /** getPrimary */
+    public final long k() {
+        return primary;
+    }
+
+    /** isLight */
+    public final boolean n() {
+        return isLight;
+    }
+}

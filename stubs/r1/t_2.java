@@ -1,0 +1,59 @@
+package r1;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under its minified name: the style a Text is
+ * drawn in (kept, not drawn): colour, font size (sp), weight, style, family, letter spacing,
+ * decoration, alignment, line height. a(style, ..., mask) is copy$default.
+ */
+public final class t_2 {
+    public final long color;
+    /** fontSize (sp) */
+    public final float b;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontFamily;
+    public final float letterSpacing;
+    public final Object textDecoration;
+    public final Object textAlign;
+    public final float lineHeight;
+
+    public t_2(long color, float fontSize, Object fontWeight, Object fontStyle, Object fontFamily, float letterSpacing,
+               Object textDecoration, Object textAlign, float lineHeight) {
+        this.color = color;
+        this.b = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle(fontSize, fontWeight, letterSpacing) as the typography's styles are made. */
+    public static t_2 of(float fontSize, Object fontWeight, float letterSpacing) {
+        return new t_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, Float.NaN);
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, mask):
+     * a set mask bit keeps the style's own value.
+     */
+    public static t_2 a(t_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+                        Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+                        Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+                        Object shadow, Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
+        return new t_2(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.b : Float.intBitsToFloat((int) fontSize),
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 8) != 0 ? style.fontStyle : fontStyle,
+                (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                (mask & 128) != 0 ? style.letterSpacing : Float.intBitsToFloat((int) letterSpacing),
+                (mask & 4096) != 0 ? style.textDecoration : textDecoration,
+                (mask & 16384) != 0 ? style.textAlign : textAlign,
+                (mask & 65536) != 0 ? style.lineHeight : Float.intBitsToFloat((int) lineHeight));
+    }
+}

@@ -1,0 +1,64 @@
+package w0;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color (a value class over a long) under its minified
+ * name: sRGB colours packed as the library does (ARGB in the high 32 bits). a is the boxed value;
+ * c is Color.Black; b is copy$default (a new alpha), c(x, y) equals, d box.
+ */
+public final class q_2 {
+    /** Color.Black */
+    public static final long c = pack(0xFF000000);
+    /** Color.White */
+    public static final long WHITE = pack(0xFFFFFFFF);
+
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+
+    /** Color(argb): the packed value of an sRGB colour. */
+    public static long pack(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The colour's ARGB. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** copy$default(color, alpha, red, green, blue, mask): bits 2, 4, 8 keep red, green, blue; bit 1 keeps alpha. */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = argb(color);
+        int a = (mask & 1) != 0 ? argb >>> 24 : Math.round(alpha * 255f);
+        int r = (mask & 2) != 0 ? (argb >> 16) & 0xFF : Math.round(red * 255f);
+        int g = (mask & 4) != 0 ? (argb >> 8) & 0xFF : Math.round(green * 255f);
+        int b = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255f);
+        return pack((a << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    /** equals-impl0 */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** box-impl */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(a));
+    }
+}
