@@ -94,4 +94,18 @@ public final class c_2 {
         }
         return null;
     }
+
+    // --- nav: the app's own navigation host ---
+
+    /**
+     * The main window's navigation host: the three tab graphs (ScreenNavigationLambda variant 0)
+     * under an animated host that starts at Home; a tab switch cross-fades (tween 700), a step
+     * inside a tab slides towards Start (towards End when going back).
+     */
+    public static void u(d3.d0 navController, g0.h_2 composer, int changed) {
+        app.navigation.NavHost.AnimatedNavHost(navController, app.screens.Screen.Home.route, null, null,
+                app.screens.SlideEnterTransition.instance, app.screens.FadeEnterTransition.instance,
+                app.screens.SlideEnterTransitionAlt.instance, app.screens.FadeEnterTransitionAlt.instance,
+                new app.screens.ScreenNavigationLambda(navController, 0), composer, 8);
+    }
 }

@@ -6,7 +6,7 @@ package app.ui.compose;
 public final class EnterExitTransition {
     public final v1_2 data;
     /**
-     * All four parts are null, so addAnimation with EMPTY on either side yields the other
+     * All four parts are null, so plus with EMPTY on either side yields the other
      * transition's parts.
      */
     public static final EnterExitTransition EMPTY = new EnterExitTransition(new v1_2(null, null, null, null, 15));
@@ -17,7 +17,7 @@ public final class EnterExitTransition {
     }
 
     // Parts set here win; missing ones are taken from the other transition.
-    public final EnterExitTransition addAnimation(EnterExitTransition exit) {
+    public final EnterExitTransition plus(EnterExitTransition exit) {
         n9.c_2.x0(exit, "exit");
         // Checked part by part. For example, this = (a, null, c, null) and exit = (w, x, y, z)
         // gives (a, x, c, z).

@@ -1,0 +1,56 @@
+package app.ui.layout;
+
+/**
+ * A catch-all the files call under this name (app.ui.layout.PreferenceItems): library functions
+ * (animation's tween, accompanist's navigation builder) mixed with the app's own composables (its
+ * route screens, preference rows). Each helper adds its members in its own section.
+ */
+public class PreferenceItems {
+
+    // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bit 2: delay 0, bit 4: FastOutSlowIn). */
+    public static n.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0) easing = "FastOutSlowInEasing";
+        return new n.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * accompanist's NavGraphBuilder.navigation(startDestination, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder) with Kotlin's default mask
+     * (bits 4, 8, 16, 32: that transition is null, the host's applies).
+     */
+    public static void composable(d3.b0_2 graphBuilder, String startDestination, String route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, int mask) {
+        if ((mask & 4) != 0) enterTransition = null;
+        if ((mask & 8) != 0) exitTransition = null;
+        if ((mask & 16) != 0) popEnterTransition = null;
+        if ((mask & 32) != 0) popExitTransition = null;
+        app.navigation.NavHost.navigation(graphBuilder, startDestination, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder);
+    }
+
+    /** The Home route's screen (placeholder until the home screen is written). */
+    public static void scaffold(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
+            g0.h_2 composer, int changed) {
+        app.navigation.RouteScreen.show(composer, "Home", "Downloads", onDownloads, "Search subjects", onSubjectSearch,
+                "Settings", onSettings);
+    }
+
+    /** The Settings route's screen (placeholder until the settings screen is written). */
+    public static void topAppBar(ca.a_2 onNavigateUp, ca.a_2 onAbout, g0.h_2 composer, int changed) {
+        app.navigation.RouteScreen.show(composer, "Settings", "Navigate up", onNavigateUp, "About", onAbout);
+    }
+
+    /** The University (student profile) route's screen (placeholder until the university screen is written). */
+    public static void bottomBar(ca.l_2 onSemester, ca.a_2 onLogin, g0.h_2 composer, int changed) {
+        app.navigation.RouteScreen.show(composer, "University", "Student login", onLogin);
+    }
+
+    /** The semester route's screen (placeholder until the semester detail screen is written). */
+    public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+        app.navigation.RouteScreen.show(composer, "Semester " + app.navigation.RouteScreen.argument(composer, "semester"),
+                "Navigate up", onNavigateUp);
+    }
+}

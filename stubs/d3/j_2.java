@@ -1,0 +1,45 @@
+package d3;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry under its minified name: w is its destination.
+ * The entry is also what a destination's content is composed for: its arguments, a store for the
+ * view models scoped to it (kept while the entry is on the back stack or saved, cleared when it is
+ * popped for good), and whether it is still on the back stack (E).
+ */
+public class j_2 extends app.navigation.BackStackEntry {
+    /** destination */
+    public final y_2 w;
+    /** The entry is on the back stack (or saved to come back). */
+    public boolean E;
+    /** The view model store of this entry (ViewModelStore): objects by key. */
+    public final Map<String, Object> viewModels = new LinkedHashMap<>();
+
+    public j_2(y_2 destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    public j_2(y_2 destination, Bundle arguments, String id) {
+        super(destination, arguments, id);
+        this.w = destination;
+    }
+
+    /** Clears the entry's view models (it left the back stack for good). */
+    public void clear() {
+        E = false;
+        for (Object vm : viewModels.values()) {
+            if (vm instanceof java.io.Closeable) {
+                try {
+                    ((java.io.Closeable) vm).close();
+                } catch (java.io.IOException ignored) {
+                }
+            }
+        }
+        viewModels.clear();
+    }
+}

@@ -1,0 +1,9 @@
+package d3;
+
+/** Stand-in for androidx.navigation.PopUpToBuilder under its minified name: a saveState, b inclusive. */
+public final class u0_2 {
+    /** saveState */
+    public boolean a;
+    /** inclusive */
+    public boolean b;
+}
