@@ -6,6 +6,10 @@ package d3;
  * back handler.
  */
 public class d0 extends p_2 {
+    public d0() {
+        this(null);
+    }
+
     public d0(Object context) {
         super(context);
     }
