@@ -39,7 +39,7 @@ public final class MainScreen {
     public static void MainScaffold(g0.h_2 composer, int changed) {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(-1890473447);
-        final d3.d0 navController = shellnav.ShellNav.rememberNavController(composerImpl);
+        final d3.d0 navController = app.navigation.NavHost.rememberNavController(composerImpl);
 
         // The selected tab: Home until the first destination is reported.
         composerImpl.b0(-492369756);
@@ -76,7 +76,7 @@ public final class MainScreen {
             g0.h_2 inner = (g0.h_2) c;
             // The navigation host fills the space the bars leave.
             uitree.Emit.node(inner, "box", node -> node.extras.put("padding", padding), (ca.p_2) (c2, ch2) -> {
-                shellnav.ShellNav.navHost(navController, (g0.h_2) c2, 8);
+                f1.c_2.u(navController, (g0.h_2) c2, 8);
                 return r9.o_2.a;
             }, 0);
             return r9.o_2.a;
