@@ -11,4 +11,13 @@ public final class c_2 {
     public static StringBuilder x(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    // --- shell: a path builder helper (two lineTo's) ---
+
+    /** path.lineTo(x1, y1) then path.lineTo(x2, y2) */
+    public static c4.f_2 B(c4.f_2 path, float x1, float y1, float x2, float y2) {
+        path.t(x1, y1);
+        path.t(x2, y2);
+        return path;
+    }
 }

@@ -80,4 +80,9 @@ public final class f_2 {
                 .plus(kotlinx.coroutines.JobKt.Job(null)).plus(extra);
         return () -> scoped;
     }
+
+    // --- shell: icon caches ---
+
+    /** The cached logout vector (built by the file that draws it). */
+    public static a1.e_2 h;
 }

@@ -160,4 +160,9 @@ public final class c_2 {
                 app.screens.SlideEnterTransitionAlt.instance, app.screens.FadeEnterTransitionAlt.instance,
                 new app.screens.ScreenNavigationLambda(navController, 0), composer, 8);
     }
+
+    // --- shell: icon caches ---
+
+    /** The cached Outlined.MoreVert vector (built by the file that draws it). */
+    public static a1.e_2 x;
 }

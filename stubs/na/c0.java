@@ -31,4 +31,22 @@ public final class c0 {
     public static void l1(t.g_2 scope, Object key, Object contentType, Object content, int mask, Object marker) {
         ((v.u_2) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
+
+    // --- shell: material icons (Icons.Default.Download, Icons.Default.Search) ---
+
+    private static a1.e_2 download;
+
+    /** Icons.Default.Download (material-icons): the vector named "Filled.Download" (its path data is not kept; nothing draws it). */
+    public static a1.e_2 K0(Object icons) {
+        if (download == null) download = new a1.d_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+        return download;
+    }
+
+    private static a1.e_2 search;
+
+    /** Icons.Default.Search (material-icons): the vector named "Filled.Search" (its path data is not kept; nothing draws it). */
+    public static a1.e_2 a1(Object icons) {
+        if (search == null) search = new a1.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+        return search;
+    }
 }

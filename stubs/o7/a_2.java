@@ -36,4 +36,17 @@ public final class a_2 {
     public static void t0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // --- shell: material icons (Icons.Default.ArrowBack) and icon caches ---
+
+    private static a1.e_2 arrowBack;
+
+    /** Icons.Default.ArrowBack (material-icons): the vector named "Filled.ArrowBack" (its path data is not kept; nothing draws it). */
+    public static a1.e_2 p0(Object icons) {
+        if (arrowBack == null) arrowBack = new a1.d_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+        return arrowBack;
+    }
+
+    /** The cached Outlined.Settings vector (built by the file that draws it). */
+    public static a1.e_2 A;
 }

@@ -59,4 +59,9 @@ public final class a_2 {
     public static java.lang.reflect.ParameterizedType i1(java.lang.reflect.Type rawType, java.lang.reflect.Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }
+
+    // --- shell: icon caches ---
+
+    /** The cached Outlined.Password vector (built by the file that draws it). */
+    public static a1.e_2 h;
 }

@@ -11,4 +11,12 @@ public final class c_2 {
 
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final Object C = g0.t_2.EMPTY;
+
+    // --- shell: companion objects R8 merged into this class (Icons.Default, Color.Companion) ---
+
+    /** Icons.Default (the receiver of the icon getters na.c0.K0, na.c0.a1, o7.a_2.p0) */
+    public static final c_2 z = new c_2();
+
+    /** Color.Companion (w0.q_2.b) */
+    public static final c_2 COLOR_COMPANION = new c_2();
 }

@@ -6,6 +6,8 @@ package w0;
  * c is Color.Black; b is copy$default (a new alpha), c(x, y) equals, d box.
  */
 public final class q_2 {
+    /** Color.Companion */
+    public static final qb.c_2 b = qb.c_2.COLOR_COMPANION;
     /** Color.Black */
     public static final long c = pack(0xFF000000);
     /** Color.White */

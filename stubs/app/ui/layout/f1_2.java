@@ -23,4 +23,13 @@ public final class f1_2 {
         Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         return context.getResources().getString(id);
     }
+
+    // --- shell: icon caches ---
+
+    /** The cached Outlined.Close vector (built by the file that draws it). */
+    public static a1.e_2 b;
+    /** The cached identity vector (built by the file that draws it). */
+    public static a1.e_2 d;
+    /** The cached sync vector (built by the file that draws it). */
+    public static a1.e_2 e;
 }
