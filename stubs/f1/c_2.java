@@ -165,4 +165,15 @@ public final class c_2 {
 
     /** The cached Outlined.MoreVert vector (built by the file that draws it). */
     public static a1.e_2 x;
+
+    // --- shell: androidx.compose.material.DropdownMenuItem ---
+
+    /**
+     * DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content,
+     * composer, changed, mask): an "item" node with the onClick, its RowScope content inside.
+     */
+    public static void F(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
+                         Object content, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.DropdownMenuItem(onClick, modifier, (mask & 4) != 0 || enabled, content, composer, changed);
+    }
 }
