@@ -85,4 +85,17 @@ public final class f_2 {
 
     /** The cached logout vector (built by the file that draws it). */
     public static a1.e_2 h;
+
+    // --- shell: androidx.compose.material.AppBarKt.TopAppBar ---
+
+    /**
+     * TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation,
+     * composer, changed, mask): a "topbar" node: navigation icon, title, then the actions (a
+     * RowScope content). Bits 4 and 8 of the mask: no navigation icon, no actions.
+     */
+    public static void h(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+                         long contentColor, float elevation, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialScaffold.TopAppBar(title, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? null : navigationIcon,
+                (mask & 8) != 0 ? null : actions, composer, changed);
+    }
 }
