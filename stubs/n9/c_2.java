@@ -96,4 +96,38 @@ public final class c_2 {
     public static Object b1(android.view.View view) {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
     }
+
+    // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
+
+    /**
+     * viewModelScope: the view model's scope (SupervisorJob + Dispatchers.Main.immediate), made once
+     * and kept as its tag, cancelled when the view model is cleared.
+     */
+    public static na.b0_2 t1(androidx.lifecycle.y0_2 viewModel) {
+        na.b0_2 existing = viewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        if (existing != null) {
+            return existing;
+        }
+        return viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+                new CloseableCoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(sa.r_2.a.getImmediate())));
+    }
+
+    /** A scope that cancels its job when closed. */
+    static final class CloseableCoroutineScope implements na.b0_2, java.io.Closeable {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CloseableCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
 }

@@ -94,4 +94,17 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
         @Override public void onActivityDestroyed(Activity activity) {}
     }
+
+    // --- vm: ComponentActivity's default view model factory (mDefaultFactory, getDefaultViewModelProviderFactory) ---
+
+    /** The default factory, made on first use by f(). */
+    public androidx.lifecycle.a1_2 B;
+
+    /** getDefaultViewModelProviderFactory: a SavedStateViewModelFactory over the intent's extras. */
+    public androidx.lifecycle.a1_2 f() {
+        if (B == null) {
+            B = new androidx.lifecycle.v0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return B;
+    }
 }

@@ -1,0 +1,8 @@
+package app.service;
+
+/**
+ * The service component's entry points (Hilt's ServiceComponent): what a service of the app
+ * reads from its component. ServiceComponentImpl is the one made for each service.
+ */
+public interface ServiceComponent {
+}
