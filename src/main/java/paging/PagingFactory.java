@@ -10,17 +10,17 @@ import app.sync.StringRequest;
 import app.sync.StringStreamRequest;
 import app.sync.TypedRequest;
 
-import app.util.Helpers;
+import handlers.Helpers;
 
 import handlers.ErrorHandler;
 import handlers.ResponseHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.SimpleFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes kind. Kind sets the parameter type create expects and what

@@ -15,11 +15,12 @@ import app.notification.remote.PagingFactoryBase;
 
 import app.sync.ClientHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PagingFlowFactory extends PagingFactoryBase {
+    public static final Object Companion = new Object(); // the Kotlin companion (holds the defaults below); DI reads it
     public static final Alignments emptyDefaults = new Alignments();
     /**
      * A single config object shared by every PagingParams built with bit 0 set.

@@ -4,7 +4,7 @@ import pagination.PagingConfig;
 
 import alignment.Alignments;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingParams {
     public final PagingConfig pagingConfig;

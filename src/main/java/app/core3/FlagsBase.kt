@@ -3,7 +3,8 @@ package app.core3
 /**
  * Base type whose constructor takes two flags without keeping them.
  */
-sealed class FlagsBase(
+abstract class FlagsBase(
     useFirst: Boolean,
     usePair: Boolean,
+    marker: Any?,
 )

@@ -3,6 +3,7 @@ package app.core3
 /**
  * Stores a single value behind a common type.
  */
-sealed class ValueHolder(
+abstract class ValueHolder(
     val payload: Any?,
+    marker: Any?,
 )

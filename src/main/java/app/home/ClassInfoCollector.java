@@ -1,10 +1,10 @@
 package app.home;
 
-import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import app.model.ClassInfo;
 import app.sync.TypedRequest;
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 import tech.rk585.kturesource.ui.home.HomeViewModel;
 
 /**

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutineutil.CoroutineUtils;
 import app.functions.ComposeLambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ClassInfo;
 import app.suspend.SuspendLambdaBase;
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 import tech.rk585.kturesource.core.preferences.UserPreferences;
 
 /**

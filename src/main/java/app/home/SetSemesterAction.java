@@ -2,10 +2,10 @@ package app.home;
 
 import app.coroutineutil.CoroutineUtils;
 import app.functions.ComposeLambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prefs.UserPreferencesBuilder;
 import app.suspend.SuspendLambdaBase;
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.protobuf.v_2;
 import tech.rk585.kturesource.core.preferences.UserPreferences;
 

@@ -9,7 +9,7 @@ import app.sync.ClientHolder;
 import app.sync.ServiceHolder;
 import app.user.UserLocalSource;
 
-import app.util.Helpers;
+import handlers.Helpers;
 
 import app.messaging.o1_2;
 

@@ -18,7 +18,7 @@ internal suspend fun NotificationRemoteMediator.loadNotifications(
 
     // Every item in a page gets the same keys.
     val keyObjects = notifications.map {
-        RemoteKeys(id = it.id, previousKey = prevKey, nextKey = nextKey)
+        RemoteKeys(it.id, prevKey, nextKey)
     }
 
     remoteKeysDao.insert(keyObjects)

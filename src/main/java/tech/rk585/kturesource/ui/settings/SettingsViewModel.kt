@@ -1,0 +1,42 @@
+package tech.rk585.kturesource.ui.settings
+
+import androidx.lifecycle.ViewModel
+import app.preferences.Theme
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import prefs.SettingsPreferencesBuilder
+import tech.rk585.kturesource.core.preferences.SettingsPreferences
+
+/**
+ * The settings screen: the settings DataStore as state, and one setter per setting, each writing
+ * the DataStore on the view model's scope.
+ */
+class SettingsViewModel(
+    @JvmField val preferences: v2.i_2<SettingsPreferences>,
+) : ViewModel() {
+    private val scope = n9.c_2.t1(this)
+
+    /** The settings, or null until they are read. */
+    val state: StateFlow<SettingsPreferences?> = preferences.data.stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun setTheme(theme: Theme): Job = update { SettingsPreferences.writeTheme(it, theme) }
+
+    fun setIsDarkModePureBlack(enabled: Boolean): Job = update { SettingsPreferences.writeIsDarkModePureBlack(it, enabled) }
+
+    fun setIsPushNotificationsEnabled(enabled: Boolean): Job = update { SettingsPreferences.writeIsPushNotificationsEnabled(it, enabled) }
+
+    fun setPrimaryColorIndex(index: Int): Job = update { SettingsPreferences.writePrimaryColorIndex(it, index) }
+
+    /** Copies the stored settings, lets write change the copy, and stores it. */
+    private fun update(write: (SettingsPreferences) -> Unit): Job = scope.launch {
+        preferences.updateData { current ->
+            val builder = current.toBuilder() as SettingsPreferencesBuilder
+            builder.d()
+            write(builder.w as SettingsPreferences)
+            builder.b() as SettingsPreferences
+        }
+    }
+}

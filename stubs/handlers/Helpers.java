@@ -1,0 +1,9 @@
+package handlers;
+
+/**
+ * Stands for one of R8's constructor markers: a class that is never made, whose typed null only
+ * picks one overload among the constructors of a merged class (PagingFactory).
+ */
+public final class Helpers {
+    private Helpers() {}
+}
