@@ -11,7 +11,7 @@ import app.download2.FetchEnqueueFail
 import app.download2.FetchEnqueueSuccess
 import app.download2.createDownloadFile
 import app.download2.downloadsFlow
-import app.entity.DownloadInfoEntity
+import request.DownloadInfo as DownloadInfoEntity
 import app.keys.KeyHolder
 import app.settings.SettingsPreferences2
 import app.core3.Failure
@@ -67,7 +67,7 @@ class DownloadManager(
     /**
      * Ordinary events are wrapped in DownloaderMessage, while LocationMissing is sent unwrapped.
      */
-    private fun postEvent(event: Any) = mutableEvents.trySend(DownloaderMessage(event))
+    private fun postEvent(event: app.core3.ValueHolder) = mutableEvents.trySend(DownloaderMessage(event))
     suspend fun enqueueDownload(request: DownloadRequest, typeUrl: String?, location: Uri) {
         // Without a URL nothing is sent to the fetcher and no row is written.
         if(typeUrl == null) {
@@ -109,7 +109,7 @@ class DownloadManager(
         // succeeds.
         if(result is FetchEnqueueSuccess) {
             try {
-                repository.insert(request.copy(requestId = result.info.requestId))
+                repository.insert(DownloadRequest.copy(request, null, null, null, null, null, result.info.requestId, 31))
             } catch (failed: Exception) {
                KeyHolder.logger.e(failed,"Failed to insert new request.")
                 postEvent(Failure(failed))
@@ -127,8 +127,8 @@ class DownloadManager(
             pendingNote = note
             return
         }
-        val noteJsonData = NotesJsonAdapter(DownloadRequest.moshi).toJson(note)
-        val request = DownloadRequest(
+        val noteJsonData = NotesJsonAdapter(DownloadRequest.moshi.delegate).toJson(note)
+        val request = downloadRequest(
             id = note.id,
             entityData = noteJsonData,
             entityType = NoteKind.Note
@@ -164,8 +164,8 @@ class DownloadManager(
             return
         }
         val questionJsonData = QuestionsJsonAdapter(DownloadRequest.moshi).toJson(questions)
-        val request = DownloadRequest(
-            id = questions.documentId,
+        val request = downloadRequest(
+            id = questions.id,
             entityData = questionJsonData,
             entityType = NoteKind.Question
         )
@@ -231,7 +231,7 @@ class DownloadManager(
     private suspend fun canEnqueue(request: DownloadRequest): Boolean {
         // With no stored row for this id, the request can always be enqueued.
         if (repository.countById(request.id) <= 0) return true
-        val existingRequest = repository.findById(request.id).first()
+        val existingRequest = repository.findById(request.id).first() as DownloadRequest
         val downloadInfo = suspendCoroutine<Download?> { continuation ->
             fetcher.getDownload(existingRequest.requestId) { continuation.resume(it) }
         }

@@ -1,6 +1,6 @@
 package app.download;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.ValueHolder;
 
