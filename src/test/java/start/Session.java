@@ -51,9 +51,7 @@ public class Session {
         out.append("Image loader: ").append(f4.a_2.x != null ? "ready" : "missing").append('\n');
         out.append("Time zones: ").append(ZoneRulesProvider.getAvailableZoneIds().size()).append('\n');
         out.append("Weekly profile sync: ")
-                .append(t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly")).append('\n');
-        out.append("Push messaging auto-init: ")
-                .append(com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c()).isAutoInitEnabled());
+                .append(t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly"));
         return out.toString();
     }
 }

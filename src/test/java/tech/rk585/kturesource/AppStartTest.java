@@ -21,7 +21,7 @@ import org.threeten.bp.ZoneId;
 public class AppStartTest {
 
     @Test
-    public void startRunsEachInitializer() {
+    public void startRunsEachInitializer() throws InterruptedException {
         KTUResource app = (KTUResource) RuntimeEnvironment.getApplication();
 
         Set<String> kinds = new HashSet<>();
@@ -35,8 +35,14 @@ public class AppStartTest {
         assertNotNull("image loader", f4.a_2.x);
         assertEquals("Asia/Kolkata", ZoneId.of("Asia/Kolkata").getId());
         assertEquals(1, t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly").size());
-        assertFalse("push is off by default",
-                com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c()).isAutoInitEnabled());
+        // The push flag of the default settings (off) reaches Firebase once the settings are read.
+        com.google.firebase.messaging.FirebaseMessaging messaging =
+                com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c());
+        for (int i = 0; i < 100 && messaging.isAutoInitEnabled(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse("push is off by default", messaging.isAutoInitEnabled());
         assertTrue(app.taskRegistry != null);
     }
 }
