@@ -3,9 +3,10 @@ package app.ui.layout;
 /**
  * A catch-all the files call under this name (app.ui.layout.PreferenceItems): library functions
  * (animation's tween, accompanist's navigation builder) mixed with the app's own composables (its
- * route screens, preference rows). Each helper adds its members in its own section.
+ * route screens, preference rows) and the base of the download items. Each helper adds its members
+ * in its own section.
  */
-public class PreferenceItems {
+public abstract class PreferenceItems {
 
     // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---
 
@@ -52,5 +53,30 @@ public class PreferenceItems {
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.navigation.RouteScreen.show(composer, "Semester " + app.navigation.RouteScreen.argument(composer, "semester"),
                 "Navigate up", onNavigateUp);
+    }
+
+    // --- vm: base of the download items (NoteDownloadItem, QuestionDownloadItem): a Fetch download
+    // with the request it was made for; entity() is the Fetch download row ---
+
+    private request.DownloadInfo downloadInfo;
+    private entities.DownloadRequest request;
+
+    public PreferenceItems() {}
+
+    protected PreferenceItems(request.DownloadInfo download, entities.DownloadRequest request, Object marker) {
+        this.downloadInfo = download;
+        this.request = request;
+    }
+
+    public request.DownloadInfo getDownload() {
+        return downloadInfo;
+    }
+
+    public entities.DownloadRequest getRequest() {
+        return request;
+    }
+
+    public Object entity() {
+        return getDownload();
     }
 }
