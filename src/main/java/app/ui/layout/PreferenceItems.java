@@ -1,11 +1,32 @@
 package app.ui.layout;
 
+import entities.DownloadRequest;
+import request.DownloadInfo;
+
 /**
- * A catch-all the files call under this name (app.ui.layout.PreferenceItems): library functions
- * (animation's tween, accompanist's navigation builder) mixed with the app's own composables (its
- * route screens, preference rows). Each helper adds its members in its own section.
+ * Base of the download items (NoteDownloadItem, QuestionDownloadItem): a Fetch download with the
+ * request it was made for. entity() is the Fetch download row (its id is Fetch's download id).
  */
-public class PreferenceItems {
+public abstract class PreferenceItems {
+    private final DownloadInfo downloadInfo;
+    private final DownloadRequest request;
+
+    protected PreferenceItems(DownloadInfo download, DownloadRequest request, Object marker) {
+        this.downloadInfo = download;
+        this.request = request;
+    }
+
+    public DownloadInfo getDownload() {
+        return downloadInfo;
+    }
+
+    public DownloadRequest getRequest() {
+        return request;
+    }
+
+    public Object entity() {
+        return getDownload();
+    }
 
     // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---
 
