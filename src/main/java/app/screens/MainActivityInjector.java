@@ -22,12 +22,12 @@ public class MainActivityInjector implements ContextListener {
         // exception below is not retried on a later call.
         if (!base.injected) {
             base.injected = true;
-            // The casts require the component manager to be a DaggerHiltActivityComponent and the
+            // The casts require the activity component to be a ViewModelKeys and the
             // activity a MainActivity; otherwise ClassCastException is thrown.
             ActivityInjector injector = (ActivityInjector) base.c();
             MainActivity mainActivity = (MainActivity) base;
             ViewModelKeys component = (ViewModelKeys) injector;
-            // The factory gets both preference objects, fetched through get() at injection time.
+            // The factory gets both preference stores (settings, user), fetched through get() at injection time.
             mainActivity.viewModelFactory = new MainViewModelFactory((i_2) component.singletonComponent.settingsPreferences.get(),
                     (i_2) component.singletonComponent.settingsPreferences2.get());
         }
