@@ -27,7 +27,7 @@ public class MainActivityInjector implements ContextListener {
             ActivityInjector injector = (ActivityInjector) base.c();
             MainActivity mainActivity = (MainActivity) base;
             ViewModelKeys component = (ViewModelKeys) injector;
-            // The factory gets both preference stores (settings, user), fetched through get() at injection time.
+            // The factory gets both preference objects, fetched through get() at injection time.
             mainActivity.viewModelFactory = new MainViewModelFactory((i_2) component.singletonComponent.settingsPreferences.get(),
                     (i_2) component.singletonComponent.settingsPreferences2.get());
         }
