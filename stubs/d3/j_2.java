@@ -29,6 +29,12 @@ public class j_2 extends app.navigation.BackStackEntry {
         this.w = destination;
     }
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public j_2(android.content.Context context, y_2 destination, Bundle arguments, androidx.lifecycle.t_2 hostLifecycleState,
+            p0_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, id);
+    }
+
     /** Clears the entry's view models (it left the back stack for good). */
     public void clear() {
         E = false;

@@ -16,7 +16,8 @@ import java.util.List;
  * model store). When the shown entry changes, the enter and exit transitions of the destination
  * (else of its graphs, else of the host) are asked for, as AnimatedContent does, and kept on the
  * node (nothing moves: the content is swapped at once). Back goes to the controller while more
- * than one destination is on the back stack (the UI tree's back() reaches the host's handler).
+ * than one destination is on the back stack (the UI tree's back() reaches the host's handler);
+ * with one left it goes on to the handler registered before (else the activity's own back).
  */
 public final class NavHost {
     private NavHost() {}
@@ -92,26 +93,39 @@ public final class NavHost {
         Object enter;
         Object exit;
         final Runnable onBack;
+        boolean registered;
 
         HostState(NavContext controller) {
             this.controller = controller;
-            this.onBack = () -> {
-                if (this.controller.leafEntries().size() > 1) {
-                    this.controller.popBackStack();
-                } else {
-                    Runnable activityBack = uitree.UiTree.defaultBack;
-                    if (activityBack != null) activityBack.run();
+            this.onBack = this::back;
+        }
+
+        /** Back: a pop while more than one destination is shown. */
+        void back() {
+            if (controller.leafEntries().size() > 1) {
+                controller.popBackStack();
+            } else {
+                // Disabled with one destination left: back goes to the handler registered before
+                // this one, else to the activity (as OnBackPressedDispatcher does).
+                uitree.UiTree.removeBackHandler(onBack);
+                try {
+                    uitree.UiTree.back();
+                } finally {
+                    // (unless the host left the composition meanwhile)
+                    if (registered) uitree.UiTree.addBackHandler(onBack);
                 }
-            };
+            }
         }
 
         @Override
         public void onRemembered() {
+            registered = true;
             uitree.UiTree.addBackHandler(onBack);
         }
 
         @Override
         public void onForgotten() {
+            registered = false;
             uitree.UiTree.removeBackHandler(onBack);
         }
     }
