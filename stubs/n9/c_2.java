@@ -104,9 +104,9 @@ public final class c_2 {
         app.navigation.RouteScreen.show(composer, "Downloads", "Navigate up", onNavigateUp);
     }
 
-    /** The subject route's screen (home/subject/{subCode}). */
+    /** The subject route's screen (home/subject/{subjectId}). */
     public static void h(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Subject " + app.navigation.RouteScreen.argument(composer, "subCode"),
+        app.navigation.RouteScreen.show(composer, "Subject " + app.navigation.RouteScreen.argument(composer, "subjectId"),
                 "Navigate up", onNavigateUp);
     }
 

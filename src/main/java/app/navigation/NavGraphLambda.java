@@ -35,8 +35,8 @@ public final class NavGraphLambda extends da.i_2 implements ca.l_2 {
                 route(builder, root + "/subjectSearch", new ContentLambda(navController, Screen.Home, 3));
                 route(builder, root + "/settings", new ContentLambda(navController, Screen.Home, 2));
                 route(builder, root + "/about", new ComposableRouteLambda(navController, 2));
-                NavHost.composable(builder, root + "/subject/{subCode}",
-                        Collections.singletonList(d3.NavArgument.navArgument("subCode", d3.NavType.StringType)),
+                NavHost.composable(builder, root + "/subject/{subjectId}",
+                        Collections.singletonList(d3.NavArgument.navArgument("subjectId", d3.NavType.StringType)),
                         null, null, null, null, new ComposableRouteLambda(navController, 1));
                 return r9.o_2.a;
             }
