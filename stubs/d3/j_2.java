@@ -15,7 +15,7 @@ import java.util.UUID;
 public class j_2 extends app.navigation.BackStackEntry {
     /** destination */
     public final y_2 w;
-    /** The entry is on the back stack (or saved to come back). */
+    /** The entry is on the back stack now (false while saved by a popUpTo with saveState, and once popped). */
     public boolean E;
     /** The view model store of this entry (ViewModelStore): objects by key. */
     public final Map<String, Object> viewModels = new LinkedHashMap<>();
@@ -35,11 +35,23 @@ public class j_2 extends app.navigation.BackStackEntry {
         this(destination, arguments, id);
     }
 
-    /** Clears the entry's view models (it left the back stack for good). */
-    public void clear() {
+    /** ViewModelProvider(entry, factory).get(key): the view model kept in this entry's store, made once. */
+    public synchronized Object viewModel(String key, java.util.function.Supplier<?> create) {
+        Object vm = viewModels.get(key);
+        if (vm == null) {
+            vm = create.get();
+            viewModels.put(key, vm);
+        }
+        return vm;
+    }
+
+    /** Clears the entry's view models (it left the back stack for good): ViewModelStore.clear(). */
+    public synchronized void clear() {
         E = false;
         for (Object vm : viewModels.values()) {
-            if (vm instanceof java.io.Closeable) {
+            if (vm instanceof androidx.lifecycle.y0_2) {
+                ((androidx.lifecycle.y0_2) vm).a();
+            } else if (vm instanceof java.io.Closeable) {
                 try {
                     ((java.io.Closeable) vm).close();
                 } catch (java.io.IOException ignored) {
