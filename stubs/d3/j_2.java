@@ -15,7 +15,7 @@ import java.util.UUID;
 public class j_2 extends app.navigation.BackStackEntry {
     /** destination */
     public final y_2 w;
-    /** The entry is on the back stack (or saved to come back). */
+    /** The entry is on the back stack now (false while saved by a popUpTo with saveState, and once popped). */
     public boolean E;
     /** The view model store of this entry (ViewModelStore): objects by key. */
     public final Map<String, Object> viewModels = new LinkedHashMap<>();
@@ -29,11 +29,29 @@ public class j_2 extends app.navigation.BackStackEntry {
         this.w = destination;
     }
 
-    /** Clears the entry's view models (it left the back stack for good). */
-    public void clear() {
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public j_2(android.content.Context context, y_2 destination, Bundle arguments, androidx.lifecycle.t_2 hostLifecycleState,
+            p0_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, id);
+    }
+
+    /** ViewModelProvider(entry, factory).get(key): the view model kept in this entry's store, made once. */
+    public synchronized Object viewModel(String key, java.util.function.Supplier<?> create) {
+        Object vm = viewModels.get(key);
+        if (vm == null) {
+            vm = create.get();
+            viewModels.put(key, vm);
+        }
+        return vm;
+    }
+
+    /** Clears the entry's view models (it left the back stack for good): ViewModelStore.clear(). */
+    public synchronized void clear() {
         E = false;
         for (Object vm : viewModels.values()) {
-            if (vm instanceof java.io.Closeable) {
+            if (vm instanceof androidx.lifecycle.y0_2) {
+                ((androidx.lifecycle.y0_2) vm).a();
+            } else if (vm instanceof java.io.Closeable) {
                 try {
                     ((java.io.Closeable) vm).close();
                 } catch (java.io.IOException ignored) {

@@ -22,7 +22,7 @@ public class MainActivityInjector implements ContextListener {
         // exception below is not retried on a later call.
         if (!base.injected) {
             base.injected = true;
-            // The casts require the component manager to be a DaggerHiltActivityComponent and the
+            // The casts require the activity component to be a ViewModelKeys and the
             // activity a MainActivity; otherwise ClassCastException is thrown.
             ActivityInjector injector = (ActivityInjector) base.c();
             MainActivity mainActivity = (MainActivity) base;
