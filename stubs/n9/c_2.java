@@ -97,41 +97,6 @@ public final class c_2 {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
     }
 
-    // --- shell: the app's root composable ---
-
-    /** The main window's content (the app's own composable): app.screens.MainScreen. */
-    public static void M(app.viewmodel.MainViewModelFactory factory, g0.h_2 composer, int changed) {
-        app.screens.MainScreen.Content(factory, composer, changed);
-    }
-
-    // --- nav: route screens (placeholders until their screens are written) ---
-
-    /** The Downloads route's screen. */
-    public static void a(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Downloads", "Navigate up", onNavigateUp);
-    }
-
-    /** The subject route's screen (home/subject/{subCode}). */
-    public static void h(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Subject " + app.navigation.RouteScreen.argument(composer, "subCode"),
-                "Navigate up", onNavigateUp);
-    }
-
-    /** The notifications search route's screen. */
-    public static void A(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Search notifications", "Navigate up", onNavigateUp);
-    }
-
-    /** The subject search route's screen. */
-    public static void D(ca.l_2 onSubject, ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Search subjects", "Navigate up", onNavigateUp);
-    }
-
-    /** The student login route's screen. */
-    public static void o(ca.a_2 onLoggedIn, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Student login");
-    }
-
     // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
 
     /**
