@@ -1,0 +1,19 @@
+package app.checks;
+
+/**
+ * Stands for kotlin.jvm.internal.Intrinsics under the name the files call (only the members they
+ * call; each hands on to the real one in kotlin-stdlib).
+ */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    /** checkNotNullParameter(value, name): throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual(first, second): null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
