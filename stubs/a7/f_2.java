@@ -98,4 +98,49 @@ public final class f_2 {
         app.flow.MaterialScaffold.TopAppBar(title, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? null : navigationIcon,
                 (mask & 8) != 0 ? null : actions, composer, changed);
     }
+
+    // --- home: androidx.hilt.navigation.compose.hiltViewModel ---
+
+    /**
+     * hiltViewModel(): the view model of this class for the back stack entry whose content is
+     * composing, made once per entry (kept in the entry's store) by the activity's Hilt factory
+     * with the entry's arguments as its SavedStateHandle's defaults. Outside a navigation host it
+     * is remembered in the composition.
+     */
+    public static <T extends androidx.lifecycle.y0_2> T hiltViewModel(final Class<T> modelClass, g0.h_2 composer) {
+        g0.t_2 c = (g0.t_2) composer;
+        final android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.g0_2.b);
+        Object entry = c.j(app.navigation.NavHost.LocalBackStackEntry);
+        final android.os.Bundle arguments = entry instanceof app.navigation.BackStackEntry
+                ? ((app.navigation.BackStackEntry) entry).getArguments() : null;
+        java.util.function.Supplier<T> create = () -> {
+            androidx.lifecycle.a1_2 factory = findActivity(context).f();
+            if (factory instanceof k9.e_2) {
+                k9.e_2 hilt = (k9.e_2) factory;
+                factory = new k9.e_2(hilt.owner, arguments, hilt.keys, hilt.delegateFactory, hilt.viewModelComponentBuilder);
+            }
+            return factory.c(modelClass);
+        };
+        if (entry instanceof d3.j_2) {
+            return modelClass.cast(((d3.j_2) entry).viewModel(modelClass.getName(), create));
+        }
+        c.b0(-1614864554);
+        Object remembered = c.B();
+        if (remembered == g0.t_2.EMPTY) {
+            remembered = create.get();
+            c.n0(remembered);
+        }
+        c.q(false);
+        return modelClass.cast(remembered);
+    }
+
+    /** The activity a composition's LocalContext belongs to. */
+    private static androidx.activity.i_2 findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.i_2) return (androidx.activity.i_2) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
 }
+

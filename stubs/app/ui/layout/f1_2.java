@@ -32,4 +32,13 @@ public final class f1_2 {
     public static a1.e_2 d;
     /** The cached sync vector (built by the file that draws it). */
     public static a1.e_2 e;
+
+    // --- home: androidx.compose.ui.res.StringResources_androidKt.stringArrayResource ---
+
+    /** stringArrayResource(id, composer): the string array of the LocalContext's resources. */
+    public static String[] y2(int id, g0.h_2 composer) {
+        Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getStringArray(id);
+    }
 }
+

@@ -1,0 +1,350 @@
+package app.home;
+
+import app.core3.Failure;
+import app.core3.Loading;
+import app.core3.Success;
+import app.collections.ImmutableList;
+import app.flow.MaterialComponents;
+import app.flow.MaterialScaffold;
+import app.flow.r2_2;
+import app.flow.t7_2;
+import app.ui.layout.f1_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import locals.CompositionLocals;
+
+import tech.rk585.kturesource.core.preferences.UserPreferences;
+import tech.rk585.kturesource.data.model.SubjectItem;
+import tech.rk585.kturesource.ui.common.resources.R$array;
+import tech.rk585.kturesource.ui.common.resources.R$string;
+import tech.rk585.kturesource.ui.home.HomeViewModel;
+
+/**
+ * The Home tab: the subjects of the student's class (branch, scheme and semester from the user
+ * preferences), fetched by HomeViewModel. The first commit calls these bodies under minified
+ * names (z.f1_2.v the route, f1_2.w the screen, UniversityScreenContent variant 2 and a7.f_2.B the
+ * pull-to-refresh list, ContentLambda2 kinds 8 and 7 the class dialog's three dropdowns); they are
+ * written here from those callers.
+ * - route: the view model of the back stack entry, then the screen.
+ * - screen: a scaffold; the top bar has the app's name and the actions search, class (opens the
+ *   class dialog), downloads and settings; the content is the subject list.
+ * - subjectList: pull to refresh around a list: the "Subjects" header, then the subject rows
+ *   (name and code; a tap opens /subject/{code}), or the error item with Retry, or progress.
+ * - classDialog: the branch, scheme and semester dropdowns; a choice is written to the
+ *   UserPreferences DataStore (HomeViewModel.setBranch/setScheme/setSemester) and the list follows.
+ */
+public final class HomeScreen {
+    private HomeScreen() {}
+
+    /** The class action's icon (Icons.Outlined.Tune), made once. */
+    private static a1.e_2 tuneIcon;
+
+    /** The Home route's body: the entry's HomeViewModel, then the screen. */
+    public static void route(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
+            g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1817415230);
+        HomeViewModel viewModel = a7.f_2.hiltViewModel(HomeViewModel.class, composerImpl);
+        screen(onDownloads, onSubjectSearch, onSettings, onSubject, viewModel, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The Home screen: top bar with the actions, the subject list, and the class dialog while it is open. */
+    @SuppressWarnings("unchecked")
+    public static void screen(final ca.a_2 onDownloads, final ca.a_2 onSubjectSearch, final ca.a_2 onSettings,
+            final ca.l_2 onSubject, final HomeViewModel viewModel, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(1395412473);
+        final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), composerImpl);
+        v2.i_2<UserPreferences> userPreferences = (v2.i_2<UserPreferences>) composerImpl.j(CompositionLocals.userPreferences);
+        final g0.o2_2 preferences = a7.f_2.collectAsState(userPreferences.getData(), null, composerImpl);
+
+        // Whether the class dialog is open (kept across recompositions).
+        composerImpl.b0(-492369756);
+        Object remembered = composerImpl.B();
+        if (remembered == g0.t_2.EMPTY) {
+            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
+            composerImpl.n0(remembered);
+        }
+        composerImpl.q(false);
+        final g0.z0_2 showDialog = (g0.z0_2) remembered;
+        final ca.a_2 openDialog = () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return r9.o_2.a;
+        };
+        final ca.a_2 closeDialog = () -> {
+            showDialog.setValue(Boolean.FALSE);
+            return r9.o_2.a;
+        };
+
+        n0.a_2 topBar = f1.c_2.J0(composerImpl, -1168429611, true, (ca.p_2) (c, ch) -> {
+            topBar(onSubjectSearch, openDialog, onDownloads, onSettings, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(composerImpl, 1283047364, true, (ca.q_2) (padding, c, ch) -> {
+            subjectList(state.getValue(), viewModel, onSubject, padding, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, composerImpl, 0);
+
+        UserPreferences current = (UserPreferences) preferences.getValue();
+        if (((Boolean) showDialog.getValue()) && current != null) {
+            composerImpl.b0(-1039553001);
+            classDialog(current, viewModel, closeDialog, composerImpl, 0);
+            composerImpl.q(false);
+        } else {
+            composerImpl.b0(-1039552911);
+            composerImpl.q(false);
+        }
+        composerImpl.q(false);
+    }
+
+    /** The top bar: the app's name; search, class, downloads and settings actions. */
+    public static void topBar(final ca.a_2 onSubjectSearch, final ca.a_2 onClass, final ca.a_2 onDownloads,
+            final ca.a_2 onSettings, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1907563133);
+        final String title = f1_2.z2(R$string.app_label_name, composerImpl);
+        n0.a_2 titleContent = f1.c_2.J0(composerImpl, 1536118540, true, (ca.p_2) (c, ch) -> {
+            t7_2.text(title, (g0.h_2) c);
+            return r9.o_2.a;
+        });
+        n0.a_2 actions = f1.c_2.J0(composerImpl, -1470946823, true, (ca.q_2) (rowScope, c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            app.flow.p2_2.a(onSubjectSearch, null, false, null, (ca.p_2) (c2, ch2) -> {
+                g0.h_2 iconComposer = (g0.h_2) c2;
+                r2_2.a(na.c0.a1(qb.c_2.z), f1_2.z2(R$string.common_search_title, iconComposer), null, 0L, iconComposer, 0, 12);
+                return r9.o_2.a;
+            }, inner, 24576, 14);
+            app.flow.p2_2.a(onClass, null, false, null, (ca.p_2) (c2, ch2) -> {
+                r2_2.a(tune(), null, null, 0L, (g0.h_2) c2, 48, 12);
+                return r9.o_2.a;
+            }, inner, 24576, 14);
+            app.flow.p2_2.a(onDownloads, null, false, null, NavigationLambdas.DownloadsTitle, inner, 24576, 14);
+            app.flow.p2_2.a(onSettings, null, false, null, NavigationLambdas.SettingsIcon, inner, 24576, 14);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.TopAppBar(titleContent, null, null, actions, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** Icons.Outlined.Tune: the class action's icon (no content description, as the first commit draws it). */
+    private static a1.e_2 tune() {
+        a1.e_2 icon = tuneIcon;
+        if (icon == null) {
+            icon = new a1.d_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+            tuneIcon = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * The subject list under pull to refresh (refreshing while the state is Loading; the pull asks
+     * the server again): the header, then the rows of a Success, the error item of a Failure, or
+     * the progress item while loading.
+     */
+    public static void subjectList(final Object state, final HomeViewModel viewModel, final ca.l_2 onSubject,
+            final Object contentPadding, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1697346117);
+        final ca.a_2 refresh = () -> {
+            viewModel.refresh();
+            return r9.o_2.a;
+        };
+        final HomeViewState viewState = state instanceof Success
+                ? new HomeViewState(ImmutableList.copyOf((List<?>) ((Success) state).value))
+                : HomeViewState.Default;
+        n0.a_2 list = f1.c_2.J0(composerImpl, 1098462712, true, (ca.p_2) (c, ch) -> {
+            f1.c_2.H(null, null, contentPadding, false, null, null, null, true, (ca.l_2) scope -> {
+                t.g_2 listScope = (t.g_2) scope;
+                na.c0.l1(listScope, "header", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    header((g0.h_2) c2, 0);
+                    return r9.o_2.a;
+                }, 2, null);
+                if (state instanceof Success) {
+                    final List subjects = viewState.subjectsList;
+                    if (subjects.isEmpty()) {
+                        na.c0.l1(listScope, "empty", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                            t7_2.text("No subjects for this class yet", (g0.h_2) c2);
+                            return r9.o_2.a;
+                        }, 2, null);
+                    }
+                    ((v.u_2) listScope).a(subjects.size(), (ca.l_2) index -> ((SubjectItem) subjects.get((Integer) index)).getId(),
+                            null, (ca.r_2) (itemScope, index, c2, ch2) -> {
+                                subjectRow((SubjectItem) subjects.get((Integer) index), onSubject, (g0.h_2) c2, 0);
+                                return r9.o_2.a;
+                            });
+                } else if (state instanceof Failure) {
+                    final Throwable error = ((Failure) state).error;
+                    na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        errorItem(error, refresh, (g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    }, 2, null);
+                } else {
+                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    }, 2, null);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0, 0);
+            return r9.o_2.a;
+        });
+        MaterialComponents.SwipeRefresh(state instanceof Loading, refresh, null, list, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The list's header: "Subjects", in the typography's subtitle style. */
+    public static void header(g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1511746255);
+        String title = f1_2.z2(R$string.home_subjects_title, composerImpl);
+        r1.t_2 style = ((app.flow.a8_2) composerImpl.j(app.flow.b8_2.a_4)).g;
+        t7_2.c(title, null, 0L, 0L, null, w1.z_2.C, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl,
+                196608, 0, 32734);
+        composerImpl.q(false);
+    }
+
+    /** One subject: its name, its code under it; a tap opens the subject (/subject/{code}). */
+    public static void subjectRow(final SubjectItem subject, final ca.l_2 onSubject, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1135296101);
+        r0.i_2 modifier = y6.a_2.A(r0.g_2.v, false, null, null, (ca.a_2) () -> {
+            onSubject.F(subject.getSubjectCode());
+            return r9.o_2.a;
+        }, 7);
+        MaterialComponents.ListItem(modifier, null, (ca.p_2) (c, ch) -> {
+            t7_2.text(subject.getSubjectCode(), (g0.h_2) c);
+            return r9.o_2.a;
+        }, null, null, (ca.p_2) (c, ch) -> {
+            t7_2.text(subject.getSubject(), (g0.h_2) c);
+            return r9.o_2.a;
+        }, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The error item: what went wrong, and Retry (asks the server again). */
+    public static void errorItem(final Throwable error, final ca.a_2 onRetry, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1708437798);
+        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            t7_2.text("Couldn't load the subjects", inner);
+            String message = error.getMessage();
+            t7_2.text(message != null ? message : error.getClass().getSimpleName(), inner);
+            y6.a_2.i(onRetry, null, false, null, null, null, null, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                t7_2.text("Retry", (g0.h_2) c2);
+                return r9.o_2.a;
+            }, inner, 0, 4);
+            return r9.o_2.a;
+        }, 0);
+        composerImpl.q(false);
+    }
+
+    /**
+     * The class dialog (title "student_preference_dialog_title"): the three dropdowns of the class,
+     * each showing the stored value; a choice goes to the view model, which writes it to the
+     * DataStore. Close (or back) closes the dialog.
+     */
+    public static void classDialog(final UserPreferences userPreferences, final HomeViewModel viewModel,
+            final ca.a_2 onDismiss, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-955124470);
+        n0.a_2 confirm = f1.c_2.J0(composerImpl, 327533228, true, (ca.p_2) (c, ch) -> {
+            final String close = f1_2.z2(R$string.common_close, (g0.h_2) c);
+            y6.a_2.i(onDismiss, null, false, null, null, null, null, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                t7_2.text(close, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0, 4);
+            return r9.o_2.a;
+        });
+        n0.a_2 text = f1.c_2.J0(composerImpl, 188554828, true, (ca.p_2) (c, ch) -> {
+            classChoices(userPreferences, viewModel, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        MaterialComponents.AlertDialog(onDismiss, confirm, null, null, NavigationLambdas.StudentPreferenceDialog, text,
+                composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The dialog's body (ContentLambda2 kind 8): branch, scheme and semester, each from its string array. */
+    public static void classChoices(final UserPreferences userPreferences, final HomeViewModel viewModel,
+            g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1338768149);
+        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            String branchTitle = f1_2.z2(R$string.student_preference_dialog_branch, inner);
+            List<String> branchList = Arrays.asList(f1_2.y2(R$array.branchListArray, inner));
+            dropdown(branchTitle, branchList, userPreferences.getBranch(), (ca.l_2) branch -> {
+                viewModel.setBranch((String) branch);
+                return r9.o_2.a;
+            }, inner, 64);
+            String schemeTitle = f1_2.z2(R$string.student_preference_dialog_scheme, inner);
+            List<String> schemeList = Arrays.asList(f1_2.y2(R$array.schemeListArray, inner));
+            dropdown(schemeTitle, schemeList, String.valueOf(userPreferences.getScheme()), (ca.l_2) scheme -> {
+                viewModel.setScheme(Integer.parseInt((String) scheme));
+                return r9.o_2.a;
+            }, inner, 64);
+            String semesterTitle = f1_2.z2(R$string.student_preference_dialog_semester, inner);
+            List<String> semesterList = Arrays.asList(f1_2.y2(R$array.semesterListArray, inner));
+            // The semesters are listed as S1 to S8; the number after the S is stored.
+            dropdown(semesterTitle, semesterList, String.valueOf(userPreferences.getSemester()), (ca.l_2) semester -> {
+                viewModel.setSemester(Integer.parseInt(((String) semester).replaceAll("[^0-9]", "")));
+                return r9.o_2.a;
+            }, inner, 64);
+            return r9.o_2.a;
+        }, 0);
+        composerImpl.q(false);
+    }
+
+    /**
+     * One dropdown of the dialog (z.f1_2.c0): its title and the value chosen; a tap opens the menu
+     * of the items, and an item chosen is handed to onSelected and closes the menu.
+     */
+    public static void dropdown(final String title, final List<String> items, final String selected,
+            final ca.l_2 onSelected, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-142660079);
+        composerImpl.b0(-492369756);
+        Object remembered = composerImpl.B();
+        if (remembered == g0.t_2.EMPTY) {
+            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
+            composerImpl.n0(remembered);
+        }
+        composerImpl.q(false);
+        final g0.z0_2 expanded = (g0.z0_2) remembered;
+        final ca.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return r9.o_2.a;
+        };
+        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            MaterialComponents.Surface((ca.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return r9.o_2.a;
+            }, null, null, 0L, (ca.p_2) (c2, ch2) -> {
+                t7_2.text(title, (g0.h_2) c2);
+                t7_2.text(selected, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, inner, 0);
+            MaterialComponents.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (ca.q_2) (columnScope, c2, ch2) -> {
+                for (final String item : items) {
+                    f1.c_2.F((ca.a_2) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        onSelected.F(item);
+                        return r9.o_2.a;
+                    }, null, false, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                        t7_2.text(item, (g0.h_2) c3);
+                        return r9.o_2.a;
+                    }, (g0.h_2) c2, 0, 4);
+                }
+                return r9.o_2.a;
+            }, inner, 0);
+            return r9.o_2.a;
+        }, 0);
+        composerImpl.q(false);
+    }
+}
