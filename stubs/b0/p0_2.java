@@ -5,7 +5,7 @@ package b0;
  * material 1 theme (packed Color longs) and whether it is light. k() is primary, n() isLight.
  * app.flow.p0_2 is the same class under its other name.
  */
-public class p0_2 {
+public class p0_2 implements app.material.Colors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -44,6 +44,14 @@ public class p0_2 {
 
     /** isLight */
     public final boolean n() {
+        return isLight;
+    }
+
+    // --- home: Colors.isLight under the readable name (app.material.Colors) ---
+
+    /** isLight */
+    @Override
+    public boolean isLight() {
         return isLight;
     }
 }

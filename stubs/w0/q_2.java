@@ -5,7 +5,7 @@ package w0;
  * name: sRGB colours packed as the library does (ARGB in the high 32 bits). a is the boxed value;
  * c is Color.Black; b is copy$default (a new alpha), c(x, y) equals, d box.
  */
-public final class q_2 {
+public final class q_2 extends app.graphics.Color {
     /** Color.Companion */
     public static final qb.c_2 b = qb.c_2.COLOR_COMPANION;
     /** Color.Black */
@@ -16,6 +16,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -17,4 +17,11 @@ public interface ComposerImpl extends Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    // --- home: getSkipping (Kotlin's property name for skipping) ---
+
+    /** getSkipping(): whether the composer may skip this group (as isSkipping). */
+    default boolean getSkipping() {
+        return isSkipping();
+    }
 }

@@ -6,7 +6,6 @@ import app.core3.Success;
 import app.collections.ImmutableList;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
-import app.flow.r2_2;
 import app.flow.t7_2;
 import app.ui.layout.f1_2;
 
@@ -28,8 +27,8 @@ import tech.rk585.kturesource.ui.home.HomeViewModel;
  * pull-to-refresh list, ContentLambda2 kinds 8 and 7 the class dialog's three dropdowns); they are
  * written here from those callers.
  * - route: the view model of the back stack entry, then the screen.
- * - screen: a scaffold; the top bar has the app's name and the actions search, class (opens the
- *   class dialog), downloads and settings; the content is the subject list.
+ * - screen: a scaffold; the top bar has the app's name, the actions search, class (opens the
+ *   class dialog) and more (opens the menu: Downloads, Settings); the content is the subject list.
  * - subjectList: pull to refresh around a list: the "Subjects" header, then the subject rows
  *   (name and code; a tap opens /subject/{code}), or the error item with Retry, or progress.
  * - classDialog: the branch, scheme and semester dropdowns; a choice is written to the
@@ -37,9 +36,6 @@ import tech.rk585.kturesource.ui.home.HomeViewModel;
  */
 public final class HomeScreen {
     private HomeScreen() {}
-
-    /** The class action's icon (Icons.Outlined.Tune), made once. */
-    private static a1.e_2 tuneIcon;
 
     /** The Home route's body: the entry's HomeViewModel, then the screen. */
     public static void route(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
@@ -101,43 +97,50 @@ public final class HomeScreen {
         composerImpl.q(false);
     }
 
-    /** The top bar: the app's name; search, class, downloads and settings actions. */
+    /**
+     * The top bar: the app's name; the actions (MenuLambda variant 0: search, class, more) and the
+     * overflow menu they open (MenuLambda variant 1: Downloads, Settings).
+     */
     public static void topBar(final ca.a_2 onSubjectSearch, final ca.a_2 onClass, final ca.a_2 onDownloads,
             final ca.a_2 onSettings, g0.h_2 composer, int changed) {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(-1907563133);
         final String title = f1_2.z2(R$string.app_label_name, composerImpl);
+        // Whether the overflow menu is open (kept across recompositions).
+        composerImpl.b0(-492369756);
+        Object remembered = composerImpl.B();
+        if (remembered == g0.t_2.EMPTY) {
+            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
+            composerImpl.n0(remembered);
+        }
+        composerImpl.q(false);
+        final g0.z0_2 menuExpanded = (g0.z0_2) remembered;
+        final app.functions.Function0 openMenu = () -> {
+            menuExpanded.setValue(Boolean.TRUE);
+            return r9.o_2.a;
+        };
+        final app.functions.Function0 closeMenu = () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            return r9.o_2.a;
+        };
+        final app.functions.Function0 search = onSubjectSearch::g;
+        final app.functions.Function0 openClass = onClass::g;
+        final app.functions.Function0 downloads = onDownloads::g;
+        final app.functions.Function0 settings = onSettings::g;
         n0.a_2 titleContent = f1.c_2.J0(composerImpl, 1536118540, true, (ca.p_2) (c, ch) -> {
             t7_2.text(title, (g0.h_2) c);
             return r9.o_2.a;
         });
         n0.a_2 actions = f1.c_2.J0(composerImpl, -1470946823, true, (ca.q_2) (rowScope, c, ch) -> {
             g0.h_2 inner = (g0.h_2) c;
-            app.flow.p2_2.a(onSubjectSearch, null, false, null, (ca.p_2) (c2, ch2) -> {
-                g0.h_2 iconComposer = (g0.h_2) c2;
-                r2_2.a(na.c0.a1(qb.c_2.z), f1_2.z2(R$string.common_search_title, iconComposer), null, 0L, iconComposer, 0, 12);
-                return r9.o_2.a;
-            }, inner, 24576, 14);
-            app.flow.p2_2.a(onClass, null, false, null, (ca.p_2) (c2, ch2) -> {
-                r2_2.a(tune(), null, null, 0L, (g0.h_2) c2, 48, 12);
-                return r9.o_2.a;
-            }, inner, 24576, 14);
-            app.flow.p2_2.a(onDownloads, null, false, null, NavigationLambdas.DownloadsTitle, inner, 24576, 14);
-            app.flow.p2_2.a(onSettings, null, false, null, NavigationLambdas.SettingsIcon, inner, 24576, 14);
+            new MenuLambda(search, 0, openClass, openMenu).invoke(app.layout.RowScope.Instance, inner, 0);
+            MaterialComponents.DropdownMenu((Boolean) menuExpanded.getValue(), closeMenu, null,
+                    (ca.q_2) (columnScope, c2, ch2) -> new MenuLambda(downloads, closeMenu, 0, settings)
+                            .invoke(app.layout.ColumnScope.Instance, c2, ch2), inner, 0);
             return r9.o_2.a;
         });
         MaterialScaffold.TopAppBar(titleContent, null, null, actions, composerImpl, 0);
         composerImpl.q(false);
-    }
-
-    /** Icons.Outlined.Tune: the class action's icon (no content description, as the first commit draws it). */
-    private static a1.e_2 tune() {
-        a1.e_2 icon = tuneIcon;
-        if (icon == null) {
-            icon = new a1.d_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
-            tuneIcon = icon;
-        }
-        return icon;
     }
 
     /**

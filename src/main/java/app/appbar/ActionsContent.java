@@ -1,0 +1,79 @@
+package app.appbar;
+
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.flow.p2_2;
+import app.flow.r2_2;
+import app.functions.ComposeLambda2;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+import app.lang.Unit;
+import app.ui.layout.f1_2;
+
+import tech.rk585.kturesource.ui.common.resources.R$string;
+
+/**
+ * The home top bar's actions (MenuLambda variant 0 composes them where LocalContentAlpha is set):
+ * three icon buttons: primaryAction (search), secondaryAction (the class dialog, the Tune icon)
+ * and trailingAction (the overflow menu, the MoreVert icon). flags are the caller's change flags
+ * for the three actions, two bits each.
+ */
+public final class ActionsContent extends LambdaBase implements ComposeLambda2 {
+    /** The Tune and MoreVert vectors, made once. */
+    private static a1.e_2 tuneIcon;
+    private static a1.e_2 moreIcon;
+
+    public final Function0 primaryAction;
+    public final int flags;
+    public final Function0 secondaryAction;
+    public final Function0 trailingAction;
+
+    public ActionsContent(Function0 primaryAction, int flags, Function0 secondaryAction, Function0 trailingAction) {
+        super(2);
+        this.primaryAction = primaryAction;
+        this.flags = flags;
+        this.secondaryAction = secondaryAction;
+        this.trailingAction = trailingAction;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        // Nothing changed and the composer may skip: the earlier output is kept.
+        if (($changed & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        p2_2.a(this.primaryAction, null, false, null, (ca.p_2) (c, ch) -> {
+            g0.h_2 inner = (g0.h_2) c;
+            r2_2.a(na.c0.a1(qb.c_2.z), f1_2.z2(R$string.common_search_title, inner), null, 0L, inner, 0, 12);
+            return r9.o_2.a;
+        }, $composer, (this.flags & 14) | 24576, 14);
+        p2_2.a(this.secondaryAction, null, false, null, (ca.p_2) (c, ch) -> {
+            // No content description, as the first commit draws the Tune icon.
+            r2_2.a(named("Outlined.Tune", 0), null, null, 0L, (g0.h_2) c, 48, 12);
+            return r9.o_2.a;
+        }, $composer, ((this.flags >> 6) & 14) | 24576, 14);
+        p2_2.a(this.trailingAction, null, false, null, (ca.p_2) (c, ch) -> {
+            r2_2.a(named("Outlined.MoreVert", 1), "More", null, 0L, (g0.h_2) c, 0, 12);
+            return r9.o_2.a;
+        }, $composer, ((this.flags >> 9) & 14) | 24576, 14);
+        return Unit.INSTANCE;
+    }
+
+    /** The named icon vector (built once; the tree shows its name where it has no description). */
+    private static a1.e_2 named(String name, int which) {
+        a1.e_2 icon = which == 0 ? tuneIcon : moreIcon;
+        if (icon == null) {
+            icon = new a1.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+            if (which == 0) {
+                tuneIcon = icon;
+            } else {
+                moreIcon = icon;
+            }
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+package app.graphics;
+
+/**
+ * Stands for androidx.compose.ui.graphics.Color (boxed) under another name the files use: value is
+ * the packed colour. w0.q_2, the boxed colour of the other name, is this class.
+ */
+public class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+}
