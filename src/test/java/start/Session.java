@@ -7,25 +7,47 @@ import app.init.AppInitializer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.threeten.bp.zone.ZoneRulesProvider;
 
 import tech.rk585.kturesource.KTUResource;
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
 
 /**
  * One run of the app in Robolectric, driven from standard input. Not a test: {@link Start} runs it.
+ * Without ktu.api.url / KTU_API_URL it starts the server stand-in here, on the sample data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
+    static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
+            + " | server stop | server start | start | help | quit";
+
+    ActivityController<MainActivity> controller;
+    int serverPort;
 
     @Test
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println(describeStart(application));
+        if (System.getProperty("ktu.api.url") == null && System.getenv("KTU_API_URL") == null) {
+            serverPort = server.Main.start(Paths.get("stubs/server/data"), 0);
+            System.setProperty("ktu.api.url", server.Main.baseUrl());
+            System.out.println("Server stand-in: " + server.Main.baseUrl());
+        }
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println(screen());
+        System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -36,8 +58,64 @@ public class Session {
             if (line.equals("quit") || line.equals("exit")) {
                 break;
             }
-            System.out.println(line.equals("start") ? describeStart(application) : "Unknown command: " + line);
+            System.out.println("> " + line);
+            System.out.println(command(line, application));
         }
+        controller.pause().stop().destroy();
+        server.Main.stop();
+    }
+
+    String command(String line, Application application) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "print":
+                return screen();
+            case "click":
+                return UiTree.click(rest) ? screen() : "Nothing on screen shows \"" + rest + "\"";
+            case "type": {
+                int eq = rest.indexOf('=');
+                String field = eq < 0 ? "" : rest.substring(0, eq).trim();
+                String value = eq < 0 ? rest : rest.substring(eq + 1).trim();
+                return UiTree.type(field, value) ? screen() : "No text field \"" + field + "\" on screen";
+            }
+            case "back":
+                UiTree.back();
+                return controller.get().isFinishing() ? "The main window closed" : screen();
+            case "recreate":
+                controller.recreate();
+                return screen();
+            case "server":
+                if (serverPort == 0) {
+                    return "The server is not run here (ktu.api.url or KTU_API_URL is set)";
+                }
+                if (rest.equals("stop")) {
+                    server.Main.stop();
+                    return "Server stopped";
+                }
+                server.Main.start(Paths.get("stubs/server/data"), serverPort);
+                return "Server started: " + server.Main.baseUrl();
+            case "start":
+                return describeStart(application);
+            case "help":
+                return HELP;
+            default:
+                return "Unknown command: " + line + "\n" + HELP;
+        }
+    }
+
+    /** The screen once background work (network, database) has come back and the tree is still. */
+    static String screen() throws InterruptedException {
+        String before = UiTree.print();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            String now = UiTree.print();
+            if (now.equals(before) && i >= 3) {
+                break;
+            }
+            before = now;
+        }
+        return before;
     }
 
     /** What started: the Application, each initializer it ran, and what each left behind. */

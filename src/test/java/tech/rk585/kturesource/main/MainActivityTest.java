@@ -1,0 +1,61 @@
+package tech.rk585.kturesource.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import uitree.UiTree;
+
+/** The main window: Home first, the bottom tabs switch screens, back returns to Home. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void open() {
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** The text of the first column in the scaffold's content: the screen's title. */
+    static String selectedTab() {
+        String tree = UiTree.print();
+        int tab = tree.indexOf("tab (on)");
+        int text = tree.indexOf("text \"", tab);
+        return tree.substring(text + 6, tree.indexOf('"', text + 6));
+    }
+
+    @Test
+    public void tabsSwitchScreensAndBackReturnsHome() {
+        assertEquals("Home", selectedTab());
+        assertTrue(UiTree.click("Notifications"));
+        assertEquals("Notifications", selectedTab());
+        assertTrue(UiTree.print().contains("Search notifications"));
+        assertTrue(UiTree.click("University"));
+        assertEquals("University", selectedTab());
+        UiTree.back();
+        assertEquals("Home", selectedTab());
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void clickOnMissingTextChangesNothing() {
+        String before = UiTree.print();
+        assertFalse(UiTree.click("No such text"));
+        assertEquals(before, UiTree.print());
+    }
+}
