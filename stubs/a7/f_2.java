@@ -142,5 +142,33 @@ public final class f_2 {
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
+
+    // --- home: the app's semester subject row (LazyItemsContent kind 3 draws it) ---
+
+    /**
+     * One subject of a semester of the student's record: the course name, its slot, credits and
+     * status under it, the grade at the end; bit 2 of mask: the modifier left at its default.
+     */
+    public static void E(final tech.rk585.kturesource.core.database.entities.User.Semesters.Semester.Subject subject,
+            Object modifier, g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1050279313);
+        final Object rowModifier = (mask & 2) != 0 ? r0.g_2.v : modifier;
+        final StringBuilder details = new StringBuilder();
+        if (!subject.getSlot().isEmpty()) details.append("Slot ").append(subject.getSlot()).append(" \u00b7 ");
+        details.append("Credits ").append(subject.getEarnedCredit()).append('/').append(subject.getCourseCredit());
+        if (!subject.getCompletedStatus().isEmpty()) details.append(" \u00b7 ").append(subject.getCompletedStatus());
+        app.flow.MaterialComponents.ListItem(rowModifier, null, (ca.p_2) (cc, ch) -> {
+            app.flow.t7_2.text(details.toString(), (g0.h_2) cc);
+            return r9.o_2.a;
+        }, null, (ca.p_2) (cc, ch) -> {
+            app.flow.t7_2.text(subject.getGrade().isEmpty() ? "-" : subject.getGrade(), (g0.h_2) cc);
+            return r9.o_2.a;
+        }, (ca.p_2) (cc, ch) -> {
+            app.flow.t7_2.text(subject.getCourse(), (g0.h_2) cc);
+            return r9.o_2.a;
+        }, c, 0);
+        c.q(false);
+    }
 }
 

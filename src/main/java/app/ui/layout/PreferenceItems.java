@@ -68,9 +68,8 @@ public abstract class PreferenceItems {
         app.navigation.RouteScreen.show(composer, "University", "Student login", onLogin);
     }
 
-    /** The semester route's screen (placeholder until the semester detail screen is written). */
+    /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Semester " + app.navigation.RouteScreen.argument(composer, "semester"),
-                "Navigate up", onNavigateUp);
+        app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
     }
 }

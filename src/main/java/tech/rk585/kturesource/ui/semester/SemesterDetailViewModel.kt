@@ -12,7 +12,8 @@ import tech.rk585.kturesource.core.database.entities.User
 
 /**
  * One semester of the logged-in student (route /semester/{semester}, 1 to 8): its subjects and
- * grades, read from the stored user (the PagingFactory of kind 4 observes the users table).
+ * grades, read from the stored user (the PagingFactory of kind 4 observes the users table: the first
+ * stored user, or null).
  */
 class SemesterDetailViewModel(handle: SavedStateHandle, users: PagingFactory) : ViewModel() {
     private val scope = n9.c_2.t1(this)
@@ -23,8 +24,8 @@ class SemesterDetailViewModel(handle: SavedStateHandle, users: PagingFactory) : 
 
     /** The semester of the stored user, or null while there is no user. */
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<User.Semesters.Semester?> = (users.create(Unit) as Flow<List<User>?>)
-        .map { list -> list?.firstOrNull()?.let { semesterOf(it.semesters) } }
+    val state: StateFlow<User.Semesters.Semester?> = (users.create(Unit) as Flow<User?>)
+        .map { user -> user?.let { semesterOf(it.semesters) } }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     private fun semesterOf(semesters: User.Semesters): User.Semesters.Semester? = when (semester) {
