@@ -174,8 +174,7 @@ public final class HomeScreen {
                             return r9.o_2.a;
                         }, 2, null);
                     }
-                    ((v.u_2) listScope).a(subjects.size(), (ca.l_2) index -> ((SubjectItem) subjects.get((Integer) index)).getId(),
-                            null, (ca.r_2) (itemScope, index, c2, ch2) -> {
+                    ((v.u_2) listScope).a(subjects.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
                                 subjectRow((SubjectItem) subjects.get((Integer) index), onSubject, (g0.h_2) c2, 0);
                                 return r9.o_2.a;
                             });
