@@ -45,4 +45,17 @@ public class AppStartTest {
         assertFalse("push is off by default", messaging.isAutoInitEnabled());
         assertTrue(app.taskRegistry != null);
     }
+
+    /** The API client is the base client (debug interceptor) with the token interceptor after it. */
+    @Test
+    public void apiClientAddsTheTokenInterceptorToTheBaseClient() {
+        KTUResource app = (KTUResource) RuntimeEnvironment.getApplication();
+        app.inject.AppComponent component = (app.inject.AppComponent) app.c();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
+        assertEquals(2, client.interceptors().size());
+        assertTrue(client.interceptors().get(0) instanceof l5.a_2);
+        assertTrue(((wa.v_2.Adapter) client.interceptors().get(1)).interceptor
+                instanceof app.interceptor.TokenDecryptingInterceptor);
+        assertEquals(120_000, client.readTimeoutMillis());
+    }
 }
