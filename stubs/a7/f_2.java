@@ -170,5 +170,34 @@ public final class f_2 {
         }, c, 0);
         c.q(false);
     }
-}
 
+    // --- dialog: androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer ---
+
+    /** The graphics layer's properties that the tree shows (alpha, under the node's extras). */
+    public static final class Layer {
+        public float alpha = 1.0F;
+    }
+
+    /**
+     * Modifier.graphicsLayer(block): the modifier followed by a layer whose block runs on each
+     * pass that applies it; the node gets the layer's alpha (extras "alpha").
+     */
+    public static r0.i_2 M0(r0.i_2 modifier, final ca.l_2 block) {
+        return modifier.d(new LayerModifier(block));
+    }
+
+    private static final class LayerModifier implements r0.i_2, uitree.NodeModifier {
+        private final ca.l_2 block;
+
+        LayerModifier(ca.l_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(uitree.Node node) {
+            Layer layer = new Layer();
+            block.F(layer);
+            node.extras.put("alpha", layer.alpha);
+        }
+    }
+}

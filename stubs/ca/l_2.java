@@ -1,7 +1,7 @@
 package ca;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its minified name (invoke is F); also a Function1. */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, r9.a_2<Object> {
     Object F(Object p1);
 
     @Override

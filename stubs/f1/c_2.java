@@ -176,4 +176,16 @@ public final class c_2 {
                          Object content, g0.h_2 composer, int changed, int mask) {
         app.flow.MaterialComponents.DropdownMenuItem(onClick, modifier, (mask & 4) != 0 || enabled, content, composer, changed);
     }
+
+    // --- dialog: androidx.compose.animation.core.TransitionKt.animateValue ---
+
+    /**
+     * Transition.animateValue(initialValue, targetValue, animationSpec, converter, label,
+     * composer, changed): the value's state. The stand-in has no frames, so the value is at rest
+     * on the target value of this pass (the state keeps its identity across passes).
+     */
+    public static g0.o2_2 X0(o.o1_2 transition, Object initialValue, Object targetValue, o.b0_2 animationSpec,
+                             o.r1_2 converter, String label, g0.h_2 composer, int changed) {
+        return a7.f_2.w1(targetValue, composer, 0);
+    }
 }

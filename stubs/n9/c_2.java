@@ -165,4 +165,30 @@ public final class c_2 {
     public static void o(ca.a_2 onLoggedIn, g0.h_2 composer, int changed) {
         app.navigation.RouteScreen.show(composer, "Student login");
     }
+
+    // --- dialog: the app's search field (SearchTextField) ---
+
+    /**
+     * The search screens' field (value a TextFieldValue, x1.x_2): a "field" node showing the text;
+     * typing hands the new TextFieldValue to onValueChange; the placeholder shows while it is
+     * empty; the IME action (the keyboard's Search) runs the keyboard actions' onSearch, kept in
+     * the node's extras as "imeAction".
+     */
+    public static void z(final x1.x_2 value, final ca.l_2 onValueChange, final String placeholder, Object modifier,
+                         z.t0_2 keyboardOptions, final z.s0_2 keyboardActions, Object shape, g0.h_2 composer, int changed,
+                         int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1232498230);
+        final String text = value == null ? "" : value.a;
+        app.flow.MaterialComponents.TextField(text, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
+                modifier, true, false, null, (ca.p_2) (cc, ch) -> {
+                    app.flow.t7_2.text(placeholder, (g0.h_2) cc);
+                    return r9.o_2.a;
+                }, null, null, true, c, 0);
+        java.util.List<uitree.Node> siblings = c.currentNode().children;
+        if (keyboardActions != null && keyboardActions.a != null && !siblings.isEmpty()) {
+            siblings.get(siblings.size() - 1).extras.put("imeAction", keyboardActions.a);
+        }
+        c.q(false);
+    }
 }

@@ -18,4 +18,11 @@ public final class n_2 {
     public static java.util.Map y3(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    // --- dialog: ArraysKt.asList ---
+
+    /** asList(array): a List view of the array (the choices of a string-array resource). */
+    public static java.util.List U2(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

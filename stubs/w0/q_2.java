@@ -64,4 +64,9 @@ public final class q_2 extends app.graphics.Color {
     public String toString() {
         return String.format("Color(#%08X)", argb(a));
     }
+
+    // --- dialog: Color.Transparent ---
+
+    /** Color.Transparent */
+    public static final long h = pack(0x00000000);
 }

@@ -6,8 +6,8 @@ import android.content.Context;
  * Stands for a minified catch-all class (R8 merged many small library helpers and composables
  * into it); only the members the built files call are here.
  */
-public final class f1_2 {
-    private f1_2() {}
+public class f1_2 {
+    protected f1_2() {}
 
     // --- store: Fetch2's getFileTempDir ---
 

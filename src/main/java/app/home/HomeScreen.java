@@ -7,25 +7,24 @@ import app.collections.ImmutableList;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.flow.t7_2;
+import app.ui.compose.ContentLambda2;
 import app.ui.layout.f1_2;
 
-import java.util.Arrays;
 import java.util.List;
 
 import locals.CompositionLocals;
 
 import tech.rk585.kturesource.core.preferences.UserPreferences;
 import tech.rk585.kturesource.data.model.SubjectItem;
-import tech.rk585.kturesource.ui.common.resources.R$array;
 import tech.rk585.kturesource.ui.common.resources.R$string;
 import tech.rk585.kturesource.ui.home.HomeViewModel;
 
 /**
  * The Home tab: the subjects of the student's class (branch, scheme and semester from the user
  * preferences), fetched by HomeViewModel. The first commit calls these bodies under minified
- * names (z.f1_2.v the route, f1_2.w the screen, UniversityScreenContent variant 2 and a7.f_2.B the
- * pull-to-refresh list, ContentLambda2 kinds 8 and 7 the class dialog's three dropdowns); they are
- * written here from those callers.
+ * names (z.f1_2.v the route, f1_2.w the screen, z.f1_2.b0 the top bar, UniversityScreenContent
+ * variant 2 and a7.f_2.B the pull-to-refresh list); they are written here from those callers. The
+ * class dialog's rows are ContentLambda2 kind 8 and z.f1_2.c0.
  * - route: the view model of the back stack entry, then the screen.
  * - screen: a scaffold; the top bar has the app's name, the actions search, class (opens the
  *   class dialog) and more (opens the menu: Downloads, Settings); the content is the subject list.
@@ -76,7 +75,7 @@ public final class HomeScreen {
         };
 
         n0.a_2 topBar = f1.c_2.J0(composerImpl, -1168429611, true, (ca.p_2) (c, ch) -> {
-            topBar(onSubjectSearch, openDialog, onDownloads, onSettings, (g0.h_2) c, 0);
+            z.f1_2.b0(onSubjectSearch, openDialog, onDownloads, onSettings, (g0.h_2) c, 0);
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(composerImpl, 1283047364, true, (ca.q_2) (padding, c, ch) -> {
@@ -246,15 +245,17 @@ public final class HomeScreen {
     }
 
     /**
-     * The class dialog (title "student_preference_dialog_title"): the three dropdowns of the class,
-     * each showing the stored value; a choice goes to the view model, which writes it to the
-     * DataStore. Close (or back) closes the dialog.
+     * The class dialog (z.f1_2.c, material's AlertDialog; title "student_preference_dialog_title"):
+     * its text is ContentLambda2 kind 8, the three rows of the class (z.f1_2.c0: branch, scheme,
+     * semester), each showing the stored value; a choice goes to the view model (the scheme and
+     * the semester as numbers: ValueSelectedLambda 29, ed.c_2), which writes it to the DataStore.
+     * Close (or back) closes the dialog.
      */
     public static void classDialog(final UserPreferences userPreferences, final HomeViewModel viewModel,
             final ca.a_2 onDismiss, g0.h_2 composer, int changed) {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(-955124470);
-        n0.a_2 confirm = f1.c_2.J0(composerImpl, 327533228, true, (ca.p_2) (c, ch) -> {
+        n0.a_2 buttons = f1.c_2.J0(composerImpl, 327533228, true, (ca.p_2) (c, ch) -> {
             final String close = f1_2.z2(R$string.common_close, (g0.h_2) c);
             y6.a_2.i(onDismiss, null, false, null, null, null, null, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
                 t7_2.text(close, (g0.h_2) c2);
@@ -262,91 +263,23 @@ public final class HomeScreen {
             }, (g0.h_2) c, 0, 4);
             return r9.o_2.a;
         });
-        n0.a_2 text = f1.c_2.J0(composerImpl, 188554828, true, (ca.p_2) (c, ch) -> {
-            classChoices(userPreferences, viewModel, (g0.h_2) c, 0);
-            return r9.o_2.a;
-        });
-        MaterialComponents.AlertDialog(onDismiss, confirm, null, null, NavigationLambdas.StudentPreferenceDialog, text,
-                composerImpl, 0);
-        composerImpl.q(false);
-    }
-
-    /** The dialog's body (ContentLambda2 kind 8): branch, scheme and semester, each from its string array. */
-    public static void classChoices(final UserPreferences userPreferences, final HomeViewModel viewModel,
-            g0.h_2 composer, int changed) {
-        g0.t_2 composerImpl = (g0.t_2) composer;
-        composerImpl.b0(-1338768149);
-        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
-            g0.h_2 inner = (g0.h_2) c;
-            String branchTitle = f1_2.z2(R$string.student_preference_dialog_branch, inner);
-            List<String> branchList = Arrays.asList(f1_2.y2(R$array.branchListArray, inner));
-            dropdown(branchTitle, branchList, userPreferences.getBranch(), (ca.l_2) branch -> {
-                viewModel.setBranch((String) branch);
-                return r9.o_2.a;
-            }, inner, 64);
-            String schemeTitle = f1_2.z2(R$string.student_preference_dialog_scheme, inner);
-            List<String> schemeList = Arrays.asList(f1_2.y2(R$array.schemeListArray, inner));
-            dropdown(schemeTitle, schemeList, String.valueOf(userPreferences.getScheme()), (ca.l_2) scheme -> {
-                viewModel.setScheme(Integer.parseInt((String) scheme));
-                return r9.o_2.a;
-            }, inner, 64);
-            String semesterTitle = f1_2.z2(R$string.student_preference_dialog_semester, inner);
-            List<String> semesterList = Arrays.asList(f1_2.y2(R$array.semesterListArray, inner));
-            // The semesters are listed as S1 to S8; the number after the S is stored.
-            dropdown(semesterTitle, semesterList, String.valueOf(userPreferences.getSemester()), (ca.l_2) semester -> {
-                viewModel.setSemester(Integer.parseInt(((String) semester).replaceAll("[^0-9]", "")));
-                return r9.o_2.a;
-            }, inner, 64);
-            return r9.o_2.a;
-        }, 0);
-        composerImpl.q(false);
-    }
-
-    /**
-     * One dropdown of the dialog (z.f1_2.c0): its title and the value chosen; a tap opens the menu
-     * of the items, and an item chosen is handed to onSelected and closes the menu.
-     */
-    public static void dropdown(final String title, final List<String> items, final String selected,
-            final ca.l_2 onSelected, g0.h_2 composer, int changed) {
-        g0.t_2 composerImpl = (g0.t_2) composer;
-        composerImpl.b0(-142660079);
-        composerImpl.b0(-492369756);
-        Object remembered = composerImpl.B();
-        if (remembered == g0.t_2.EMPTY) {
-            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
-            composerImpl.n0(remembered);
-        }
-        composerImpl.q(false);
-        final g0.z0_2 expanded = (g0.z0_2) remembered;
-        final ca.a_2 dismiss = () -> {
-            expanded.setValue(Boolean.FALSE);
+        ca.l_2 onBranchChange = branch -> {
+            viewModel.setBranch((String) branch);
             return r9.o_2.a;
         };
-        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
-            g0.h_2 inner = (g0.h_2) c;
-            MaterialComponents.Surface((ca.a_2) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return r9.o_2.a;
-            }, null, null, 0L, (ca.p_2) (c2, ch2) -> {
-                t7_2.text(title, (g0.h_2) c2);
-                t7_2.text(selected, (g0.h_2) c2);
-                return r9.o_2.a;
-            }, inner, 0);
-            MaterialComponents.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (ca.q_2) (columnScope, c2, ch2) -> {
-                for (final String item : items) {
-                    f1.c_2.F((ca.a_2) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        onSelected.F(item);
-                        return r9.o_2.a;
-                    }, null, false, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
-                        t7_2.text(item, (g0.h_2) c3);
-                        return r9.o_2.a;
-                    }, (g0.h_2) c2, 0, 4);
-                }
-                return r9.o_2.a;
-            }, inner, 0);
+        ca.l_2 onSchemeChange = scheme -> {
+            viewModel.setScheme((Integer) scheme);
             return r9.o_2.a;
-        }, 0);
+        };
+        ca.l_2 onSemesterChange = semester -> {
+            viewModel.setSemester((Integer) semester);
+            return r9.o_2.a;
+        };
+        n0.a_2 text = f1.c_2.J0(composerImpl, 188554828, true,
+                new ContentLambda2(userPreferences, onBranchChange, 0, onSchemeChange, onSemesterChange));
+        y.a_2 shape = ((app.flow.d4_2) composerImpl.j(app.flow.e4_2.a_4)).b;
+        z.f1_2.c(onDismiss, buttons, null, NavigationLambdas.StudentPreferenceDialog, text, shape, 0L, 0L, null,
+                composerImpl, 0, 452);
         composerImpl.q(false);
     }
 }

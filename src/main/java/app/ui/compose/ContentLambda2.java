@@ -131,7 +131,7 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
             // Reached by every kind other than 3, 5, 6 and 7. It casts first to a List and passes
             // fourth as is.
             default:
-                z.f1_2.h0((List) this.first, (v5.q_2) this.second, (vb.g_2) this.third, (ca.a_2) this.fourth, composer, this.flags | 1);
+                z.f1_2.h0((List) this.first, (v5.q_2) this.second, this.third, (ca.a_2) this.fourth, composer, this.flags | 1);
                 return;
         }
     }
@@ -441,7 +441,7 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                         return;
                     }
                 }
-                z.f1_2.h0(s9.n_2.U2((String[]) this.first), (v5.q_2) this.second, (vb.g_2) ((o2_2) this.fourth).getValue(), (ca.a_2) this.third, composer, ((this.flags << 9) & 7168) | 520);
+                z.f1_2.h0(s9.n_2.U2((String[]) this.first), (v5.q_2) this.second, ((o2_2) this.fourth).getValue(), (ca.a_2) this.third, composer, ((this.flags << 9) & 7168) | 520);
                 return;
             }
         }

@@ -52,10 +52,10 @@ public abstract class PreferenceItems {
                 popEnterTransition, popExitTransition, builder);
     }
 
-    /** The Home route's screen (home: app.home.HomeScreen). */
+    /** The Home route's screen (home: app.home.HomeScreen, through z.f1_2.v, its restartable form). */
     public static void scaffold(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
             g0.h_2 composer, int changed) {
-        app.home.HomeScreen.route(onDownloads, onSubjectSearch, onSettings, onSubject, composer, changed);
+        z.f1_2.v(onDownloads, onSubjectSearch, onSettings, onSubject, composer, changed);
     }
 
     /** The Settings route's screen (placeholder until the settings screen is written). */

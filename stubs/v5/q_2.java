@@ -1,0 +1,37 @@
+package v5;
+
+/**
+ * Stand-in for com.google.accompanist.pager.PagerState under its minified name: the pager's
+ * current page kept in a snapshot state (what reads it recomposes when it turns), the page count
+ * and the offset of the current page. The stand-in has no frames, so a scroll lands at once.
+ */
+public final class q_2 {
+    private final g0.z0_2 currentPage;
+    /** The number of pages (set by the pager that shows them). */
+    public int pageCount;
+
+    public q_2(int currentPage) {
+        this.currentPage = a7.f_2.m1(currentPage, null, 2, null);
+    }
+
+    /** getCurrentPage() */
+    public int h() {
+        return (Integer) currentPage.getValue();
+    }
+
+    /** getPageCount() */
+    public int g() {
+        return pageCount;
+    }
+
+    /** getCurrentPageOffset(): the pager is at rest on its page. */
+    public float f() {
+        return 0.0F;
+    }
+
+    /** scrollToPage(page): turns to the page (within 0..pageCount-1 when the count is known). */
+    public void k(int page) {
+        int target = pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : Math.max(0, page);
+        currentPage.setValue(target);
+    }
+}

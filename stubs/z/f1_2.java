@@ -1,0 +1,182 @@
+package z;
+
+import java.util.List;
+
+/**
+ * Stands for the minified catch-all z.f1_2, the same class as app.ui.layout.f1_2 (a subclass here,
+ * so its static members, e.g. z2/y2, are callable under both names). Library members are
+ * stand-ins; the app's own composables are written from their callers (ContentLambda2 re-invokes
+ * b0, v, c0 and h0 from their restart scopes, kinds 5, 6, 7 and 10).
+ */
+public class f1_2 extends app.ui.layout.f1_2 {
+    protected f1_2() {}
+
+    // --- dialog: androidx.compose.material.AlertDialog (the buttons form) ---
+
+    /**
+     * AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor,
+     * contentColor, properties, composer, changed, mask): a "dialog" node with the title, the text
+     * and the buttons in that order; back (while shown) calls onDismissRequest.
+     */
+    public static void c(Object onDismissRequest, Object buttons, Object modifier, Object title, Object text, Object shape,
+                         long backgroundColor, long contentColor, Object properties, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.AlertDialog(onDismissRequest, buttons, (mask & 4) != 0 ? null : modifier, null,
+                (mask & 8) != 0 ? null : title, (mask & 16) != 0 ? null : text, composer, changed);
+    }
+
+    // --- dialog: the app's composables (class dialog row, Home route and top bar, subject tabs) ---
+
+    /**
+     * One row of the class dialog: a clickable surface showing the title and the current value;
+     * a click opens the menu of the choices; choosing one closes the menu and hands it to
+     * onSelected. Restartable (its scope reruns it through ContentLambda2 kind 7).
+     */
+    public static void c0(final String title, final List choices, final String current, final ca.l_2 onSelected,
+                          g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1380434452);
+        c.b0(-492369756);
+        Object remembered = c.B();
+        if (remembered == qb.c_2.C) {
+            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
+            c.n0(remembered);
+        }
+        c.q(false);
+        final g0.z0_2 expanded = (g0.z0_2) remembered;
+        final ca.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return r9.o_2.a;
+        };
+        uitree.Emit.node(c, "column", null, (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            app.flow.MaterialComponents.Surface((ca.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return r9.o_2.a;
+            }, null, null, 0L, (ca.p_2) (c2, ch2) -> {
+                app.flow.t7_2.text(title, (g0.h_2) c2);
+                app.flow.t7_2.text(current, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, inner, 0);
+            app.flow.MaterialComponents.DropdownMenu((Boolean) expanded.getValue(), dismiss, null,
+                    (ca.q_2) (columnScope, c2, ch2) -> {
+                        for (final Object choice : choices) {
+                            ((g0.t_2) c2).startMovableGroup(-1401452232, choice);
+                            f1.c_2.F((ca.a_2) () -> {
+                                expanded.setValue(Boolean.FALSE);
+                                onSelected.F(choice);
+                                return r9.o_2.a;
+                            }, null, false, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                                app.flow.t7_2.text(choice, (g0.h_2) c3);
+                                return r9.o_2.a;
+                            }, (g0.h_2) c2, 0, 4);
+                            ((g0.t_2) c2).endMovableGroup();
+                        }
+                        return r9.o_2.a;
+                    }, inner, 0);
+            return r9.o_2.a;
+        }, 0);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda2(title, choices, current, onSelected, changed, 7));
+        }
+    }
+
+    /**
+     * The Home top bar (the app's name; search, class and more, which opens Downloads and
+     * Settings): app.home.HomeScreen.topBar. Restartable (ContentLambda2 kind 5).
+     */
+    public static void b0(ca.a_2 onSubjectSearch, ca.a_2 onClass, ca.a_2 onDownloads, ca.a_2 onSettings,
+                          g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1219386453);
+        app.home.HomeScreen.topBar(onSubjectSearch, onClass, onDownloads, onSettings, c, changed);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda2(onSubjectSearch, onClass, onDownloads, onSettings, changed, 5));
+        }
+    }
+
+    /**
+     * The Home route (the entry's HomeViewModel, then the screen): app.home.HomeScreen.route.
+     * Restartable (ContentLambda2 kind 6).
+     */
+    public static void v(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
+                         g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1817415229);
+        app.home.HomeScreen.route(onDownloads, onSubjectSearch, onSettings, onSubject, c, changed);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda2(onDownloads, onSubjectSearch, onSettings, onSubject, changed, 6));
+        }
+    }
+
+    /**
+     * The subject's tabs and pages: a tab per title (selected: the pager's current page; a click
+     * turns the pager to it), then the current page of the subject response: progress while it
+     * loads; the error and Retry (onRetry) when it failed; else the page's entries of the subject
+     * (notes, question papers, videos: one per title, in the titles' order), each by its title.
+     * Restartable (ContentLambda2 kind 11, the compose path).
+     */
+    public static void h0(final List titles, final v5.q_2 pagerState, final Object response, final ca.a_2 onRetry,
+                          g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1698542087);
+        final int page = pagerState.h();
+        uitree.Emit.node(c, "column", null, (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            app.flow.MaterialComponents.TabRow(page, null, (ca.p_2) (c2, ch2) -> {
+                for (int i = 0; i < titles.size(); i++) {
+                    final int index = i;
+                    ((g0.t_2) c2).startMovableGroup(-1401452233, index);
+                    app.flow.MaterialComponents.Tab(index == page, (ca.a_2) () -> {
+                        pagerState.k(index);
+                        return r9.o_2.a;
+                    }, null, true, (ca.p_2) (c3, ch3) -> {
+                        app.flow.t7_2.text(titles.get(index), (g0.h_2) c3);
+                        return r9.o_2.a;
+                    }, null, (g0.h_2) c2, 0);
+                    ((g0.t_2) c2).endMovableGroup();
+                }
+                return r9.o_2.a;
+            }, inner, 0);
+            ((g0.t_2) inner).b0(page);
+            uitree.Emit.node(inner, "page", null, (ca.p_2) (c2, ch2) -> {
+                g0.h_2 pageComposer = (g0.h_2) c2;
+                if (response instanceof app.core3.Success) {
+                    Object value = ((app.core3.Success) response).value;
+                    List entries = null;
+                    if (value instanceof tech.rk585.kturesource.data.model.SubjectItem) {
+                        tech.rk585.kturesource.data.model.SubjectItem subject = (tech.rk585.kturesource.data.model.SubjectItem) value;
+                        entries = page == 0 ? subject.getNotes() : page == 1 ? subject.getQuestions() : subject.getVideos();
+                    }
+                    if (entries == null || entries.isEmpty()) {
+                        app.flow.t7_2.text("Nothing here yet", pageComposer);
+                    } else {
+                        for (Object entry : entries) app.flow.t7_2.text(entryTitle(entry), pageComposer);
+                    }
+                } else if (response instanceof app.core3.Failure) {
+                    Throwable error = ((app.core3.Failure) response).error;
+                    app.flow.t7_2.text(error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName(), pageComposer);
+                    y6.a_2.i(onRetry, null, false, null, null, null, null, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                        app.flow.t7_2.text("Retry", (g0.h_2) c3);
+                        return r9.o_2.a;
+                    }, pageComposer, 0, 4);
+                } else {
+                    app.home.NavigationLambdas.ProgressIndicator.invoke(pageComposer, 0);
+                }
+                return r9.o_2.a;
+            }, 0);
+            ((g0.t_2) inner).q(false);
+            return r9.o_2.a;
+        }, 0);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda2(titles, pagerState, response, onRetry, changed, 11));
+        }
+    }
+
+    /** A note's, question paper's or video's title. */
+    private static String entryTitle(Object entry) {
+        if (entry instanceof tech.rk585.kturesource.data.model.Notes) return ((tech.rk585.kturesource.data.model.Notes) entry).getTitle();
+        if (entry instanceof tech.rk585.kturesource.data.model.Questions) return ((tech.rk585.kturesource.data.model.Questions) entry).getTitle();
+        if (entry instanceof tech.rk585.kturesource.data.model.Videos) return ((tech.rk585.kturesource.data.model.Videos) entry).getTitle();
+        return String.valueOf(entry);
+    }
+}
