@@ -118,6 +118,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
     public static void h0(final List titles, final v5.q_2 pagerState, final Object response, final ca.a_2 onRetry,
                           g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1698542087);
+        pagerState.pageCount = titles.size();
         final int page = pagerState.h();
         uitree.Emit.node(c, "column", null, (ca.p_2) (cc, ch) -> {
             g0.h_2 inner = (g0.h_2) cc;
