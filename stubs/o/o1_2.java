@@ -3,7 +3,7 @@ package o;
 /**
  * Stand-in for androidx.compose.animation.core.Transition (as Crossfade and AnimatedContent make
  * it with updateTransition): its current state (b), its target state (f) and the segment between
- * them (d). The stand-in has no frames: g(target) moves the transition there at once.
+ * them (d), kept in a MutableTransitionState (o.t0_2, which reaches a new target at once).
  */
 public final class o1_2 {
     private final t0_2 state;
@@ -31,10 +31,5 @@ public final class o1_2 {
     /** getSegment() */
     public i1_2 d() {
         return new i1_2(state.a(), state.b());
-    }
-
-    /** updateTarget(target) / animateTo(target) */
-    public void g(Object target) {
-        state.c(target);
     }
 }

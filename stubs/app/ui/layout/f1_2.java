@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stands for a minified catch-all class (R8 merged many small library helpers and composables
- * into it); only the members the built files call are here.
+ * into it); only the members the built files call are here. The files call it as z.f1_2 too:
+ * z.f1_2 is its subclass (so it is not final).
  */
 public class f1_2 {
     protected f1_2() {}

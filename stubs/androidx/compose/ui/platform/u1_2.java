@@ -1,16 +1,11 @@
 package androidx.compose.ui.platform;
 
 /**
- * Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController: b hides the keyboard
- * (the stand-in's keyboard is a flag, "shown", that the field's focus would set).
+ * Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController: b hides the keyboard. The
+ * stand-in's keyboard is the flag "shown" (up while a field is being typed into, as at the start).
  */
 public class u1_2 {
-    public boolean shown;
-
-    /** show() */
-    public void a() {
-        shown = true;
-    }
+    public boolean shown = true;
 
     /** hide() */
     public void b() {
