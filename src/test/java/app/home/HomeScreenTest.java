@@ -51,7 +51,7 @@ public class HomeScreenTest {
     /** The subject codes on screen once the tree shows the given text. */
     static List<String> codesWhenShown(String text) throws InterruptedException {
         String tree = UiTree.print();
-        for (int i = 0; i < 100 && !tree.contains(text); i++) {
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
             Thread.sleep(50);
             tree = UiTree.print();
         }

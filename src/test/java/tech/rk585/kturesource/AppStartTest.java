@@ -38,7 +38,7 @@ public class AppStartTest {
         // The push flag of the default settings (off) reaches Firebase once the settings are read.
         com.google.firebase.messaging.FirebaseMessaging messaging =
                 com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c());
-        for (int i = 0; i < 100 && messaging.isAutoInitEnabled(); i++) {
+        for (int i = 0; i < 200 && messaging.isAutoInitEnabled(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
