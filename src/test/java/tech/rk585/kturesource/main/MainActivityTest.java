@@ -21,7 +21,9 @@ public class MainActivityTest {
     ActivityController<MainActivity> controller;
 
     @Before
-    public void open() {
+    public void open() throws java.io.IOException {
+        server.Main.start(java.nio.file.Paths.get("stubs/server/data"), 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
         UiTree.idler = ShadowLooper::idleMainLooper;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
@@ -29,6 +31,8 @@ public class MainActivityTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
     }
 
     /** The text of the first column in the scaffold's content: the screen's title. */
