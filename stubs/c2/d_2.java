@@ -6,6 +6,7 @@ public final class d_2 implements Comparable<d_2> {
 
     public d_2(float value) {
         this.a = value;
+        this.v = value; // content: the first commit reads the value as v
     }
 
     @Override
@@ -27,4 +28,8 @@ public final class d_2 implements Comparable<d_2> {
     public String toString() {
         return a + ".dp";
     }
+
+    // --- content: the value under the name the first commit reads (Dp.value) ---
+
+    public final float v;
 }

@@ -7,4 +7,11 @@ package g0;
 public interface d_2 {
     /** The node that the composition's top-level nodes go into. */
     uitree.Node getRoot();
+
+    // --- content: Applier.down (the change list's realizeDowns) ---
+
+    /** down(node): the applier moves into the node (the tree stand-in's composer places nodes itself, so the root applier keeps it as the current one). */
+    default void b(Object node) {
+        getRoot().extras.put("current", node);
+    }
 }

@@ -49,4 +49,24 @@ public final class c0 {
         if (search == null) search = new a1.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
         return search;
     }
+
+    // --- content: FastOutSlowInEasing (animation-core's CubicBezierEasing(0.4, 0.0, 0.2, 1.0)) ---
+
+    public static final o.z_2 g = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** CubicBezierEasing(a, b, c, d): the curve from (0,0) to (1,1) through control points (a,b), (c,d), solved for x by bisection. */
+    static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
+        return fraction -> {
+            if (fraction <= 0f) return 0f;
+            if (fraction >= 1f) return 1f;
+            float lo = 0f, hi = 1f, t = fraction;
+            for (int i = 0; i < 40; i++) {
+                t = (lo + hi) / 2f;
+                float x = 3 * a * (1 - t) * (1 - t) * t + 3 * c * (1 - t) * t * t + t * t * t;
+                if (Math.abs(x - fraction) < 0.0001f) break;
+                if (x < fraction) lo = t; else hi = t;
+            }
+            return 3 * b * (1 - t) * (1 - t) * t + 3 * d * (1 - t) * t * t + t * t * t;
+        };
+    }
 }

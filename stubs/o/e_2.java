@@ -23,6 +23,7 @@ public final class e_2 implements ca.a_2 {
     public Object g() {
         switch (kind) {
             case 18: return dataStoreFile();
+            case 3: return magnifierCenter();
             default: throw new IllegalStateException("o.e_2 kind " + kind + " has no body here");
         }
     }
@@ -33,5 +34,22 @@ public final class e_2 implements ca.a_2 {
     private File dataStoreFile() {
         Context context = (Context) first;
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + second);
+    }
+
+    // --- content: kind 3, Modifier.textFieldMagnifier's magnifierCenter ---
+
+    /**
+     * calculateSelectionMagnifierCenterAndroid(manager, magnifierSize): where the magnifier
+     * shows: at the drag position while a handle is dragged (an Offset, two floats' bits packed);
+     * Offset.Unspecified (both NaN) otherwise.
+     */
+    private Object magnifierCenter() {
+        a0.u0_2 manager = (a0.u0_2) first;
+        Object position = manager.currentDragPosition.getValue();
+        if (manager.draggingHandle.getValue() == null || position == null) {
+            long nan = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+            return (nan << 32) | nan;
+        }
+        return position;
     }
 }

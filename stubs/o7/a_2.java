@@ -49,4 +49,32 @@ public final class a_2 {
 
     /** The cached Outlined.Settings vector (built by the file that draws it). */
     public static a1.e_2 A;
+
+    // --- content: MeasureScope.layout$default ---
+
+    /**
+     * layout$default(scope, width, height, alignmentLines, placementBlock, mask, marker): the
+     * measure result of the given size; placing its children runs the placement block.
+     */
+    public static k1.c0 y0(k1.e0 scope, final int width, final int height, Object alignmentLines,
+                           final ca.l_2 placementBlock, int mask, Object marker) {
+        return new MeasureResult(width, height, placementBlock);
+    }
+
+    /** A measure result: its width and height; placeChildren runs the placement block. */
+    public static final class MeasureResult implements k1.c0 {
+        public final int width;
+        public final int height;
+        private final ca.l_2 placementBlock;
+
+        MeasureResult(int width, int height, ca.l_2 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.placementBlock = placementBlock;
+        }
+
+        public void placeChildren(Object placementScope) {
+            placementBlock.F(placementScope);
+        }
+    }
 }

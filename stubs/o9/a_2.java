@@ -64,4 +64,28 @@ public final class a_2 {
 
     /** The cached Outlined.Password vector (built by the file that draws it). */
     public static a1.e_2 h;
+
+    // --- content: the app's error message for a failed request (the list's error item) ---
+
+    /** The string resource telling what went wrong: no connection, a server error, or the fallback message. */
+    public static int a1(Throwable error) {
+        if (error instanceof java.io.IOException) {
+            return tech.rk585.kturesource.ui.common.resources.R$string.error_network;
+        }
+        if (error instanceof retrofit2.HttpException) {
+            return tech.rk585.kturesource.ui.common.resources.R$string.error_server;
+        }
+        return tech.rk585.kturesource.ui.common.resources.R$string.common_fallback_error_message;
+    }
+
+    // --- content: kotlin.ranges coerceIn(Int) ---
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue) */
+    public static int I(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
 }

@@ -56,4 +56,15 @@ public final class t_2 {
                 (mask & 16384) != 0 ? style.textAlign : textAlign,
                 (mask & 65536) != 0 ? style.lineHeight : Float.intBitsToFloat((int) lineHeight));
     }
+
+    // --- content: the resolved font parts (TextStyleKt.resolveDefaults, r1.u_2.a, sets them) ---
+
+    /** fontWeight, once resolved */
+    public w1.z_2 c;
+    /** fontStyle, once resolved */
+    public w1.w_2 d;
+    /** fontSynthesis, once resolved */
+    public w1.x_2 e;
+    /** fontFamily, once resolved */
+    public w1.p_2 f;
 }

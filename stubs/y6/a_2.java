@@ -37,4 +37,23 @@ public final class a_2 {
             node.enabled = isEnabled;
         }, uitree.Content.scoped(content, s.y0_2.a), 0);
     }
+
+    // --- content: foundation's rememberDefaultBringIntoViewParent ---
+
+    /**
+     * rememberDefaultBringIntoViewParent(composer): the outermost parent a bring-into-view request
+     * reaches: on Android the host view, asked to show the rectangle (View.requestRectangleOnScreen
+     * with the whole view: the UI stand-in keeps no child bounds). Remembered per composition.
+     */
+    public static w.d_2 c0(g0.t_2 composer) {
+        composer.b0(1843562270);
+        Object slot = composer.B();
+        if (slot == g0.t_2.EMPTY) {
+            final android.view.View v = (android.view.View) composer.j(androidx.compose.ui.platform.g0_2.f);
+            slot = (w.d_2) rect -> v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), false);
+            composer.n0(slot);
+        }
+        composer.q(false);
+        return (w.d_2) slot;
+    }
 }

@@ -180,4 +180,40 @@ public class f1_2 extends app.ui.layout.f1_2 {
         if (entry instanceof tech.rk585.kturesource.data.model.Videos) return ((tech.rk585.kturesource.data.model.Videos) entry).getTitle();
         return String.valueOf(entry);
     }
+
+    // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
+
+    /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
+    public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? na.c0.g : easing);
+    }
+
+    /**
+     * The app's message item (a list's error or empty state): a column with the modifier: the icon
+     * (a1.e_2, when given), the message, then the action content (when given). Mask bits 2 and 8
+     * leave the icon and the action out.
+     */
+    public static void q(final Object modifier, final Object icon, final String message, final Object action,
+                         g0.h_2 composer, int changed, int mask) {
+        final boolean withIcon = (mask & 2) == 0 && icon != null;
+        final boolean withAction = (mask & 8) == 0 && action != null;
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1229482203);
+        uitree.Emit.node(c, "column", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            if (withIcon) {
+                uitree.Emit.leaf(inner, "icon", node -> node.description = ((a1.e_2) icon).a);
+            }
+            app.flow.t7_2.text(message, inner);
+            if (withAction) uitree.Content.invoke(action, (g0.t_2) inner, 0);
+            return r9.o_2.a;
+        }, 0);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope((ca.p_2) (cc, ch) -> {
+                q(modifier, icon, message, action, (g0.h_2) cc, changed | 1, mask);
+                return r9.o_2.a;
+            });
+        }
+    }
 }

@@ -23,4 +23,11 @@ public final class v0_2 {
     public static final g0.k1_2 o = new g0.k1_2((ca.a_2) () -> {
         throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
     });
+
+    // --- content: LocalFontFamilyResolver ---
+
+    /** LocalFontFamilyResolver: where nothing provides one, the platform's resolver (Android's typefaces, w1.q_2). */
+    private static final w1.q_2 platformFontResolver = new w1.q_2();
+
+    public static final g0.k1_2 h = new g0.k1_2((ca.a_2) () -> platformFontResolver);
 }

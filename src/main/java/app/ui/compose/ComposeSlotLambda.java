@@ -112,7 +112,7 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                 if ((flags & 91) != 18 || !(composerImpl = (g0.t_2) composer).y()) {
                     // The text comes from field a of the captured object, which is cast to vb.g_2
                     // and then to vb.a_2. Any other captured type throws ClassCastException.
-                    String text = z.f1_2.z2(o9.a_2.a1(((vb.a_2) (vb.g_2) this.captured).a), composer);
+                    String text = z.f1_2.z2(o9.a_2.a1(((app.core3.Failure) this.captured).error), composer);
 
                     z.f1_2.q(
                             y6.a_2.G(

@@ -151,7 +151,7 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                     }
                 }
                 o.o1_2 transition = (o.o1_2) this.first;
-                AnimationSpecLambda specLambda = new AnimationSpecLambda((o.b0_2) this.second, 1);
+                ComposeSlotLambda specLambda = new ComposeSlotLambda((o.b0_2) this.second, 1);
                 Object target = this.third;
                 // flags is at most 14 here, so shifted is at most 112 and the three upper masks
                 // clear it. animationFlags therefore equals flags, e.g. 6 gives 6.
