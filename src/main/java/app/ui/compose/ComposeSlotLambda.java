@@ -110,8 +110,8 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                 // U() runs only when flags & 91 equals 18 and y() is true. Example: flags 18 gives
                 // 18 & 91 = 18. Any other combination draws the text.
                 if ((flags & 91) != 18 || !(composerImpl = (g0.t_2) composer).y()) {
-                    // The text comes from field a of the captured object, which is cast to vb.g_2
-                    // and then to vb.a_2. Any other captured type throws ClassCastException.
+                    // The text comes from the error of the captured object, which is cast to
+                    // app.core3.Failure. Any other captured type throws ClassCastException.
                     String text = z.f1_2.z2(o9.a_2.a1(((app.core3.Failure) this.captured).error), composer);
 
                     z.f1_2.q(
