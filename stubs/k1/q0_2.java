@@ -1,16 +1,27 @@
 package k1;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable under its minified name: v is the measured width, w the height; place puts it at a position in its parent. */
+/**
+ * Stand-in for androidx.compose.ui.layout.Placeable under its minified name: v is the measured
+ * width, w the height, x the measured size (IntSize, packed); Q() is apparentToRealOffset (how far
+ * the real position lies from the apparent one: none here), T(position, zIndex, layerBlock) is
+ * placeAt: where its parent put it (IntOffset, packed) and its z-index, kept.
+ */
 public abstract class q0_2 {
     public int v;
     public int w;
-    /** Where the parent placed it (x, y), set by place. */
-    public int placedX;
-    public int placedY;
+    public long x;
+    /** Where the parent placed it (IntOffset, packed) and at which z-index, set by T. */
+    public long position;
+    public float zIndex;
 
-    /** Placeable.PlacementScope.place(placeable, x, y) */
-    public void place(int x, int y) {
-        this.placedX = x;
-        this.placedY = y;
+    /** apparentToRealOffset */
+    public long Q() {
+        return 0L;
+    }
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void T(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
     }
 }

@@ -57,7 +57,7 @@ public final class a_2 {
      * measure result of the given size; placing its children runs the placement block.
      */
     public static k1.c0 y0(k1.e0 scope, final int width, final int height, Object alignmentLines,
-                           final ca.l_2 placementBlock, int mask, Object marker) {
+                           final Object placementBlock, int mask, Object marker) {
         return new MeasureResult(width, height, placementBlock);
     }
 
@@ -65,16 +65,18 @@ public final class a_2 {
     public static final class MeasureResult implements k1.c0 {
         public final int width;
         public final int height;
-        private final ca.l_2 placementBlock;
+        private final Object placementBlock;
 
-        MeasureResult(int width, int height, ca.l_2 placementBlock) {
+        MeasureResult(int width, int height, Object placementBlock) {
             this.width = width;
             this.height = height;
             this.placementBlock = placementBlock;
         }
 
         public void placeChildren(Object placementScope) {
-            placementBlock.F(placementScope);
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) placementBlock;
+            block.invoke(placementScope);
         }
     }
 }

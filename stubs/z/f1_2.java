@@ -216,4 +216,9 @@ public class f1_2 extends app.ui.layout.f1_2 {
             });
         }
     }
+
+    /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
+    public static long x(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

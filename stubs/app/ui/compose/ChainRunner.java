@@ -3,8 +3,8 @@ package app.ui.compose;
 /**
  * Stand-in for lambdas of the foundation library that R8 merged into one class (kind picks the
  * body), under the name ComposeSlotLambda calls them by (only the kinds it makes):
- * - kind 0: the placement block of an offset layout (Placeable.PlacementScope): places the
- *   measured child at the host's offset;
+ * - kind 0: AnimatedContent's placement block (Placeable.PlacementScope): places the measured
+ *   content at (0, 0) with the content transform's (TransitionState) z-index;
  * - kind 15: Modifier.bringIntoViewRequester's DisposableEffect: attaches the modifier to the
  *   requester, and detaches it when the effect leaves.
  */
@@ -23,9 +23,8 @@ public final class ChainRunner implements ca.l_2 {
     public Object F(Object scope) {
         switch (kind) {
             case 0: {
-                k1.q0_2 placeable = (k1.q0_2) first;
-                long offset = ((PlacementHost) second).a();
-                placeable.place((int) (offset >> 32), (int) offset);
+                float zIndex = ((Number) ((TransitionState) second).offset.getValue()).floatValue();
+                k1.p0_2.e((k1.p0_2) scope, (k1.q0_2) first, 0, 0, zIndex, 0, null);
                 return r9.o_2.a;
             }
             case 15: {

@@ -602,7 +602,7 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                         placeable.v,
                         placeable.w,
                         null,
-                        new ChainRunner(placeable, (PlacementHost) this.captured, 0),
+                        new ChainRunner(placeable, (TransitionState) this.captured, 0),
                         4,
                         null
                 );
@@ -627,7 +627,7 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                         placeable.v,
                         placeable.w,
                         null,
-                        new PlaceLambda(placeable, 6),
+                        new PlaceContentLambda(placeable, 6),
                         4,
                         null
                 );

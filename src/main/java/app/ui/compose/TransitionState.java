@@ -2,8 +2,8 @@ package app.ui.compose;
 
 public final class TransitionState {
     public SizeTransition sizeTransition;
-    public final EnterTransition enterTransition;
-    public final ExitTransition exitTransition;
+    public final EnterExitTransition enterTransition;
+    public final EnterExitTransition exitTransition;
     public final g0.z0_2 offset;
 
     /**
@@ -11,7 +11,7 @@ public final class TransitionState {
      * DefaultSizeTransition(true, DefaultSizeSpec.INSTANCE). For example, i = 12 ignores both
      * arguments.
      */
-    public TransitionState(EnterTransition tween, ExitTransition simple, float f, SizeTransition sizeTransition, int i) {
+    public TransitionState(EnterExitTransition tween, EnterExitTransition simple, float f, SizeTransition sizeTransition, int i) {
         SizeTransition size = sizeTransition;
         if ((i & 4) != 0) {
             f = 0.0f;
