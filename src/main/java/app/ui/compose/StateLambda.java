@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 /**
- * Stand-in for a LazyListScope content lambda (LazyColumn's content) of the first commit, under
- * the name ComposeSlotLambda calls it by; kind 11 (ComposeSlotLambda's default kind): the list of a
- * response state: when the response failed, one item showing what went wrong (ComposeSlotLambda
- * kind 11); otherwise no item.
+ * The app's LazyColumn content lambda that ComposeSlotLambda's default kind builds (StateLambda(state,
+ * 11); the class is missing from the first commit): the list of a response state: when the
+ * response failed (app.core3.Failure), one item showing what went wrong (ComposeSlotLambda kind 11,
+ * the error item without retry); otherwise no item.
  */
 public final class StateLambda implements ca.l_2 {
     public final g0.o2_2 state;
