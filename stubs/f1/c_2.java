@@ -66,14 +66,9 @@ public final class c_2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static void applyToNode(uitree.Node node, Object value, Object block) {
-        if (block instanceof ca.p_2) {
-            ((ca.p_2) block).B(node, value);
-        } else {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-            f.invoke(node, value);
-        }
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, value);
     }
 
     /** ViewTreeViewModelStoreOwner.get(view): the owner tagged on the view or a parent, or null. */

@@ -105,9 +105,7 @@ public class t_2 implements h_2 {
         setInserting(frames.peek().inserting);
         composing = true;
         try {
-            if (content != null) {
-                invokeComposable(content, this, 0);
-            }
+            uitree.Content.invoke(content, this, 0);
             endFrame();
         } finally {
             composing = false;
@@ -122,16 +120,6 @@ public class t_2 implements h_2 {
         rootGroup.children.clear();
         rootGroup.slots.clear();
         b.getRoot().children.clear();
-    }
-
-    static void invokeComposable(Object content, h_2 composer, int changed) {
-        if (content instanceof ca.p_2) {
-            ((ca.p_2) content).B(composer, changed);
-        } else {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-            f.invoke(composer, changed);
-        }
     }
 
     private Frame frame() {
@@ -402,7 +390,7 @@ public class t_2 implements h_2 {
         }
         locals.push(map);
         try {
-            invokeComposable(content, this, changed & 14);
+            uitree.Content.invoke(content, this, changed & 14);
         } finally {
             locals.pop();
         }

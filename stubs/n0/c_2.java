@@ -90,13 +90,10 @@ public final class c_2 implements a_2 {
         Object block = this.c;
         switch (args.length) {
             case 2:
-                if (block instanceof ca.p_2) return ((ca.p_2) block).B(args[0], args[1]);
                 return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
             case 3:
-                if (block instanceof ca.q_2) return ((ca.q_2) block).A(args[0], args[1], args[2]);
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
             case 4:
-                if (block instanceof ca.r_2) return ((ca.r_2) block).u(args[0], args[1], args[2], args[3]);
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
             default:
                 return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);

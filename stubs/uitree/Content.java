@@ -2,8 +2,8 @@ package uitree;
 
 /**
  * Part of the UI stand-in: calls a composable content lambda of the forms the code passes (a
- * ca.p_2 / kotlin Function2 taking composer and changed; a ca.q_2 / Function3 that also takes a
- * scope first), and wraps a scoped content into the plain form that {@link Emit#node} takes.
+ * kotlin Function2 taking composer and changed, ca.p_2 among them; a Function3 that also takes a
+ * scope first, ca.q_2 among them), and wraps a scoped content into the plain form that {@link Emit#node} takes.
  */
 public final class Content {
     private Content() {}
@@ -11,21 +11,13 @@ public final class Content {
     /** content(composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, g0.h_2 composer, int changed) {
-        if (content == null) return;
-        if (content instanceof ca.p_2) {
-            ((ca.p_2) content).B(composer, changed);
-        } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
-        }
+        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
     /** content(scope, composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, Object scope, g0.h_2 composer, int changed) {
-        if (content == null) return;
-        if (content instanceof ca.q_2) {
-            ((ca.q_2) content).A(scope, composer, changed);
-        } else {
+        if (content != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
         }
     }

@@ -35,13 +35,7 @@ public final class Emit {
         if (update != null) update.accept(node);
         if (content != null) {
             c.b0(0x7ab4aae9);
-            if (content instanceof ca.p_2) {
-                ((ca.p_2) content).B(c, changed);
-            } else {
-                @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-                f.invoke(c, changed);
-            }
+            Content.invoke(content, c, changed);
             c.q(false);
         }
         c.q(true);

@@ -202,7 +202,6 @@ public final class UiTree {
 
     /** Calls a no-argument callback of any of the function types the code uses. */
     public static Object invoke0(Object f) {
-        if (f instanceof ca.a_2) return ((ca.a_2) f).g();
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         if (f instanceof Runnable) {
             ((Runnable) f).run();
@@ -214,7 +213,6 @@ public final class UiTree {
     /** Calls a one-argument callback of any of the function types the code uses. */
     @SuppressWarnings("unchecked")
     public static Object invoke1(Object f, Object arg) {
-        if (f instanceof ca.l_2) return ((ca.l_2) f).F(arg);
         if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(arg);
         if (f instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer<Object>) f).accept(arg);

@@ -27,42 +27,19 @@ public final class MaterialScaffold {
         uitree.Emit.node(c, "scaffold", node -> {
             o7.a_2.applyModifier(node, modifier);
             if (scaffoldState != null) node.extras.put("scaffoldState", scaffoldState);
-        }, (ca.p_2) (cc, ch) -> {
-            g0.h_2 inner = (g0.h_2) cc;
-            slot(inner, 1, topBar);
+        }, MaterialComponents.slots(topBar, (ca.p_2) (cc, ch) -> {
             s.q0_2 padding = new s.q0_2(0f, topBar != null ? BAR_HEIGHT : 0f, 0f, bottomBar != null ? BAR_HEIGHT : 0f);
-            ((g0.t_2) inner).b0(2);
-            uitree.Emit.node(inner, "layout", null, uitree.Content.scoped(content, padding), 0);
-            ((g0.t_2) inner).q(false);
-            slot(inner, 3, floatingActionButton);
-            slot(inner, 4, snackbarHost);
-            slot(inner, 5, bottomBar);
+            uitree.Emit.node((g0.h_2) cc, "layout", null, uitree.Content.scoped(content, padding), 0);
             return r9.o_2.a;
-        }, 0);
-        c.q(false);
-    }
-
-    /** One slot of the scaffold in its own group (an absent slot leaves an empty group). */
-    private static void slot(g0.h_2 composer, int key, Object content) {
-        g0.t_2 c = (g0.t_2) composer;
-        c.b0(key);
-        if (content != null) uitree.Content.invoke(content, c, 0);
+        }, floatingActionButton, snackbarHost, bottomBar), 0);
         c.q(false);
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions(RowScope)) */
     public static void TopAppBar(final Object title, final Object modifier, final Object navigationIcon, final Object actions,
                                  g0.h_2 composer, int changed) {
-        uitree.Emit.node(composer, "topbar", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (cc, ch) -> {
-            g0.h_2 inner = (g0.h_2) cc;
-            slot(inner, 1, navigationIcon);
-            slot(inner, 2, title);
-            g0.t_2 c = (g0.t_2) inner;
-            c.b0(3);
-            if (actions != null) uitree.Content.invoke(actions, s.y0_2.a, inner, 0);
-            c.q(false);
-            return r9.o_2.a;
-        }, 0);
+        uitree.Emit.node(composer, "topbar", node -> o7.a_2.applyModifier(node, modifier), MaterialComponents.slots(
+                navigationIcon, title, actions == null ? null : uitree.Content.scoped(actions, s.y0_2.a)), 0);
     }
 
     /** BottomNavigation(modifier, content(RowScope)) */
@@ -75,16 +52,6 @@ public final class MaterialScaffold {
     public static void BottomNavigationItem(s.x0_2 scope, final boolean selected, final Object onClick, final Object icon,
                                             final Object modifier, final boolean enabled, final Object label,
                                             g0.h_2 composer, int changed) {
-        uitree.Emit.node(composer, "tab", node -> {
-            o7.a_2.applyModifier(node, modifier);
-            node.checked = selected;
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }, (ca.p_2) (cc, ch) -> {
-            g0.h_2 inner = (g0.h_2) cc;
-            slot(inner, 1, icon);
-            slot(inner, 2, label);
-            return r9.o_2.a;
-        }, 0);
+        MaterialComponents.Tab(selected, onClick, modifier, enabled, label, icon, composer, changed);
     }
 }

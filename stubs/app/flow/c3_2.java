@@ -16,7 +16,7 @@ public final class c3_2 {
         if (Boolean.TRUE.equals(expandedStates.a()) || Boolean.TRUE.equals(expandedStates.b())) {
             final Object menuModifier = (mask & 4) != 0 ? null : modifier;
             uitree.Emit.node(c, "menu", node -> o7.a_2.applyModifier(node, menuModifier),
-                    uitree.Content.scoped(content, MaterialComponents.ColumnScopeImpl.INSTANCE), 0);
+                    uitree.Content.scoped(content, app.layout.ColumnScope.Instance), 0);
         }
         c.q(false);
     }

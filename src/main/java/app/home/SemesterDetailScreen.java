@@ -1,6 +1,5 @@
 package app.home;
 
-import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.flow.t7_2;
 import app.ui.layout.f1_2;

@@ -64,14 +64,7 @@ public class ComposeView extends ViewGroup {
 
     /** AbstractComposeView.Content(composer, changed): composes the content in place. */
     public void Content(g0.h_2 composer, int changed) {
-        if (content != null) {
-            if (content instanceof ca.p_2) ((ca.p_2) content).B(composer, changed);
-            else {
-                @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-                f.invoke(composer, changed);
-            }
-        }
+        uitree.Content.invoke(content, composer, changed);
     }
 
     private void createComposition() {
