@@ -89,28 +89,20 @@ object Effects {
     private const val REMEMBER_KEY = -492369756
 
     @JvmStatic
-    fun launchedEffect(keys: Array<out Any?>, block: Any, composer: h_2) {
-        val c = composer as t_2
-        c.b0(-1288466761)
-        var changed = false
-        for (key in keys) changed = c.f(key) or changed
-        val slot = c.B()
-        if (changed || slot === t_2.EMPTY) {
-            c.n0(LaunchedEffectImpl(EmptyCoroutineContext, block))
-        }
-        c.q(false)
-    }
+    fun launchedEffect(keys: Array<out Any?>, block: Any, composer: h_2) =
+        keyed(composer, -1288466761, keys) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
 
     @JvmStatic
-    fun disposableEffect(keys: Array<out Any?>, effect: Any, composer: h_2) {
+    fun disposableEffect(keys: Array<out Any?>, effect: Any, composer: h_2) =
+        keyed(composer, -1371986847, keys) { DisposableEffectImpl(effect) }
+
+    /** The effect in a group of its own, remembered anew when a key changed. */
+    private inline fun keyed(composer: h_2, groupKey: Int, keys: Array<out Any?>, make: () -> RememberObserver) {
         val c = composer as t_2
-        c.b0(-1371986847)
+        c.b0(groupKey)
         var changed = false
         for (key in keys) changed = c.f(key) or changed
-        val slot = c.B()
-        if (changed || slot === t_2.EMPTY) {
-            c.n0(DisposableEffectImpl(effect))
-        }
+        if (changed || c.B() === t_2.EMPTY) c.n0(make())
         c.q(false)
     }
 

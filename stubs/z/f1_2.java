@@ -34,14 +34,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
     public static void c0(final String title, final List choices, final String current, final ca.l_2 onSelected,
                           g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1380434452);
-        c.b0(-492369756);
-        Object remembered = c.B();
-        if (remembered == qb.c_2.C) {
-            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
-            c.n0(remembered);
-        }
-        c.q(false);
-        final g0.z0_2 expanded = (g0.z0_2) remembered;
+        final g0.z0_2 expanded = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
         final ca.a_2 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
             return r9.o_2.a;
@@ -74,10 +67,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
                     }, inner, 0);
             return r9.o_2.a;
         }, 0);
-        g0.x1_2 scope = c.v();
-        if (scope != null) {
-            scope.updateScope(new app.ui.compose.ContentLambda2(title, choices, current, onSelected, changed, 7));
-        }
+        endRestart(c, title, choices, current, onSelected, changed, 7);
     }
 
     /**
@@ -88,10 +78,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
                           g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1219386453);
         app.home.HomeScreen.topBar(onSubjectSearch, onClass, onDownloads, onSettings, c, changed);
-        g0.x1_2 scope = c.v();
-        if (scope != null) {
-            scope.updateScope(new app.ui.compose.ContentLambda2(onSubjectSearch, onClass, onDownloads, onSettings, changed, 5));
-        }
+        endRestart(c, onSubjectSearch, onClass, onDownloads, onSettings, changed, 5);
     }
 
     /**
@@ -102,10 +89,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
                          g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1817415229);
         app.home.HomeScreen.route(onDownloads, onSubjectSearch, onSettings, onSubject, c, changed);
-        g0.x1_2 scope = c.v();
-        if (scope != null) {
-            scope.updateScope(new app.ui.compose.ContentLambda2(onDownloads, onSubjectSearch, onSettings, onSubject, changed, 6));
-        }
+        endRestart(c, onDownloads, onSubjectSearch, onSettings, onSubject, changed, 6);
     }
 
     /**
@@ -167,10 +151,13 @@ public class f1_2 extends app.ui.layout.f1_2 {
             ((g0.t_2) inner).q(false);
             return r9.o_2.a;
         }, 0);
+        endRestart(c, titles, pagerState, response, onRetry, changed, 11);
+    }
+
+    /** Ends the restart group: its scope reruns the composable through ContentLambda2 of that kind. */
+    private static void endRestart(g0.t_2 c, Object first, Object second, Object third, r9.a_2 fourth, int changed, int kind) {
         g0.x1_2 scope = c.v();
-        if (scope != null) {
-            scope.updateScope(new app.ui.compose.ContentLambda2(titles, pagerState, response, onRetry, changed, 11));
-        }
+        if (scope != null) scope.updateScope(new app.ui.compose.ContentLambda2(first, second, third, fourth, changed, kind));
     }
 
     /** A note's, question paper's or video's title. */

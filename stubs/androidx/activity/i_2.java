@@ -50,41 +50,18 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
         availableContext = null;
     }
 
-    /** Moves the lifecycle as the activity goes through its states. */
+    /** Moves the lifecycle as the activity goes through its states (an activity's own callbacks only hear of it). */
     private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
-        private boolean mine(Activity activity) {
-            return activity == i_2.this;
+        private void on(androidx.lifecycle.s_2 event) {
+            y.handleLifecycleEvent(event);
         }
 
-        @Override
-        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_CREATE);
-        }
-
-        @Override
-        public void onActivityPostStarted(Activity activity) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_START);
-        }
-
-        @Override
-        public void onActivityPostResumed(Activity activity) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_RESUME);
-        }
-
-        @Override
-        public void onActivityPrePaused(Activity activity) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_PAUSE);
-        }
-
-        @Override
-        public void onActivityPreStopped(Activity activity) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_STOP);
-        }
-
-        @Override
-        public void onActivityPreDestroyed(Activity activity) {
-            if (mine(activity)) y.handleLifecycleEvent(androidx.lifecycle.s_2.ON_DESTROY);
-        }
+        @Override public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) { on(androidx.lifecycle.s_2.ON_CREATE); }
+        @Override public void onActivityPostStarted(Activity activity) { on(androidx.lifecycle.s_2.ON_START); }
+        @Override public void onActivityPostResumed(Activity activity) { on(androidx.lifecycle.s_2.ON_RESUME); }
+        @Override public void onActivityPrePaused(Activity activity) { on(androidx.lifecycle.s_2.ON_PAUSE); }
+        @Override public void onActivityPreStopped(Activity activity) { on(androidx.lifecycle.s_2.ON_STOP); }
+        @Override public void onActivityPreDestroyed(Activity activity) { on(androidx.lifecycle.s_2.ON_DESTROY); }
 
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
         @Override public void onActivityStarted(Activity activity) {}

@@ -57,14 +57,7 @@ public final class HomeScreen {
         final g0.o2_2 preferences = a7.f_2.collectAsState(userPreferences.getData(), null, composerImpl);
 
         // Whether the class dialog is open (kept across recompositions).
-        composerImpl.b0(-492369756);
-        Object remembered = composerImpl.B();
-        if (remembered == g0.t_2.EMPTY) {
-            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
-            composerImpl.n0(remembered);
-        }
-        composerImpl.q(false);
-        final g0.z0_2 showDialog = (g0.z0_2) remembered;
+        final g0.z0_2 showDialog = (g0.z0_2) g0.Effects.remember(composerImpl, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
         final ca.a_2 openDialog = () -> {
             showDialog.setValue(Boolean.TRUE);
             return r9.o_2.a;
@@ -106,14 +99,7 @@ public final class HomeScreen {
         composerImpl.b0(-1907563133);
         final String title = f1_2.z2(R$string.app_label_name, composerImpl);
         // Whether the overflow menu is open (kept across recompositions).
-        composerImpl.b0(-492369756);
-        Object remembered = composerImpl.B();
-        if (remembered == g0.t_2.EMPTY) {
-            remembered = a7.f_2.m1(Boolean.FALSE, null, 2, null);
-            composerImpl.n0(remembered);
-        }
-        composerImpl.q(false);
-        final g0.z0_2 menuExpanded = (g0.z0_2) remembered;
+        final g0.z0_2 menuExpanded = (g0.z0_2) g0.Effects.remember(composerImpl, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
         final app.functions.Function0 openMenu = () -> {
             menuExpanded.setValue(Boolean.TRUE);
             return r9.o_2.a;
