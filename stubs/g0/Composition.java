@@ -28,7 +28,7 @@ public final class Composition {
 
     public Composition(final uitree.Node root) {
         this.root = root;
-        this.composer = new ComposerImpl(new TreeApplier(root), this);
+        this.composer = new t_2(() -> root, this);
     }
 
     /** The composition whose pass runs on this thread now, or null. */

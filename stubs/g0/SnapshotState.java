@@ -11,7 +11,7 @@ import java.util.Set;
  * mutable state. Compositions that read it during a pass are recomposed when a different value
  * (by the policy: equals by default) is written. No snapshots: a write is seen at once.
  */
-public class SnapshotState implements z0_2, runtime.State, runtime.MutableState, runtime.MutableValue, runtime.StateRef, app.runtime.MutableState {
+public class SnapshotState implements z0_2 {
     private volatile Object value;
     /** The mutation policy: null or "structural" (equals), "referential" (==), "never" (every write counts). */
     public final Object policy;

@@ -5,7 +5,7 @@ package g0;
  * calculation's result; states that the calculation reads during a pass count as read by the
  * composition, so it recomposes when they change.
  */
-public final class g0_2 implements o2_2, runtime.State, runtime.StateRef {
+public final class g0_2 implements o2_2 {
     private final Object calculation;
 
     public g0_2(Object calculation) {

@@ -18,9 +18,9 @@ import java.util.Objects;
  * U skipToGroupEnd, y() getSkipping, j consume, f/d changed, B rememberedValue, n0
  * updateRememberedValue, d0 startReusableNode, k createNode, p0 useNode, p enableReusing;
  * fields b applier, K inserting, y reusing. The readable names are the same members under the
- * names of the library (the files that import runtime.ComposerImpl call those).
+ * names of the library; it is also app.composer.ComposerImpl, the name some files cast to.
  */
-public class t_2 implements h_2 {
+public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** Composer.Empty: a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
@@ -102,7 +102,7 @@ public class t_2 implements h_2 {
         root.children.clear();
         parents.push(root);
         frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), false));
-        setInserting(frames.peek().inserting);
+        K = frames.peek().inserting;
         composing = true;
         try {
             uitree.Content.invoke(content, this, 0);
@@ -156,7 +156,7 @@ public class t_2 implements h_2 {
         }
         parent.child++;
         frames.push(new Frame(group, inserting, isNode));
-        setInserting(inserting);
+        K = inserting;
     }
 
     private void endFrame() {
@@ -172,7 +172,7 @@ public class t_2 implements h_2 {
             forgetGroup(removed);
         }
         Frame parent = frame();
-        setInserting(parent != null && parent.inserting);
+        K = parent != null && parent.inserting;
     }
 
     private void forgetSlot(Object value) {
@@ -184,15 +184,6 @@ public class t_2 implements h_2 {
     private void forgetGroup(Group group) {
         for (int i = group.children.size() - 1; i >= 0; i--) forgetGroup(group.children.get(i));
         for (int i = group.slots.size() - 1; i >= 0; i--) forgetSlot(group.slots.get(i));
-    }
-
-    private void setInserting(boolean inserting) {
-        K = inserting;
-        onInserting(inserting);
-    }
-
-    /** For the classes that stand for this one under other names (and keep their own field). */
-    protected void onInserting(boolean inserting) {
     }
 
     // ---- groups ----
@@ -357,11 +348,6 @@ public class t_2 implements h_2 {
     }
 
     public boolean changed(Object value) { return f(value); }
-    public boolean changed(int value) { return f(value); }
-    public boolean changed(long value) { return f(value); }
-    public boolean changed(float value) { return f(value); }
-    public boolean changed(double value) { return f(value); }
-    public boolean changed(boolean value) { return f(value); }
     public boolean changedInstance(Object value) {
         Object old = B();
         if (old != value) {
@@ -411,27 +397,12 @@ public class t_2 implements h_2 {
     // ---- the library's names ----
 
     public void startReplaceableGroup(int key) { b0(key); }
-    public void endReplaceableGroup() { q(false); }
     public void end(boolean isNode) { q(isNode); }
     public void endMovableGroup() { q(false); }
-    public h_2 startRestartGroup(int key) { return a0(key); }
-    public x1_2 endRestartGroup() { return v(); }
     public void skipToGroupEnd() { U(); }
     public boolean getSkipping() { return y(); }
     public Object consume(Object local) { return j(local); }
     public Object rememberedValue() { return B(); }
     public void updateRememberedValue(Object value) { n0(value); }
-    public void startReusableNode() { d0(); }
-    public void startNode() { d0(); }
-    public void createNode(Object factory) { k(factory); }
-    public void useNode() { p0(); }
-    public void enableReusing() { p(); }
-    public boolean getInserting() { return K; }
     public boolean isSkipping() { return y(); }
-    public void setSkipping(boolean skipping) { }
-    public boolean changedLong(long value) { return f(value); }
-    public boolean changedFloat(float value) { return f(value); }
-    public boolean changedInt(int value) { return f(value); }
-    public boolean changedBoolean(boolean value) { return f(value); }
-    public d_2 getApplier() { return b; }
 }

@@ -6,7 +6,7 @@ package g0;
  * the composition read recomposes the whole composition here, which reaches this function again
  * from its callers, so the block is kept but not needed.
  */
-public final class x1_2 extends runtime.RecomposeHandle implements runtime.RecomposeScopeImpl {
+public final class x1_2 {
     /** The block that reruns the function: (composer, changed) -> Unit. */
     public Object d;
     final Composition composition;
@@ -16,19 +16,11 @@ public final class x1_2 extends runtime.RecomposeHandle implements runtime.Recom
     }
 
     /** updateScope(block) */
-    @Override
     public void updateScope(Object block) {
         this.d = block;
-        this.block = block;
-    }
-
-    @Override
-    public void setBlock(Object block) {
-        updateScope(block);
     }
 
     /** invalidate: recomposes the composition this scope is in. */
-    @Override
     public void invalidate() {
         if (composition != null) composition.invalidate();
     }

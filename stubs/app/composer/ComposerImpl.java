@@ -1,6 +1,6 @@
 package app.composer;
 
-/** Stand-in for androidx.compose.runtime.ComposerImpl under another name the files use (g0.ComposerImpl is one). */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under another name the files use (g0.t_2 is one). */
 public interface ComposerImpl extends Composer {
     boolean changed(Object value);
 

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.MutableState under another name the files use (g0.SnapshotState is one). */
-public interface MutableValue extends g0.z0_2, State {
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name the files use (g0.k1_2 is one). */
-public interface ProvidableLocal extends CompositionLocal {
-    ProvidedValue provides(Object value);
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.ProvidedValue under another name the files use (g0.l1_2 is one). */
-public interface ProvidedEntry {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.State under another name the files use (g0.SnapshotState is one). */
-public interface StateRef extends g0.o2_2 {
-}
