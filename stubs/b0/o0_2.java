@@ -18,13 +18,6 @@ public final class o0_2 {
             o7.a_2.applyModifier(node, modifier);
             node.onClick = onClick;
             node.enabled = isEnabled;
-        }, (ca.p_2) (c, ch) -> {
-            g0.t_2 inner = (g0.t_2) c;
-            inner.b0(1);
-            if (leadingIcon != null) uitree.Content.invoke(leadingIcon, inner, 0);
-            inner.q(false);
-            uitree.Content.invoke(content, s.y0_2.a, inner, 0);
-            return r9.o_2.a;
-        }, 0);
+        }, app.flow.MaterialComponents.slots(leadingIcon, uitree.Content.scoped(content, s.y0_2.a)), 0);
     }
 }

@@ -104,10 +104,7 @@ public final class c_2 {
                          boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
         final v.u_2 scope = new app.ui5.u_2();
         uitree.UiTree.invoke1(content, scope);
-        uitree.Emit.node(composer, "list", node -> {
-            o7.a_2.applyModifier(node, modifier);
-            if (state != null) node.extras.put("state", state);
-        }, (ca.p_2) (c, ch) -> {
+        uitree.Emit.node(composer, "list", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
             g0.t_2 inner = (g0.t_2) c;
             java.util.List<Object[]> items = new java.util.ArrayList<>();
             int position = 0;
@@ -155,11 +152,6 @@ public final class c_2 {
                 app.screens.SlideEnterTransitionAlt.instance, app.screens.FadeEnterTransitionAlt.instance,
                 new app.screens.ScreenNavigationLambda(navController, 0), composer, 8);
     }
-
-    // --- shell: icon caches ---
-
-    /** The cached Outlined.MoreVert vector (built by the file that draws it). */
-    public static a1.e_2 x;
 
     // --- shell: androidx.compose.material.DropdownMenuItem ---
 

@@ -10,8 +10,7 @@ public interface d_2 {
 
     // --- content: Applier.down (the change list's realizeDowns) ---
 
-    /** down(node): the applier moves into the node (the tree stand-in's composer places nodes itself, so the root applier keeps it as the current one). */
+    /** down(node): the applier moves into the node (nothing to do: the tree stand-in's composer places nodes itself). */
     default void b(Object node) {
-        getRoot().extras.put("current", node);
     }
 }

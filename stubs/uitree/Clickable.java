@@ -7,13 +7,11 @@ package uitree;
 public final class Clickable implements NodeModifier, r0.i_2 {
     public final boolean enabled;
     public final String onClickLabel;
-    public final Object role;
     public final Object onClick;
 
-    public Clickable(boolean enabled, String onClickLabel, Object role, Object onClick) {
+    public Clickable(boolean enabled, String onClickLabel, Object onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -12,8 +12,7 @@ public final class a_2 {
     /** Modifier.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 = enabled by default. */
     public static r0.i_2 A(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         r0.i_2 base = modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
-        return base.d(new uitree.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
-                (mask & 4) != 0 ? null : role, onClick));
+        return base.d(new uitree.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
     /** LazyItemScope.fillParentMaxWidth$default(scope, modifier, fraction, mask, marker) */

@@ -20,7 +20,7 @@ public final class MaterialComponents {
     private MaterialComponents() {}
 
     /** The slots composed in order, each in its own group (keys 1, 2, ...; an absent slot leaves an empty group). */
-    static ca.p_2 slots(final Object... contents) {
+    public static ca.p_2 slots(final Object... contents) {
         return (composer, changed) -> {
             g0.t_2 c = (g0.t_2) composer;
             for (int i = 0; i < contents.length; i++) {
@@ -107,10 +107,7 @@ public final class MaterialComponents {
 
     /** TabRow(selectedTabIndex, modifier, tabs) */
     public static void TabRow(final int selectedTabIndex, final Object modifier, final Object tabs, g0.h_2 composer, int changed) {
-        uitree.Emit.node(composer, "tabs", node -> {
-            o7.a_2.applyModifier(node, modifier);
-            node.extras.put("selected", selectedTabIndex);
-        }, uitree.Content.plain(tabs), 0);
+        uitree.Emit.node(composer, "tabs", node -> o7.a_2.applyModifier(node, modifier), uitree.Content.plain(tabs), 0);
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, icon) */

@@ -24,10 +24,7 @@ public final class MaterialScaffold {
                                 g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-1037492569);
-        uitree.Emit.node(c, "scaffold", node -> {
-            o7.a_2.applyModifier(node, modifier);
-            if (scaffoldState != null) node.extras.put("scaffoldState", scaffoldState);
-        }, MaterialComponents.slots(topBar, (ca.p_2) (cc, ch) -> {
+        uitree.Emit.node(c, "scaffold", node -> o7.a_2.applyModifier(node, modifier), MaterialComponents.slots(topBar, (ca.p_2) (cc, ch) -> {
             s.q0_2 padding = new s.q0_2(0f, topBar != null ? BAR_HEIGHT : 0f, 0f, bottomBar != null ? BAR_HEIGHT : 0f);
             uitree.Emit.node((g0.h_2) cc, "layout", null, uitree.Content.scoped(content, padding), 0);
             return r9.o_2.a;

@@ -19,7 +19,6 @@ public final class t7_2 {
                          g0.h_2 composer, int changed, int changed1, int mask) {
         uitree.Emit.leaf(composer, "text", node -> {
             node.text = text == null ? "" : text.toString();
-            if (maxLines > 0 && maxLines != Integer.MAX_VALUE) node.extras.put("maxLines", maxLines);
             o7.a_2.applyModifier(node, modifier);
         });
     }

@@ -13,7 +13,7 @@ import tech.rk585.kturesource.ui.common.resources.R$array;
  * university and profile screens, not built yet); this class carries the two kinds ContentLambda2
  * makes, until ContentLambda2's two "new u.l_2" point at ScreenContentLambda:
  * - kind 2 (foundation's SelectionContainer body): a "selection" node with the modifier, the
- *   content inside; the manager's selection (a0.g0_2) belongs to it.
+ *   content inside.
  * - kind 24 (the settings theme dialog's list): a row per theme, its radio button on for the
  *   stored theme (SettingsPreferences.getTheme()) and its name (themePreferenceArray); a click on
  *   the row or the button hands the theme to onThemeSelected.
@@ -53,11 +53,8 @@ public final class l_2 extends da.i_2 implements ca.p_2 {
         switch (this.kind) {
             case 2: {
                 final r0.i_2 modifier = (r0.i_2) this.captured0;
-                final a0.g0_2 manager = (a0.g0_2) this.captured1;
-                uitree.Emit.node(impl, "selection", node -> {
-                    o7.a_2.applyModifier(node, modifier);
-                    node.extras.put("selection", manager.a());
-                }, this.captured2, (this.changedFlags >> 3) & 14);
+                uitree.Emit.node(impl, "selection", node -> o7.a_2.applyModifier(node, modifier), this.captured2,
+                        (this.changedFlags >> 3) & 14);
                 return r9.o_2.a;
             }
             default: {

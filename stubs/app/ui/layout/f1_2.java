@@ -27,8 +27,6 @@ public class f1_2 {
 
     // --- shell: icon caches ---
 
-    /** The cached Outlined.Close vector (built by the file that draws it). */
-    public static a1.e_2 b;
     /** The cached identity vector (built by the file that draws it). */
     public static a1.e_2 d;
     /** The cached sync vector (built by the file that draws it). */
