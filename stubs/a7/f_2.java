@@ -14,16 +14,6 @@ public final class f_2 {
         return new g0.SnapshotState(value, (mask & 2) != 0 ? g0.r2_2.a : policy);
     }
 
-    /** SnapshotStateKt.mutableStateOf(value, policy) */
-    public static g0.z0_2 l1(Object value, Object policy) {
-        return new g0.SnapshotState(value, policy);
-    }
-
-    /** SnapshotStateKt.derivedStateOf(calculation) */
-    public static g0.g0_2 o0(Object calculation) {
-        return new g0.g0_2(calculation);
-    }
-
     /** SnapshotStateKt.rememberUpdatedState(value, composer, changed) */
     public static g0.o2_2 w1(Object value, g0.h_2 composer, int changed) {
         return g0.Effects.rememberUpdatedState(value, composer);
@@ -34,51 +24,9 @@ public final class f_2 {
         g0.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
-    /** EffectsKt.LaunchedEffect(key1, block, composer) */
-    public static void o(Object key, Object block, g0.h_2 composer) {
-        g0.Effects.launchedEffect(new Object[] {key}, block, composer);
-    }
-
-    /** EffectsKt.LaunchedEffect(vararg keys, block, composer) */
-    public static void r(Object[] keys, Object block, g0.h_2 composer) {
-        g0.Effects.launchedEffect(keys, block, composer);
-    }
-
-    /** EffectsKt.SideEffect(effect, composer): runs after each pass is applied. */
-    public static void SideEffect(Object effect, g0.h_2 composer) {
-        g0.Effects.sideEffect(effect, composer);
-    }
-
-    /** EffectsKt.LaunchedEffect(key1, key2, block, composer) */
-    public static void LaunchedEffect(Object key1, Object key2, Object block, g0.h_2 composer) {
-        g0.Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
-    }
-
-    /** EffectsKt.DisposableEffect(key1, key2, effect, composer) */
-    public static void DisposableEffect(Object key1, Object key2, Object effect, g0.h_2 composer) {
-        g0.Effects.disposableEffect(new Object[] {key1, key2}, effect, composer);
-    }
-
     /** SnapshotStateKt.collectAsState(flow, initial, composer): the flow's latest value as a state. */
     public static g0.o2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, g0.h_2 composer) {
         return g0.Effects.collectAsState(flow, initial, composer);
-    }
-
-    /** rememberCoroutineScope: a scope cancelled when the composition forgets it. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(g0.h_2 composer) {
-        return g0.Effects.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    /**
-     * EffectsKt.createCompositionCoroutineScope(context, composer): a scope on the main thread
-     * with its own job (context, when it is a CoroutineContext, is added to it).
-     */
-    public static na.b0_2 g0(Object context, g0.h_2 composer) {
-        kotlin.coroutines.CoroutineContext extra = context instanceof kotlin.coroutines.CoroutineContext
-                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        final kotlin.coroutines.CoroutineContext scoped = g0.MainDispatcher.INSTANCE
-                .plus(kotlinx.coroutines.JobKt.Job(null)).plus(extra);
-        return () -> scoped;
     }
 
     // --- shell: icon caches ---

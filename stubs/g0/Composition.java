@@ -12,7 +12,7 @@ import java.util.Set;
  * Part of the Compose runtime stand-in (androidx.compose.runtime.Composition): a content lambda
  * composed into a node tree. It recomposes (the whole content) when a state that it read during
  * its last pass is written; {@link Recomposer} runs the passes. After each pass, remembered
- * observers are told they entered or left (effects start and stop there), then side effects run.
+ * observers are told they entered or left (effects start and stop there).
  */
 public final class Composition {
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
@@ -24,7 +24,6 @@ public final class Composition {
     private final Set<SnapshotState> reads = new LinkedHashSet<>();
     volatile boolean invalid;
     private boolean disposed;
-    private int passes;
 
     public Composition(final uitree.Node root) {
         this.root = root;
@@ -38,10 +37,6 @@ public final class Composition {
 
     public uitree.Node getRoot() {
         return root;
-    }
-
-    public t_2 getComposer() {
-        return composer;
     }
 
     /** Values that all the content sees (the platform's locals: context, lifecycle owner...). */
@@ -72,7 +67,7 @@ public final class Composition {
         if (reads.add(state)) state.addReader(this);
     }
 
-    /** One pass of the whole content, then the remembered observers and side effects. */
+    /** One pass of the whole content, then the remembered observers. */
     public void recompose() {
         if (disposed) return;
         if (CURRENT.get() == this) {
@@ -89,25 +84,16 @@ public final class Composition {
         } finally {
             CURRENT.set(outer);
         }
-        passes++;
         applyChanges();
     }
 
     private void applyChanges() {
         List<RememberObserver> forgotten = new ArrayList<>(composer.forgetting);
         List<RememberObserver> remembered = new ArrayList<>(composer.remembering);
-        List<Object> effects = new ArrayList<>(composer.sideEffects);
         composer.forgetting.clear();
         composer.remembering.clear();
-        composer.sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) forgotten.get(i).onForgotten();
         for (RememberObserver r : remembered) r.onRemembered();
-        for (Object effect : effects) uitree.UiTree.invoke0(effect);
-    }
-
-    /** How many passes ran (for checks). */
-    public int passCount() {
-        return passes;
     }
 
     public void dispose() {

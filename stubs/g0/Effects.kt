@@ -1,37 +1,15 @@
 // Part of the Compose runtime stand-in: effects on coroutines (LaunchedEffect, DisposableEffect,
-// the composition's coroutine scope, collectAsState), with real kotlinx-coroutines. Effects run on
-// the main looper (MainDispatcher: immediate when already on it), as Compose's do.
+// remember, collectAsState), with real kotlinx-coroutines. Effects run on
+// the main looper (Dispatchers.Main.immediate, sa.r_2.a: in place when already on it), as Compose's do.
 package g0
 
-import android.os.Handler
-import android.os.Looper
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/** The main thread's dispatcher (AndroidUiDispatcher / Dispatchers.Main.immediate stand-in). */
-object MainDispatcher : CoroutineDispatcher() {
-    private val handler: Handler? by lazy { Looper.getMainLooper()?.let { Handler(it) } }
-
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean {
-        val main = Looper.getMainLooper() ?: return false
-        return Looper.myLooper() != main
-    }
-
-    override fun dispatch(context: CoroutineContext, block: Runnable) {
-        val h = handler
-        if (h == null) block.run() else h.post(block)
-    }
-
-    override fun toString(): String = "MainDispatcher"
-}
 
 /** Runs a suspend block given as a compiled suspend lambda: (receiver, continuation) -> result. */
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +20,7 @@ suspend fun runSuspendBlock(block: Any, receiver: Any?): Any? =
 
 /** LaunchedEffect: the block runs in its own coroutine while the effect is in the composition. */
 class LaunchedEffectImpl(parentContext: CoroutineContext, private val block: Any) : RememberObserver {
-    private val scope = CoroutineScope(parentContext + MainDispatcher)
+    private val scope = CoroutineScope(parentContext + sa.r_2.a.immediate)
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -54,8 +32,6 @@ class LaunchedEffectImpl(parentContext: CoroutineContext, private val block: Any
         job?.cancel()
         job = null
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 /** DisposableEffect: the effect runs on entering; its result (g0.j0_2) is disposed on leaving. */
@@ -70,19 +46,6 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
         result?.a()
         result = null
     }
-}
-
-/** A coroutine scope that lives as long as the composition remembers it (rememberCoroutineScope). */
-class CompositionScope(context: CoroutineContext) : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job]) + MainDispatcher
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineContext.cancel()
-    }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 object Effects {
@@ -102,26 +65,9 @@ object Effects {
         c.b0(groupKey)
         var changed = false
         for (key in keys) changed = c.f(key) or changed
-        if (changed || c.B() === t_2.EMPTY) c.n0(make())
+        val slot = c.B() // read before the check: it moves on to the effect's slot
+        if (changed || slot === t_2.EMPTY) c.n0(make())
         c.q(false)
-    }
-
-    @JvmStatic
-    fun sideEffect(effect: Any, composer: h_2) {
-        (composer as t_2).recordSideEffect(effect)
-    }
-
-    @JvmStatic
-    fun rememberCoroutineScope(context: CoroutineContext, composer: h_2): CompositionScope {
-        val c = composer as t_2
-        c.b0(773894976)
-        var slot = c.B()
-        if (slot === t_2.EMPTY) {
-            slot = CompositionScope(context)
-            c.n0(slot)
-        }
-        c.q(false)
-        return slot as CompositionScope
     }
 
     /** remember { value } */

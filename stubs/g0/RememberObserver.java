@@ -9,5 +9,4 @@ public interface RememberObserver {
 
     void onForgotten();
 
-    default void onAbandoned() {}
 }

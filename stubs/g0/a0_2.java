@@ -20,8 +20,4 @@ public final class a0_2 implements RememberObserver {
         kotlinx.coroutines.CoroutineScopeKt.cancel(v, null);
     }
 
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

@@ -22,9 +22,4 @@ public final class d2_2 {
         started.push(index);
     }
 
-    /** The innermost started group's index (-1 at the root). */
-    public int currentGroup() {
-        Integer current = started.peek();
-        return current == null ? -1 : current;
-    }
 }

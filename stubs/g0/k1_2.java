@@ -19,11 +19,6 @@ public class k1_2 implements app.composer.ProvidableLocal {
         return new l1_2(this, value, true);
     }
 
-    /** providesDefault(value) */
-    public final l1_2 c(Object value) {
-        return new l1_2(this, value, false);
-    }
-
     @Override
     public final l1_2 provides(Object value) {
         return b(value);

@@ -32,7 +32,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** Keys that the library gives to its own groups. */
     static final int NODE_KEY = 125;
-    static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
 
     /** One group of the composition: its key, its remembered slots, its child groups, its node. */
@@ -81,7 +80,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     final List<RememberObserver> remembering = new ArrayList<>();
     final List<RememberObserver> forgetting = new ArrayList<>();
-    final List<Object> sideEffects = new ArrayList<>();
     boolean composing;
 
     public t_2(d_2 applier, Composition composition) {
@@ -245,21 +243,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
         return false;
     }
 
-    /** startDefaults */
-    public void startDefaults() {
-        startGroup(DEFAULTS_KEY, null, false);
-    }
-
-    /** endDefaults */
-    public void endDefaults() {
-        endFrame();
-    }
-
-    /** getDefaultsInvalid */
-    public boolean getDefaultsInvalid() {
-        return true;
-    }
-
     // ---- nodes ----
 
     /** startReusableNode (also startNode) */
@@ -305,10 +288,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
         y = true;
     }
 
-    public void disableReusing() {
-        y = false;
-    }
-
     // ---- slots ----
 
     /** rememberedValue: the next slot of the group, or EMPTY. */
@@ -348,15 +327,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
     }
 
     public boolean changed(Object value) { return f(value); }
-    public boolean changedInstance(Object value) {
-        Object old = B();
-        if (old != value) {
-            Frame f = frame();
-            f.group.slots.set(f.slot - 1, value);
-            return true;
-        }
-        return false;
-    }
 
     // ---- composition locals ----
 
@@ -381,17 +351,6 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
             locals.pop();
         }
         endFrame();
-    }
-
-    // ---- effects ----
-
-    /** Runs the block once the pass is applied (SideEffect). */
-    public void recordSideEffect(Object block) {
-        sideEffects.add(block);
-    }
-
-    public Composition getComposition() {
-        return composition;
     }
 
     // ---- the library's names ----

@@ -2,7 +2,5 @@ package g0;
 
 /** Stand-in for androidx.compose.runtime.RememberManager under its minified name: told what a change remembers and forgets. */
 public interface v1_2 {
-    void remembering(RememberObserver instance);
 
-    void forgetting(RememberObserver instance);
 }

@@ -1,8 +1,8 @@
 package s;
 
 /**
- * Part of the UI stand-in: the measure policy of a Box, Row or Column (what s.s_2.d, s.w0_2.a and
- * s.a0_2.a give). It names the node kind ("box", "row", "column") and keeps its arrangement and
+ * Part of the UI stand-in: the measure policy of a Box or Column (what s.s_2.d and s.a0_2.a
+ * give). It names the node kind ("box", "column") and keeps its arrangement and
  * alignment; two policies with the same parts are equal (Updater.set then leaves the node as it is).
  */
 public final class LayoutPolicy implements k1.b0_2, uitree.NodeKind {

@@ -1,17 +1,11 @@
 package s;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt and RowScope.weight under
- * one minified name (paddings keep their values on the modifier; no layout pass here). The
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (paddings keep their values on the modifier; no layout pass here). The
  * $default forms take a mask: bit 1 is the first optional argument left at its default (0 dp).
  */
 public final class i0_2 {
     private i0_2() {}
-
-    /** Spacer(modifier): an empty "spacer" node. */
-    public static void e(final Object modifier, g0.h_2 composer, int changed) {
-        uitree.Emit.leaf(composer, "spacer", node -> o7.a_2.applyModifier(node, modifier));
-    }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
     public static r0.i_2 o(Object modifier, float horizontal, float vertical, int mask) {
@@ -30,14 +24,4 @@ public final class i0_2 {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static r0.i_2 u(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return t(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
-    }
-
-    /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker) */
-    public static r0.i_2 x(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
-        return LayoutModifier.on(modifier, "weight", weight, (mask & 2) != 0 || fill);
-    }
 }

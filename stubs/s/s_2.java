@@ -2,8 +2,7 @@ package s;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: d is
- * rememberBoxMeasurePolicy(alignment, propagateMinConstraints), the policy of a "box" node; a is
- * Box(modifier), a box with no content.
+ * rememberBoxMeasurePolicy(alignment, propagateMinConstraints), the policy of a "box" node.
  */
 public final class s_2 {
     private s_2() {}
@@ -12,8 +11,4 @@ public final class s_2 {
         return new LayoutPolicy("box", propagateMinConstraints, alignment);
     }
 
-    /** Box(modifier, composer, changed) */
-    public static void a(final Object modifier, g0.h_2 composer, int changed) {
-        uitree.Emit.leaf(composer, "box", node -> o7.a_2.applyModifier(node, modifier));
-    }
 }

@@ -13,11 +13,6 @@ public final class z0_2 {
         return LayoutModifier.on(modifier, "size", width, height);
     }
 
-    /** fillMaxHeight$default(modifier, fraction, mask) */
-    public static r0.i_2 e(Object modifier, float fraction, int mask) {
-        return LayoutModifier.on(modifier, "fillMaxHeight", (mask & 1) != 0 ? 1.0f : fraction);
-    }
-
     /** fillMaxSize$default(modifier, fraction, mask) */
     public static r0.i_2 f(Object modifier, float fraction, int mask) {
         return LayoutModifier.on(modifier, "fillMaxSize", (mask & 1) != 0 ? 1.0f : fraction);
@@ -26,21 +21,6 @@ public final class z0_2 {
     /** fillMaxWidth$default(modifier, fraction, mask) */
     public static r0.i_2 g(Object modifier, float fraction, int mask) {
         return LayoutModifier.on(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
-    }
-
-    /** width(width) */
-    public static r0.i_2 h(Object modifier, float width) {
-        return LayoutModifier.on(modifier, "width", width);
-    }
-
-    /** size(size) */
-    public static r0.i_2 j(Object modifier, float size) {
-        return LayoutModifier.on(modifier, "size", size, size);
-    }
-
-    /** height(height) */
-    public static r0.i_2 k(Object modifier, float height) {
-        return LayoutModifier.on(modifier, "height", height);
     }
 
     /** heightIn(min) (a minimum height) */

@@ -15,8 +15,6 @@ class t5_2(initialIsVisible: Boolean = false, @JvmField val isPersistent: Boolea
 
     private val mutex = Mutex()
 
-    val isVisible: Boolean get() = transition.value
-
     /** show(mutatePriority): shows the tooltip; one that is not persistent hides after 1500 ms. */
     suspend fun b(priority: Any?): Any? {
         mutex.withLock {
@@ -30,10 +28,5 @@ class t5_2(initialIsVisible: Boolean = false, @JvmField val isPersistent: Boolea
             }
         }
         return Unit
-    }
-
-    /** dismiss() */
-    fun dismiss() {
-        transition.value = false
     }
 }

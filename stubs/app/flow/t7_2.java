@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Stand-in for androidx.compose.material.TextKt under its minified name. c is Text: a "text" node
  * showing the text (a String or an AnnotatedString, shown as its plain text), with its modifier
- * applied (a clickable text gets the onClick). a is ProvideTextStyle: runs the content.
+ * applied (a clickable text gets the onClick).
  */
 public final class t7_2 {
     private t7_2() {}
@@ -28,11 +28,4 @@ public final class t7_2 {
         c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 65534);
     }
 
-    /** ProvideTextStyle(value, content, composer, changed): the content, in the given style. */
-    public static void a(Object style, Object content, g0.h_2 composer, int changed) {
-        g0.t_2 c = (g0.t_2) composer;
-        c.b0(-460300127);
-        uitree.Content.invoke(content, c, (changed >> 3) & 14);
-        c.q(false);
-    }
 }

@@ -30,10 +30,6 @@ public class BackStackEntry {
         this.arguments = newArguments;
     }
 
-    public final d3.y_2 getDestination() {
-        return destination;
-    }
-
     public final String getId() {
         return id;
     }

@@ -65,14 +65,6 @@ public abstract class NavContext {
         navigate(newGraph, null, null);
     }
 
-    /** The destination with this id in the graph (or the graph itself), or null. */
-    public final d3.y_2 findDestination(int id) {
-        if (graph == null) return null;
-        if (graph.B == id) return graph;
-        for (d3.y_2 d : graph.allDestinations()) if (d.B == id) return d;
-        return null;
-    }
-
     // ---- the back stack ----
 
     public final d3.j_2 getCurrentBackStackEntry() {
@@ -82,34 +74,11 @@ public abstract class NavContext {
         return null;
     }
 
-    public final d3.y_2 getCurrentDestination() {
-        d3.j_2 entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.w;
-    }
-
-    /** The destination entry below the current one, or null. */
-    public final d3.j_2 getPreviousBackStackEntry() {
-        List<d3.j_2> leaves = leafEntries();
-        return leaves.size() < 2 ? null : leaves.get(leaves.size() - 2);
-    }
-
-    /** The whole back stack, graph entries included, bottom first. */
-    public final List<d3.j_2> getBackQueue() {
-        return new ArrayList<>(backQueue);
-    }
-
     /** The destination entries on the back stack, bottom first. */
     public final List<d3.j_2> leafEntries() {
         List<d3.j_2> out = new ArrayList<>();
         for (d3.j_2 e : backQueue) if (!(e.w instanceof d3.a0_2)) out.add(e);
         return out;
-    }
-
-    public final d3.j_2 getBackStackEntry(String route) {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (Objects.equals(backQueue.get(i).w.C, route)) return backQueue.get(i);
-        }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
     }
 
     public void addOnDestinationChangedListener(d3.n_2 listener) {
@@ -146,10 +115,7 @@ public abstract class NavContext {
     public void navigate(d3.y_2 node, Bundle args, d3.NavOptions options) {
         boolean changed = false;
         if (options != null) {
-            if (options.popUpToRoute != null) {
-                d3.a0_2.Match m = graph.matchRoute(options.popUpToRoute, true);
-                if (m != null) changed = popBackStackInternal(m.destination.B, options.popUpToInclusive, options.popUpToSaveState);
-            } else if (options.popUpToId != -1) {
+            if (options.popUpToId != -1) {
                 changed = popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
             }
         }
@@ -200,20 +166,6 @@ public abstract class NavContext {
         d3.j_2 top = getCurrentBackStackEntry();
         if (top == null) return false;
         boolean popped = popBackStackInternal(top.w.B, true, false);
-        return popped && dispatchChanged(false);
-    }
-
-    /** popBackStack(route, inclusive, saveState) */
-    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        d3.a0_2.Match m = graph == null ? null : graph.matchRoute(route, true);
-        if (m == null) return false;
-        boolean popped = popBackStackInternal(m.destination.B, inclusive, saveState);
-        return popped && dispatchChanged(false);
-    }
-
-    /** popBackStack(destinationId, inclusive, saveState) */
-    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
-        boolean popped = popBackStackInternal(destinationId, inclusive, saveState);
         return popped && dispatchChanged(false);
     }
 
