@@ -37,16 +37,6 @@ public class p0_2 implements app.material.Colors {
         this.isLight = isLight;
     }
 
-    /** getPrimary */
-    public final long k() {
-        return primary;
-    }
-
-    /** isLight */
-    public final boolean n() {
-        return isLight;
-    }
-
     // --- home: Colors.isLight under the readable name (app.material.Colors) ---
 
     /** isLight */

@@ -5,5 +5,4 @@ package d3;
  * view model store of a back stack entry by its id. Here each entry (d3.j_2) keeps its own store.
  */
 public interface p0_2 {
-    java.util.Map<String, Object> getViewModelStore(String backStackEntryId);
 }

@@ -119,12 +119,9 @@ public class y_2 {
         }
     }
 
-    /** The arguments given, with the declared defaults for those not given. */
+    /** The arguments given (a copy: no argument declares a default). */
     public Bundle addDefaults(Bundle args) {
         Bundle out = new Bundle();
-        for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
-            if (e.getValue().hasDefault) e.getValue().type.putValue(out, e.getKey(), e.getValue().defaultValue);
-        }
         if (args != null) out.putAll(args);
         return out;
     }

@@ -8,5 +8,4 @@ public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
-
 }

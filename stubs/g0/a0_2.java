@@ -19,5 +19,4 @@ public final class a0_2 implements RememberObserver {
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(v, null);
     }
-
 }

@@ -21,5 +21,4 @@ public final class d2_2 {
         if (current != null && current >= index) return;
         started.push(index);
     }
-
 }

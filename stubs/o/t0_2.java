@@ -23,10 +23,4 @@ public final class t0_2 {
     public Object b() {
         return target.getValue();
     }
-
-    /** setTargetState(state) */
-    public void c(Object state) {
-        target.setValue(state);
-        current.setValue(state);
-    }
 }

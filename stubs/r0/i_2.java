@@ -13,10 +13,6 @@ public interface i_2 {
         return new Chain(this, other);
     }
 
-    default i_2 then(i_2 other) {
-        return d(other);
-    }
-
     /** A modifier followed by another. */
     final class Chain implements i_2, uitree.ModifierChain {
         public final i_2 outer;

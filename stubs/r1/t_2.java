@@ -35,28 +35,6 @@ public final class t_2 {
         return new t_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, Float.NaN);
     }
 
-    /**
-     * copy$default(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
-     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
-     * background, textDecoration, shadow, textAlign, textDirection, lineHeight, textIndent, mask):
-     * a set mask bit keeps the style's own value.
-     */
-    public static t_2 a(t_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
-                        Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
-                        Object textGeometricTransform, Object localeList, long background, Object textDecoration,
-                        Object shadow, Object textAlign, Object textDirection, long lineHeight, Object textIndent, int mask) {
-        return new t_2(
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.b : Float.intBitsToFloat((int) fontSize),
-                (mask & 4) != 0 ? style.fontWeight : fontWeight,
-                (mask & 8) != 0 ? style.fontStyle : fontStyle,
-                (mask & 32) != 0 ? style.fontFamily : fontFamily,
-                (mask & 128) != 0 ? style.letterSpacing : Float.intBitsToFloat((int) letterSpacing),
-                (mask & 4096) != 0 ? style.textDecoration : textDecoration,
-                (mask & 16384) != 0 ? style.textAlign : textAlign,
-                (mask & 65536) != 0 ? style.lineHeight : Float.intBitsToFloat((int) lineHeight));
-    }
-
     // --- content: the resolved font parts (TextStyleKt.resolveDefaults, r1.u_2.a, sets them) ---
 
     /** fontWeight, once resolved */

@@ -23,5 +23,4 @@ public final class i0_2 {
     public static r0.i_2 t(Object modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
-
 }

@@ -10,5 +10,4 @@ public final class s_2 {
     public static k1.b0_2 d(Object alignment, boolean propagateMinConstraints, g0.h_2 composer, int changed) {
         return new LayoutPolicy("box", propagateMinConstraints, alignment);
     }
-
 }

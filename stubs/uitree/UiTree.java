@@ -142,15 +142,6 @@ public final class UiTree {
         backHandlers.remove(onBack);
     }
 
-    /** The first node (top root first) showing this text or description, or null. */
-    public static Node find(String textOrDescription) {
-        for (int pass = 0; pass < 3; pass++) {
-            Node n = find(textOrDescription, pass, false);
-            if (n != null) return n;
-        }
-        return null;
-    }
-
     private static Node find(String target, int pass, boolean preferClickable) {
         List<Node> rs = roots();
         // An open dialog (or popup menu) is on top: it is searched first, the last opened first.

@@ -19,16 +19,6 @@ public final class q_2 {
         return (Integer) currentPage.getValue();
     }
 
-    /** getPageCount() */
-    public int g() {
-        return pageCount;
-    }
-
-    /** getCurrentPageOffset(): the pager is at rest on its page. */
-    public float f() {
-        return 0.0F;
-    }
-
     /** scrollToPage(page): turns to the page (within 0..pageCount-1 when the count is known). */
     public void k(int page) {
         int target = pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : Math.max(0, page);

@@ -30,26 +30,6 @@ public final class q_2 extends app.graphics.Color {
         return (int) (color >>> 32);
     }
 
-    /** copy$default(color, alpha, red, green, blue, mask): bits 2, 4, 8 keep red, green, blue; bit 1 keeps alpha. */
-    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
-        int argb = argb(color);
-        int a = (mask & 1) != 0 ? argb >>> 24 : Math.round(alpha * 255f);
-        int r = (mask & 2) != 0 ? (argb >> 16) & 0xFF : Math.round(red * 255f);
-        int g = (mask & 4) != 0 ? (argb >> 8) & 0xFF : Math.round(green * 255f);
-        int b = (mask & 8) != 0 ? argb & 0xFF : Math.round(blue * 255f);
-        return pack((a << 24) | (r << 16) | (g << 8) | b);
-    }
-
-    /** equals-impl0 */
-    public static boolean c(long first, long second) {
-        return first == second;
-    }
-
-    /** box-impl */
-    public static q_2 d(long value) {
-        return new q_2(value);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof q_2 && ((q_2) o).a == a;

@@ -48,15 +48,6 @@ public final class NavHost {
         return rememberNavController(null, composer);
     }
 
-    /** currentBackStackEntryAsState: the current entry as state (the reader recomposes on change). */
-    public static g0.o2_2 currentBackStackEntryAsState(final NavContext navController, g0.h_2 composer) {
-        return new g0.g0_2((ca.a_2) () -> {
-            @SuppressWarnings("unchecked")
-            List<d3.j_2> entries = (List<d3.j_2>) navController.visibleEntries.getValue();
-            return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        });
-    }
-
     /** NavGraphBuilder.composable(route, arguments, deepLinks, enter/exit/popEnter/popExitTransition, content) */
     public static void composable(d3.b0_2 builder, String route, List<d3.NavArgument.NamedNavArgument> arguments,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, ca.r_2 content) {

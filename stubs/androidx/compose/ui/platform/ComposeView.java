@@ -53,15 +53,6 @@ public class ComposeView extends ViewGroup {
         m(content);
     }
 
-    /** The node tree's root of this view. */
-    public final uitree.Node getRootNode() {
-        return root;
-    }
-
-    public final g0.Composition getComposition() {
-        return composition;
-    }
-
     /** AbstractComposeView.Content(composer, changed): composes the content in place. */
     public void Content(g0.h_2 composer, int changed) {
         uitree.Content.invoke(content, composer, changed);

@@ -4,24 +4,18 @@ import entities.DownloadRequest;
 import request.DownloadInfo;
 
 /**
- * Base of the download items (NoteDownloadItem, QuestionDownloadItem): a Fetch download with the
- * request it was made for. entity() is the Fetch download row (its id is Fetch's download id).
+ * Base of the download items (NoteDownloadItem, QuestionDownloadItem): a Fetch download (made for
+ * a request). entity() is the Fetch download row (its id is Fetch's download id).
  */
 public abstract class PreferenceItems {
     private final DownloadInfo downloadInfo;
-    private final DownloadRequest request;
 
     protected PreferenceItems(DownloadInfo download, DownloadRequest request, Object marker) {
         this.downloadInfo = download;
-        this.request = request;
     }
 
     public DownloadInfo getDownload() {
         return downloadInfo;
-    }
-
-    public DownloadRequest getRequest() {
-        return request;
     }
 
     public Object entity() {
@@ -30,11 +24,9 @@ public abstract class PreferenceItems {
 
     // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---
 
-    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bit 2: delay 0, bit 4: FastOutSlowIn). */
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask: z.f1_2.H2. */
     public static n.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        if ((mask & 2) != 0) delayMillis = 0;
-        if ((mask & 4) != 0) easing = "FastOutSlowInEasing";
-        return new n.TweenSpec(durationMillis, delayMillis, easing);
+        return z.f1_2.H2(durationMillis, delayMillis, easing, mask);
     }
 
     /**
