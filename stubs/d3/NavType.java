@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.navigation.NavType: how an argument's text from a route is parsed and put
- * into the arguments bundle (StringType, IntType, LongType, FloatType, BoolType).
+ * into the arguments bundle (StringType, IntType).
  */
 public abstract class NavType {
     public final String name;
@@ -55,49 +55,4 @@ public abstract class NavType {
         }
     };
 
-    public static final NavType LongType = new NavType("long") {
-        @Override
-        public Object parseValue(String value) {
-            try {
-                return Long.parseLong(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
-            } catch (NumberFormatException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }
-
-        @Override
-        public void putValue(Bundle bundle, String key, Object value) {
-            bundle.putLong(key, ((Number) value).longValue());
-        }
-    };
-
-    public static final NavType FloatType = new NavType("float") {
-        @Override
-        public Object parseValue(String value) {
-            try {
-                return Float.parseFloat(value);
-            } catch (NumberFormatException e) {
-                throw new IllegalArgumentException(e);
-            }
-        }
-
-        @Override
-        public void putValue(Bundle bundle, String key, Object value) {
-            bundle.putFloat(key, ((Number) value).floatValue());
-        }
-    };
-
-    public static final NavType BoolType = new NavType("boolean") {
-        @Override
-        public Object parseValue(String value) {
-            if ("true".equals(value)) return true;
-            if ("false".equals(value)) return false;
-            throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
-        }
-
-        @Override
-        public void putValue(Bundle bundle, String key, Object value) {
-            bundle.putBoolean(key, (Boolean) value);
-        }
-    };
 }

@@ -53,14 +53,12 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
     static final class Frame {
         final Group group;
         final boolean inserting;
-        final boolean isNode;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, boolean isNode) {
+        Frame(Group group, boolean inserting) {
             this.group = group;
             this.inserting = inserting;
-            this.isNode = isNode;
         }
     }
 
@@ -68,7 +66,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
     public final d_2 b;
     /** inserting: the current group is new in this pass. */
     public boolean K;
-    /** reusing (the library turns it off while a node's properties are set). */
+    /** reusing (the files turn it off while a node's properties are set; nodes are kept from pass to pass anyway). */
     public boolean y;
 
     final Composition composition;
@@ -99,7 +97,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
         uitree.Node root = b.getRoot();
         root.children.clear();
         parents.push(root);
-        frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), false));
+        frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty()));
         K = frames.peek().inserting;
         composing = true;
         try {
@@ -129,7 +127,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
      * is moved to the current place and reused, as the library's pending-group lookup does; else a
      * new group is inserted. Groups passed over and not reached later leave at the parent's end.
      */
-    private void startGroup(int key, Object dataKey, boolean isNode) {
+    private void startGroup(int key, Object dataKey) {
         Frame parent = frame();
         Group group = null;
         boolean inserting = parent.inserting;
@@ -153,7 +151,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
             inserting = true;
         }
         parent.child++;
-        frames.push(new Frame(group, inserting, isNode));
+        frames.push(new Frame(group, inserting));
         K = inserting;
     }
 
@@ -188,7 +186,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** startReplaceableGroup */
     public void b0(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     /** end(isNode): ends the current group; with true it is endNode. */
@@ -202,7 +200,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** startRestartGroup (gives the composer back) */
     public h_2 a0(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
         Group group = frame().group;
         if (group.scope == null) group.scope = new x1_2(composition);
         scopes.push(group.scope);
@@ -218,7 +216,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** startMovableGroup(key, dataKey): a group matched by its data key wherever it moved to. */
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
+        startGroup(key, dataKey);
     }
 
     /** skipToGroupEnd: keeps the rest of the current group as it was. */
@@ -247,7 +245,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** startReusableNode (also startNode) */
     public void d0() {
-        startGroup(NODE_KEY, null, true);
+        startGroup(NODE_KEY, null);
     }
 
     /** createNode(factory): a new node from the factory, put into the current parent. */
@@ -283,9 +281,8 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
         return parents.peek();
     }
 
-    /** enableReusing */
+    /** enableReusing: nothing to do (nodes are kept from pass to pass anyway). */
     public void p() {
-        y = true;
     }
 
     // ---- slots ----
@@ -339,7 +336,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
 
     /** CompositionLocalProvider(values) { content } */
     public void provide(l1_2[] values, Object content, int changed) {
-        startGroup(PROVIDER_KEY, null, false);
+        startGroup(PROVIDER_KEY, null);
         Map<k1_2, Object> map = new HashMap<>(locals.peek());
         for (l1_2 value : values) {
             if (value.c || !map.containsKey(value.a)) map.put(value.a, value.b);

@@ -17,7 +17,6 @@ public final class a_2 {
         return new n0.c_2(-1586257396, true, (ca.q_2) (updater, composer, changed) -> {
             uitree.Node node = ((g0.t_2) composer).currentNode();
             node.resetSemantics();
-            node.modifier = modifier;
             applyModifier(node, modifier);
             return r9.o_2.a;
         });

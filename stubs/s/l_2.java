@@ -2,16 +2,12 @@ package s;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a is the
- * object itself, b Start, d Top, h SpaceBetween. No layout pass here: the values keep their name.
+ * object itself, d Top. No layout pass here: the values keep their name.
  */
 public final class l_2 {
     public static final l_2 a = new l_2();
-    /** Start */
-    public static final g_2 b = new Value("Start");
     /** Top */
     public static final i_2 d = new Value("Top");
-    /** SpaceBetween */
-    public static final g_2 h = new Value("SpaceBetween");
 
     private l_2() {}
 

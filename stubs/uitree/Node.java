@@ -26,9 +26,8 @@ public class Node {
     /** A switch's, checkbox's or radio button's state; a tab's or item's selection. Null when none. */
     public Boolean checked;
     public boolean enabled = true;
-    /** What the layout measure policy or the modifier chain said about the node (free text, not printed). */
+    /** What the layout measure policy said about the node (not printed). */
     public Object policy;
-    public Object modifier;
     /** Anything else a stand-in wants to keep on the node (density, layout direction...). */
     public final java.util.Map<String, Object> extras = new java.util.LinkedHashMap<>();
 
