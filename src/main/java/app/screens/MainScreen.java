@@ -42,14 +42,7 @@ public final class MainScreen {
         final d3.d0 navController = app.navigation.NavHost.rememberNavController(composerImpl);
 
         // The selected tab: Home until the first destination is reported.
-        composerImpl.b0(-492369756);
-        Object selected = composerImpl.B();
-        if (selected == g0.t_2.EMPTY) {
-            selected = a7.f_2.m1(Screen.Home, null, 2, null);
-            composerImpl.n0(selected);
-        }
-        composerImpl.q(false);
-        final g0.z0_2 selectedTab = (g0.z0_2) selected;
+        final g0.z0_2 selectedTab = (g0.z0_2) g0.Effects.remember(composerImpl, () -> a7.f_2.m1(Screen.Home, null, 2, null));
 
         // The listener is registered while the scaffold is on screen, and removed when it leaves.
         a7.f_2.i(navController, (ca.l_2) scope -> {
@@ -75,7 +68,7 @@ public final class MainScreen {
         n0.a_2 content = f1.c_2.J0(composerImpl, 1924382811, true, (ca.q_2) (padding, c, ch) -> {
             g0.h_2 inner = (g0.h_2) c;
             // The navigation host fills the space the bars leave.
-            uitree.Emit.node(inner, "box", node -> node.extras.put("padding", padding), (ca.p_2) (c2, ch2) -> {
+            uitree.Emit.node(inner, "box", null, (ca.p_2) (c2, ch2) -> {
                 f1.c_2.u(navController, (g0.h_2) c2, 8);
                 return r9.o_2.a;
             }, 0);
