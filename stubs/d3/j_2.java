@@ -10,13 +10,11 @@ import java.util.UUID;
  * Stand-in for androidx.navigation.NavBackStackEntry under its minified name: w is its destination.
  * The entry is also what a destination's content is composed for: its arguments, a store for the
  * view models scoped to it (kept while the entry is on the back stack or saved, cleared when it is
- * popped for good), and whether it is still on the back stack (E).
+ * popped for good).
  */
 public class j_2 extends app.navigation.BackStackEntry {
     /** destination */
     public final y_2 w;
-    /** The entry is on the back stack now (false while saved by a popUpTo with saveState, and once popped). */
-    public boolean E;
     /** The view model store of this entry (ViewModelStore): objects by key. */
     public final Map<String, Object> viewModels = new LinkedHashMap<>();
 
@@ -27,12 +25,6 @@ public class j_2 extends app.navigation.BackStackEntry {
     public j_2(y_2 destination, Bundle arguments, String id) {
         super(destination, arguments, id);
         this.w = destination;
-    }
-
-    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
-    public j_2(android.content.Context context, y_2 destination, Bundle arguments, androidx.lifecycle.t_2 hostLifecycleState,
-            p0_2 viewModelStoreProvider, String id, Bundle savedState) {
-        this(destination, arguments, id);
     }
 
     /** ViewModelProvider(entry, factory).get(key): the view model kept in this entry's store, made once. */
@@ -47,7 +39,6 @@ public class j_2 extends app.navigation.BackStackEntry {
 
     /** Clears the entry's view models (it left the back stack for good): ViewModelStore.clear(). */
     public synchronized void clear() {
-        E = false;
         for (Object vm : viewModels.values()) {
             if (vm instanceof androidx.lifecycle.y0_2) {
                 ((androidx.lifecycle.y0_2) vm).a();

@@ -155,7 +155,6 @@ public abstract class NavContext {
     }
 
     private void push(d3.j_2 entry) {
-        entry.E = true;
         backQueue.add(entry);
     }
 
@@ -206,7 +205,6 @@ public abstract class NavContext {
             if (!inclusive) mapSavedState(target, stateId);
             if (!popped.isEmpty()) {
                 mapSavedState(popped.get(0).w, stateId);
-                for (d3.j_2 e : popped) e.E = false;
                 backStackStates.put(stateId, popped);
             }
         } else {
