@@ -19,9 +19,9 @@ import tech.rk585.kturesource.ui.common.resources.R$string;
  * for the three actions, two bits each.
  */
 public final class ActionsContent extends LambdaBase implements ComposeLambda2 {
-    /** The Tune and MoreVert vectors, made once. */
-    private static a1.e_2 tuneIcon;
-    private static a1.e_2 moreIcon;
+    /** The Tune and MoreVert vectors (the tree shows their names where they have no description). */
+    private static final a1.e_2 TUNE = new a1.d_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+    private static final a1.e_2 MORE_VERT = new a1.d_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
 
     public final Function0 primaryAction;
     public final int flags;
@@ -53,27 +53,13 @@ public final class ActionsContent extends LambdaBase implements ComposeLambda2 {
         }, $composer, (this.flags & 14) | 24576, 14);
         p2_2.a(this.secondaryAction, null, false, null, (ca.p_2) (c, ch) -> {
             // No content description, as the first commit draws the Tune icon.
-            r2_2.a(named("Outlined.Tune", 0), null, null, 0L, (g0.h_2) c, 48, 12);
+            r2_2.a(TUNE, null, null, 0L, (g0.h_2) c, 48, 12);
             return r9.o_2.a;
         }, $composer, ((this.flags >> 6) & 14) | 24576, 14);
         p2_2.a(this.trailingAction, null, false, null, (ca.p_2) (c, ch) -> {
-            r2_2.a(named("Outlined.MoreVert", 1), "More", null, 0L, (g0.h_2) c, 0, 12);
+            r2_2.a(MORE_VERT, "More", null, 0L, (g0.h_2) c, 0, 12);
             return r9.o_2.a;
         }, $composer, ((this.flags >> 9) & 14) | 24576, 14);
         return Unit.INSTANCE;
-    }
-
-    /** The named icon vector (built once; the tree shows its name where it has no description). */
-    private static a1.e_2 named(String name, int which) {
-        a1.e_2 icon = which == 0 ? tuneIcon : moreIcon;
-        if (icon == null) {
-            icon = new a1.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
-            if (which == 0) {
-                tuneIcon = icon;
-            } else {
-                moreIcon = icon;
-            }
-        }
-        return icon;
     }
 }
