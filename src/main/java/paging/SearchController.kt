@@ -9,17 +9,17 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * A search over a flow factory: requests take the search's requests, and state is the latest
- * request's result (Loading, Success or Failure; null before the first request).
+ * request's result (Loading, Success or Failure; initial before the first request).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchController(factory: PagingFactoryBase, scope: CoroutineScope) {
+class SearchController<T : Any>(factory: PagingFactoryBase, scope: CoroutineScope, initial: Any? = null) {
     @JvmField
-    val requests = RequestChannel<Any>()
+    val requests = RequestChannel<T>()
 
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<Any?> = requests.flow
         .flatMapLatest { factory.create(it) as kotlinx.coroutines.flow.Flow<Any?> }
-        .stateIn(scope, SharingStarted.Eagerly, null)
+        .stateIn(scope, SharingStarted.Eagerly, initial)
 }
 
 private typealias PagingFactoryBase = app.notification.remote.PagingFactoryBase

@@ -9,19 +9,16 @@ import app.home.SetSchemeAction
 import app.home.SetSemesterAction
 import app.model.ClassInfo
 import app.sync.TypedRequest
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import paging.PagingFactory
-import paging.RequestChannel
+import paging.SearchController
 import tech.rk585.kturesource.core.preferences.UserPreferences
 
 /**
@@ -29,16 +26,17 @@ import tech.rk585.kturesource.core.preferences.UserPreferences
  * preferences. Each change of the choice (ClassInfo) becomes a TypedRequest to the home store
  * (through the PagingFactory, kind 3); refresh() asks the server again for the current choice.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
     private val userPreferences: v2.i_2<UserPreferences>,
-    private val getSubjects: PagingFactory,
+    getSubjects: PagingFactory,
 ) : ViewModel() {
     private val scope = n9.c_2.t1(this)
 
     /** The requests for the subject list; ClassInfoCollector submits one for each choice. */
+    private val search = SearchController<TypedRequest>(getSubjects, scope, Loading())
+
     @JvmField
-    val requests = RequestChannel<TypedRequest>()
+    val requests = search.requests
 
     /** The branch, scheme and semester chosen, or null until the preferences are read. */
     @Suppress("UNCHECKED_CAST")
@@ -51,10 +49,7 @@ class HomeViewModel(
      * The subjects of the chosen class: Loading, then Success with the list of SubjectItem, or
      * Failure with the error.
      */
-    @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<Any> = requests.flow
-        .flatMapLatest { getSubjects.create(it) as Flow<Any> }
-        .stateIn(scope, SharingStarted.Eagerly, Loading())
+    val state: StateFlow<Any?> get() = search.state
 
     init {
         scope.launch {

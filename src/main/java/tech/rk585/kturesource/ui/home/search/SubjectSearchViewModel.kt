@@ -3,28 +3,23 @@ package tech.rk585.kturesource.ui.home.search
 import androidx.lifecycle.ViewModel
 import app.search.SubjectSearchQuery
 import app.sync.StringStreamRequest
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import paging.PagingFactory
-import paging.RequestChannel
+import paging.SearchController
 
 /**
  * Subject search: the text typed (_query) is searched 300 ms after it stops changing; requests
  * take the searches (SubjectSearchQuery submits them) and state is the latest one's result.
  */
-@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-class SubjectSearchViewModel(private val searchSubjects: PagingFactory) : ViewModel() {
+@OptIn(FlowPreview::class)
+class SubjectSearchViewModel(searchSubjects: PagingFactory) : ViewModel() {
     private val scope = n9.c_2.t1(this)
 
     /** The search text; the search field's onValueChange writes it (ReferenceDelegate id 7). */
@@ -34,17 +29,17 @@ class SubjectSearchViewModel(private val searchSubjects: PagingFactory) : ViewMo
     @Suppress("UNCHECKED_CAST")
     val query: StateFlow<String> = _query as StateFlow<String>
 
+    private val controller = SearchController<StringStreamRequest>(searchSubjects, scope)
+
+    /** The searches; SubjectSearchQuery submits them. */
     @JvmField
-    val requests = RequestChannel<StringStreamRequest>()
+    val requests = controller.requests
 
     /**
      * The subjects found for the latest search: null before one, then Loading, then Success with
      * the list of SubjectItem, or Failure.
      */
-    @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<Any?> = requests.flow
-        .flatMapLatest { searchSubjects.create(it) as Flow<Any?> }
-        .stateIn(scope, SharingStarted.Eagerly, null)
+    val state: StateFlow<Any?> get() = controller.state
 
     init {
         scope.launch {

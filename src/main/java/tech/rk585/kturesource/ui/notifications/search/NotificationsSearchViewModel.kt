@@ -29,7 +29,7 @@ class NotificationsSearchViewModel(searchNotifications: PagingFactory) : ViewMod
     val searchQuery: StateFlow<String> = _query as StateFlow<String>
 
     @JvmField
-    val controller = SearchController(searchNotifications, scope)
+    val controller = SearchController<RequestConfig>(searchNotifications, scope)
 
     /** Null before a search, then Loading, Success with the notifications found, or Failure. */
     val state: StateFlow<Any?> get() = controller.state
