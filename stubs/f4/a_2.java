@@ -57,21 +57,10 @@ public final class a_2 implements v2.m_2<SettingsPreferences> {
 
     // --- di: Coil's singleton (coil.Coil): the image loader factory x set at start, the loader w ---
 
-    /** The factory the app set (ImageLoaderFactory); the loader is made from it on first use. */
+    /** The factory the app set (ImageLoaderFactory). */
     public static h_2 x;
     /** The image loader, once made. */
     public static g_2 w;
-
-    /** Coil.imageLoader(context): the app's loader, made once from x (or with Coil's defaults). */
-    public static g_2 imageLoader(android.content.Context context) {
-        synchronized (a_2.class) {
-            if (w == null) {
-                w = x != null ? x.a() : new f_2(context).a();
-                x = null;
-            }
-            return w;
-        }
-    }
 
     // --- shell: androidx.compose.ui.Alignment.Companion's values ---
 

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 /**
  * Stands for Coil's ImageLoader (RealImageLoader), held as configured: its context, default request
- * options, disk cache and HTTP call factory (both lazy, made on first use).
+ * options, disk cache and HTTP call factory (both lazy).
  */
 public final class g_2 {
     public final Context a;
@@ -19,15 +19,5 @@ public final class g_2 {
         this.b = defaults;
         this.c = diskCacheLazy;
         this.d = callFactoryLazy;
-    }
-
-    /** The disk cache, or null when none was configured. */
-    public i4.a_2 getDiskCache() {
-        return c == null ? null : (i4.a_2) c.getValue();
-    }
-
-    /** The HTTP client images are fetched with, or null when none was configured. */
-    public Object getCallFactory() {
-        return d == null ? null : d.getValue();
     }
 }

@@ -47,10 +47,6 @@ public abstract class d0 {
         this.openHelper = createOpenHelper(config);
     }
 
-    public n3.c_2 getOpenHelper() {
-        return openHelper;
-    }
-
     public room.InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }

@@ -7,10 +7,7 @@ import java.util.Map;
 public final class h_2 {
     private final Map<String, String> tokens = new HashMap<>();
 
-    public synchronized String a(String appName) {
-        return tokens.get(appName);
-    }
-
+    /** Sets (or, for null, drops) the app's token. */
     public synchronized void b(String appName, String token) {
         if (token == null) {
             tokens.remove(appName);

@@ -69,14 +69,6 @@ public class a_2 {
         return db.isOpen();
     }
 
-    public int getVersion() {
-        return db.getVersion();
-    }
-
-    public void setVersion(int version) {
-        db.setVersion(version);
-    }
-
     public void close() {
         db.close();
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * factory) from the Application when that implements s3.c_2. Enqueued work runs on a background scheduler: one-time
  * work once, periodic work at once and then every interval; a run whose constraints are not met is
  * skipped and waits for the next. Each run builds the worker through the configured factory (then the
- * default one) and records its result.
+ * default one) and records whether it succeeded.
  */
 public final class t_2 extends s3.g0_2 {
     /** ExistingWorkPolicy as ordinal + 1. */
@@ -116,16 +116,14 @@ public final class t_2 extends s3.g0_2 {
             info.state = "RUNNING";
             Object result;
             try {
-                WorkerParameters params = new WorkerParameters(info.request.a, Collections.singleton(spec.workerClassName), info.runAttemptCount);
+                WorkerParameters params = new WorkerParameters(info.request.a);
                 ListenableWorker worker = configuration.workerFactory.createWorkerWithDefaultFallback(context, spec.workerClassName, params);
                 result = worker.startWork();
             } catch (Throwable t) {
                 result = t;
             }
             info.runCount++;
-            info.lastResult = result;
             boolean success = result instanceof s3.s_2;
-            info.runAttemptCount = success ? 0 : info.runAttemptCount + 1;
             if (spec.isPeriodic()) {
                 info.state = "ENQUEUED";
             } else {
@@ -166,8 +164,6 @@ public final class t_2 extends s3.g0_2 {
         public final s3.i0_2 request;
         public volatile String state = "ENQUEUED";
         public volatile int runCount;
-        public volatile int runAttemptCount;
-        public volatile Object lastResult;
         ScheduledFuture<?> future;
 
         WorkInfo(s3.i0_2 request) {

@@ -52,10 +52,6 @@ public abstract class y0_2 {
         }
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     private static void closeWithRuntimeException(Object value) {
         if (value instanceof Closeable) {
             try {

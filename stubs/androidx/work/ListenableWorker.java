@@ -7,9 +7,6 @@ import android.content.Context;
  * calling (background) thread and gives its result, an s3.s_2 (success) or anything else (failure).
  */
 public abstract class ListenableWorker {
-    private final Context appContext;
-    private final WorkerParameters workerParams;
-
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         if (appContext == null) {
             throw new IllegalArgumentException("Application Context is null");
@@ -17,16 +14,6 @@ public abstract class ListenableWorker {
         if (workerParams == null) {
             throw new IllegalArgumentException("WorkerParameters is null");
         }
-        this.appContext = appContext;
-        this.workerParams = workerParams;
-    }
-
-    public final Context getApplicationContext() {
-        return appContext;
-    }
-
-    public final WorkerParameters getWorkerParameters() {
-        return workerParams;
     }
 
     public abstract Object startWork() throws Exception;

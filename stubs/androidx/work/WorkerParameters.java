@@ -1,30 +1,12 @@
 package androidx.work;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.UUID;
 
-/** Stands for androidx.work.WorkerParameters: the id, tags and attempt count of one run of a worker. */
+/** Stands for androidx.work.WorkerParameters: what one run of a worker is given (its request's id). */
 public final class WorkerParameters {
     private final UUID id;
-    private final Set<String> tags;
-    private final int runAttemptCount;
 
-    public WorkerParameters(UUID id, Set<String> tags, int runAttemptCount) {
+    public WorkerParameters(UUID id) {
         this.id = id;
-        this.tags = Collections.unmodifiableSet(tags);
-        this.runAttemptCount = runAttemptCount;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
     }
 }

@@ -18,32 +18,18 @@ import java.util.List;
  * DocumentsContract, as TreeDocumentFile does; a file:// URI is a plain file (RawDocumentFile).
  */
 public abstract class DocumentFile {
-    private final DocumentFile parent;
-
-    DocumentFile(DocumentFile parent) {
-        this.parent = parent;
-    }
-
     /** The folder a tree URI names (null below API 21, as the library). */
     public static DocumentFile fromTreeUri(Context context, Uri treeUri) {
         if (treeUri == null) {
             return null;
         }
         if ("file".equals(treeUri.getScheme())) {
-            return new RawDocumentFile(null, new File(treeUri.getPath()));
+            return new RawDocumentFile(new File(treeUri.getPath()));
         }
         String documentId = DocumentsContract.isDocumentUri(context, treeUri)
                 ? DocumentsContract.getDocumentId(treeUri)
                 : DocumentsContract.getTreeDocumentId(treeUri);
-        return new TreeDocumentFile(null, context, DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId));
-    }
-
-    public static DocumentFile fromFile(File file) {
-        return new RawDocumentFile(null, file);
-    }
-
-    public DocumentFile getParentFile() {
-        return parent;
+        return new TreeDocumentFile(context, DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId));
     }
 
     public abstract Uri getUri();
@@ -60,8 +46,6 @@ public abstract class DocumentFile {
 
     public abstract DocumentFile[] listFiles();
 
-    public abstract boolean delete();
-
     /** The child with that display name, or null. */
     public DocumentFile findFile(String displayName) {
         for (DocumentFile file : listFiles()) {
@@ -75,8 +59,7 @@ public abstract class DocumentFile {
     static final class RawDocumentFile extends DocumentFile {
         private final File file;
 
-        RawDocumentFile(DocumentFile parent, File file) {
-            super(parent);
+        RawDocumentFile(File file) {
             this.file = file;
         }
 
@@ -84,7 +67,6 @@ public abstract class DocumentFile {
         @Override public String getName() { return file.getName(); }
         @Override public boolean isDirectory() { return file.isDirectory(); }
         @Override public boolean exists() { return file.exists(); }
-        @Override public boolean delete() { return file.delete(); }
 
         @Override
         public DocumentFile createFile(String mimeType, String displayName) {
@@ -92,7 +74,7 @@ public abstract class DocumentFile {
             File target = new File(file, extension != null && !displayName.endsWith("." + extension) ? displayName + "." + extension : displayName);
             try {
                 target.createNewFile();
-                return new RawDocumentFile(this, target);
+                return new RawDocumentFile(target);
             } catch (IOException e) {
                 return null;
             }
@@ -101,7 +83,7 @@ public abstract class DocumentFile {
         @Override
         public DocumentFile createDirectory(String displayName) {
             File target = new File(file, displayName);
-            return target.isDirectory() || target.mkdir() ? new RawDocumentFile(this, target) : null;
+            return target.isDirectory() || target.mkdir() ? new RawDocumentFile(target) : null;
         }
 
         @Override
@@ -109,7 +91,7 @@ public abstract class DocumentFile {
             File[] files = file.listFiles();
             if (files == null) return new DocumentFile[0];
             DocumentFile[] result = new DocumentFile[files.length];
-            for (int i = 0; i < files.length; i++) result[i] = new RawDocumentFile(this, files[i]);
+            for (int i = 0; i < files.length; i++) result[i] = new RawDocumentFile(files[i]);
             return result;
         }
     }
@@ -118,8 +100,7 @@ public abstract class DocumentFile {
         private final Context context;
         private final Uri uri;
 
-        TreeDocumentFile(DocumentFile parent, Context context, Uri uri) {
-            super(parent);
+        TreeDocumentFile(Context context, Uri uri) {
             this.context = context;
             this.uri = uri;
         }
@@ -147,19 +128,10 @@ public abstract class DocumentFile {
         }
 
         @Override
-        public boolean delete() {
-            try {
-                return DocumentsContract.deleteDocument(context.getContentResolver(), uri);
-            } catch (Exception e) {
-                return false;
-            }
-        }
-
-        @Override
         public DocumentFile createFile(String mimeType, String displayName) {
             try {
                 Uri created = DocumentsContract.createDocument(context.getContentResolver(), uri, mimeType, displayName);
-                return created != null ? new TreeDocumentFile(this, context, created) : null;
+                return created != null ? new TreeDocumentFile(context, created) : null;
             } catch (Exception e) {
                 return null;
             }
@@ -177,7 +149,7 @@ public abstract class DocumentFile {
             List<DocumentFile> result = new ArrayList<>();
             try (Cursor cursor = resolver.query(children, new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
                 while (cursor != null && cursor.moveToNext()) {
-                    result.add(new TreeDocumentFile(this, context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
+                    result.add(new TreeDocumentFile(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
                 }
             } catch (Exception e) {
                 // an unreadable folder lists nothing
