@@ -1,22 +1,19 @@
 package util;
 
-/** Stand-in for threetenbp's Jdk8Methods (requireNonNull, floorDiv, floorMod), renamed. */
+/** Stand-in for threetenbp's Jdk8Methods (requireNonNull, floorDiv, floorMod), renamed: hands on to it. */
 public final class Errors {
     private Errors() {}
 
     // --- db: Jdk8Methods ---
     public static <T> T requireNonNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
-        return value;
+        return org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(value, name);
     }
 
     public static long floorDiv(long a, long b) {
-        return Math.floorDiv(a, b);
+        return org.threeten.bp.jdk8.Jdk8Methods.floorDiv(a, b);
     }
 
-    public static long floorMod(long a, int b) {
-        return Math.floorMod(a, (long) b);
+    public static int floorMod(long a, int b) {
+        return org.threeten.bp.jdk8.Jdk8Methods.floorMod(a, b);
     }
 }
