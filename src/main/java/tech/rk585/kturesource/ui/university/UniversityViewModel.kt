@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import paging.PagingFactory
@@ -38,8 +37,7 @@ class UniversityViewModel(
 
     /** The stored user, or null when nobody is logged in. */
     @Suppress("UNCHECKED_CAST")
-    val user: StateFlow<User?> = (users.create(Unit) as Flow<List<User>?>)
-        .map { it?.firstOrNull() }
+    val user: StateFlow<User?> = (users.create(Unit) as Flow<User?>)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     /** True while a log-in or sync runs. */
