@@ -8,9 +8,4 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class PagingFactoryBase {
     public abstract Flow create(Object params);
-
-    /** Same as create: the factory called as a function. */
-    public final Flow invoke(Object params) {
-        return create(params);
-    }
 }
