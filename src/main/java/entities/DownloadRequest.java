@@ -24,7 +24,7 @@ import util.Errors;
 public final class DownloadRequest implements Entity {
     public static final CompanionObject Companion = new CompanionObject();
 
-    public static final b0_2 serializer, moshi;
+    public static final b0_2 moshi;
     public final String id;
     public final LocalDateTime createdAt;
     public final String entityData;
@@ -34,7 +34,7 @@ public final class DownloadRequest implements Entity {
 
     static {
         y_2 settings = new y_2();
-        serializer = moshi = new b0_2(settings);
+        moshi = new b0_2(settings);
     }
 
     public DownloadRequest(String id, LocalDateTime createdAt, String entityData, String entityPath, NoteKind entityType, int requestId) {

@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class NotificationDaoImpl extends BaseDao {
     public final d0 __db, database;
     public final j3.l_2 __insertionAdapterOfNotification, insertionAdapter;
-    public final j3.l_2 __updateAdapterOfNotification, deletionAdapter;
+    public final j3.l_2 deletionAdapter;
     public final n0_2 sharedStatement;
 
     public NotificationDaoImpl(d0 roomDatabase) {
         this.__db = this.database = roomDatabase;
         this.__insertionAdapterOfNotification = this.insertionAdapter = new b4.c_2(this, roomDatabase, 9);
         new AtomicBoolean(false);
-        this.__updateAdapterOfNotification = this.deletionAdapter = new NotificationUpdateAdapter(this, roomDatabase, 1);
+        this.deletionAdapter = new NotificationUpdateAdapter(this, roomDatabase, 1);
         this.sharedStatement = new b4.j_2(this, roomDatabase, 3);
     }
 

@@ -12,20 +12,20 @@ import tech.rk585.kturesource.core.database.entities.User;
 public final class UserDaoImpl extends AbstractDao {
     public final d0 __db, database, db;
 
-    public final j3.l_2 __insertionAdapterOfUser, insertionAdapter;
+    public final j3.l_2 insertionAdapter;
     public final n0_2 __preparedStmtOfDeleteUser;
-    public final n0_2 __preparedStmtOfUpdateUser, updateStatement;
+    public final n0_2 updateStatement;
 
-    public final j3.l_2 __upsertAdapterOfUser, upsertionAdapter;
+    public final j3.l_2 upsertionAdapter;
 
     public UserDaoImpl(d0 __db) {
         this.__db = this.database = this.db = __db;
-        this.__insertionAdapterOfUser = this.insertionAdapter = new UserInsertAdapter(this, __db);
+        this.insertionAdapter = new UserInsertAdapter(this, __db);
         new AtomicBoolean(false);
-        this.__upsertAdapterOfUser = this.upsertionAdapter = new UserUpdateAdapter(this, __db);
+        this.upsertionAdapter = new UserUpdateAdapter(this, __db);
         // The same adapter class serves both statements, and the last argument picks which one.
         this.__preparedStmtOfDeleteUser = new UserDeleteAdapter(this, __db, 0);
-        this.__preparedStmtOfUpdateUser = this.updateStatement = new UserDeleteAdapter(this, __db, 1);
+        this.updateStatement = new UserDeleteAdapter(this, __db, 1);
     }
 
     @Override
