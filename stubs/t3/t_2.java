@@ -31,8 +31,7 @@ import java.util.concurrent.TimeUnit;
  * default one) and records whether it succeeded.
  */
 public final class t_2 extends s3.g0_2 {
-    /** ExistingWorkPolicy as ordinal + 1. */
-    public static final int POLICY_REPLACE = 1;
+    /** ExistingWorkPolicy.KEEP (ordinal + 1); any other policy replaces the work. */
     public static final int POLICY_KEEP = 2;
 
     private static t_2 instance;
