@@ -104,13 +104,13 @@ public class Session {
         }
     }
 
-    /** The screen once background work (network, database) has come back and the tree is still. */
+    /** The screen once background work (network, database) has come back: no progress shown, the tree still. */
     static String screen() throws InterruptedException {
         String before = UiTree.print();
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             String now = UiTree.print();
-            if (now.equals(before) && i >= 3) {
+            if (now.equals(before) && i >= 3 && !now.contains("progress")) {
                 break;
             }
             before = now;
