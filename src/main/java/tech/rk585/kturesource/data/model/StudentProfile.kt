@@ -7,9 +7,6 @@ import com.squareup.moshi.JsonClass
  * The student's portal profile as the log-in answers it: 59 values under the server's own key names, read
  * and written by StudentProfileJsonAdapter (which reads the properties as fields). Every value is required
  * but "Guardian", which may be absent or null.
- *
- * The second list gives each property under its short name as well (a, b, ... z, A ... Z, a0 ... g0, in
- * declaration order), the names the profile mapper reads.
  */
 @JsonClass(generateAdapter = true)
 data class StudentProfile(
@@ -72,67 +69,4 @@ data class StudentProfile(
     @Json(name = "TotalMarks") @JvmField val totalMarks: String,
     @Json(name = "userid") @JvmField val userId: String,
     @Json(name = "username") @JvmField val userName: String
-) {
-    /** The name the CGPA key had in the model (the adapter reports it as "cGPA"). */
-    val cGPA: String get() = cgpa
-
-    val a: String @JvmName("shorta") get() = aadharNumber
-    val b: ActivityPoints @JvmName("shortb") get() = activityPoints
-    val c: String @JvmName("shortc") get() = additionalInformation
-    val d: String @JvmName("shortd") get() = admissionQuota
-    val e: String @JvmName("shorte") get() = admissionType
-    val f: String @JvmName("shortf") get() = admittedBranch
-    val g: String @JvmName("shortg") get() = admittedCategory
-    val h: String @JvmName("shorth") get() = admittedProgram
-    val i: String @JvmName("shorti") get() = admittedScheme
-    val j: String @JvmName("shortj") get() = bloodGroup
-    val k: String @JvmName("shortk") get() = boardUniversity
-    val l: String @JvmName("shortl") get() = cgpa
-    val m: String @JvmName("shortm") get() = category
-    val n: String @JvmName("shortn") get() = categoryCertificate
-    val o: String @JvmName("shorto") get() = chemistryMarks
-    val p: String @JvmName("shortp") get() = collegeAdmissionNumber
-    val q: String @JvmName("shortq") get() = communicationAddress
-    val r: String @JvmName("shortr") get() = currentSemester
-    val s: String @JvmName("shorts") get() = dateOfAdmission
-    val t: String @JvmName("shortt") get() = dateOfBirth
-    val u: String @JvmName("shortu") get() = division
-    val v: String @JvmName("shortv") get() = email
-    val w: String @JvmName("shortw") get() = entranceRank
-    val x: String @JvmName("shortx") get() = entranceScore
-    val y: String @JvmName("shorty") get() = entranceType
-    val z: String @JvmName("shortz") get() = fatherName
-    val A: String @JvmName("shortA") get() = gender
-    val B: String? @JvmName("shortB") get() = guardian
-    val C: String @JvmName("shortC") get() = honoursCreditsEarned
-    val D: String @JvmName("shortD") get() = honoursCreditsRegistered
-    val E: String @JvmName("shortE") get() = honoursCreditsRequired
-    val F: String @JvmName("shortF") get() = institutionName
-    val G: String @JvmName("shortG") get() = landLine
-    val H: String @JvmName("shortH") get() = mathsMarks
-    val I: String @JvmName("shortI") get() = minorBasket
-    val J: String @JvmName("shortJ") get() = minorBranch
-    val K: String @JvmName("shortK") get() = minorStatus
-    val L: String @JvmName("shortL") get() = mobileNumber
-    val M: String @JvmName("shortM") get() = mothersName
-    val N: String @JvmName("shortN") get() = motherTongue
-    val O: String @JvmName("shortO") get() = name
-    val P: String @JvmName("shortP") get() = nameAgeProof
-    val Q: String @JvmName("shortQ") get() = nationality
-    val R: String @JvmName("shortR") get() = occupation
-    val S: String @JvmName("shortS") get() = percentageOfMarks
-    val T: String @JvmName("shortT") get() = personalAddress
-    val U: String @JvmName("shortU") get() = physicsMarks
-    val V: String @JvmName("shortV") get() = programToBeCompletedBy
-    val W: String @JvmName("shortW") get() = proImg
-    val X: String @JvmName("shortX") get() = qualification
-    val Y: String @JvmName("shortY") get() = qualifiedYear
-    val Z: String @JvmName("shortZ") get() = qualifyingExamCertificates
-    val a0: String @JvmName("shorta0") get() = rankingType
-    val b0: String @JvmName("shortb0") get() = religion
-    val c0: Semesters @JvmName("shortc0") get() = semesters
-    val d0: String @JvmName("shortd0") get() = staffAdvisor
-    val e0: String @JvmName("shorte0") get() = totalMarks
-    val f0: String @JvmName("shortf0") get() = userId
-    val g0: String @JvmName("shortg0") get() = userName
-}
+)
