@@ -6,13 +6,6 @@ package m5
  */
 sealed class z_2 {
     abstract val b: Int
-
-    /** requireData */
-    fun c(): Any? = when (this) {
-        is t_2 -> a
-        is u_2 -> throw a
-        else -> throw NullPointerException("there is no data in $this")
-    }
 }
 
 /** StoreReadResponse.Loading */

@@ -9,16 +9,12 @@ import kotlinx.coroutines.flow.Flow
 class i_2(
     private val reader: (Any) -> Any?,
     private val writer: suspend (Any, Any) -> Unit,
-    private val delete: suspend (Any) -> Unit,
-    private val deleteAll: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") delete: suspend (Any) -> Unit,
+    @Suppress("UNUSED_PARAMETER") deleteAll: suspend () -> Unit,
 ) {
     /** reader(key): the stored value for key and every later change (null when none). */
     @Suppress("UNCHECKED_CAST")
     fun read(key: Any): Flow<Any?> = reader(key) as Flow<Any?>
 
     suspend fun write(key: Any, value: Any) = writer(key, value)
-
-    suspend fun delete(key: Any) = delete.invoke(key)
-
-    suspend fun deleteAll() = deleteAll.invoke()
 }

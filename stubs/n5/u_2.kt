@@ -4,19 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m5.h_2
-import m5.t_2
-import m5.u_2 as StoreError
-import m5.x_2
-import m5.z_2
 
 /**
  * Stands for Store4's RealStore (minified): values by key, kept in a memory cache (memoryPolicy),
@@ -35,42 +26,6 @@ class u_2(
     private val lock = Mutex()
     private val memory = LinkedHashMap<Any, Entry>(16, 0.75f, true)
     private val inFlight = HashMap<Any, Deferred<Any>>()
-
-    override fun stream(key: Any, refresh: Boolean): Flow<z_2> = channelFlow {
-        send(x_2(3))
-        val cached = if (refresh) null else fromMemory(key)
-        if (cached != null) send(t_2(cached, 1))
-        val truth = sourceOfTruth
-        if (truth == null) {
-            if (cached == null || refresh) {
-                try {
-                    send(t_2(fetch(key), 3))
-                } catch (error: Throwable) {
-                    send(StoreError(error, 3))
-                }
-            }
-            return@channelFlow
-        }
-        // With a source of truth, what it holds is what is shown: a fetch writes there and the
-        // reader emits it again.
-        var fetchStarted = false
-        truth.read(key).catch { send(StoreError(it, 2)) }.collect { stored ->
-            if (isPresent(stored)) {
-                remember(key, stored!!)
-                send(t_2(stored, 2))
-            }
-            if (!fetchStarted && (refresh || !isPresent(stored))) {
-                fetchStarted = true
-                launch {
-                    try {
-                        fetch(key)
-                    } catch (error: Throwable) {
-                        send(StoreError(error, 3))
-                    }
-                }
-            }
-        }
-    }
 
     override suspend fun get(key: Any): Any {
         fromMemory(key)?.let { return it }
@@ -91,16 +46,6 @@ class u_2(
         // The value handed back is the one read back from the source of truth after the write.
         val stored = truth.read(key).first()
         return if (isPresent(stored)) stored!!.also { remember(key, it) } else fetched
-    }
-
-    override suspend fun clear(key: Any) {
-        lock.withLock { memory.remove(key) }
-        sourceOfTruth?.delete(key)
-    }
-
-    override suspend fun clearAll() {
-        lock.withLock { memory.clear() }
-        sourceOfTruth?.deleteAll()
     }
 
     /** Fetches key (sharing a running fetch), writes it to the source of truth and memory. */
