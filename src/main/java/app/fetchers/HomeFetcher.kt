@@ -3,9 +3,10 @@ package app.fetchers
 import app.remote.RemoteSource
 
 /**
- * Store fetch block for the home screen's subjects (key: ClassInfo), read through the remote source.
+ * Store fetch block that reads the key through the remote source: the home screen's subjects (key:
+ * ClassInfo); NotificationsFetcher and SubjectFetcher are the same block for the other two stores.
  */
-class HomeFetcher(
+open class HomeFetcher(
     private val source: RemoteSource,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any) -> Any {
