@@ -30,14 +30,10 @@ class o1_2 private constructor(
 
     /**
      * Kind 21, the university screen's event holder: primary keeps the last three events (the
-     * oldest dropped), secondary passes events on without keeping them. tertiary (NotificationHelper
-     * builds a flow of its EventBlock there) is left to that screen.
+     * oldest dropped). secondary and tertiary (NotificationHelper builds two more flows there) are
+     * read by nobody here.
      */
-    constructor(kind: Int) : this(
-        MutableSharedFlow<Any?>(3, 0, BufferOverflow.DROP_OLDEST),
-        MutableSharedFlow<Any?>(),
-        null,
-    ) {
+    constructor(kind: Int) : this(MutableSharedFlow<Any?>(3, 0, BufferOverflow.DROP_OLDEST), null, null) {
         require(kind == 21) { "o1_2 kind $kind has no constructor here" }
     }
 
