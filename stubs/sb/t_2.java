@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface t_2 {
-    String value(); boolean encoded() default false;
+    String value();
 }

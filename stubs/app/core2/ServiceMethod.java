@@ -1,6 +1,6 @@
 // Part of the Retrofit stand-in (retrofit2.RequestFactory + HttpServiceMethod): what one service method
 // sends, read from its annotations (sb.f_2 GET, sb.o_2 POST; parameters sb.s_2 Path, sb.t_2 Query,
-// sb.a_2 Body), and how its response becomes a w0_2 (or the bare body, for a method that returns it).
+// sb.a_2 Body), and how its response becomes a w0_2.
 package app.core2;
 
 import java.lang.annotation.Annotation;
@@ -15,24 +15,20 @@ import kotlin.coroutines.Continuation;
 
 public final class ServiceMethod {
     private final y0_2 retrofit;
-    private final Method method;
     private final String httpMethod;
     private final String relativeUrl;
     private final Annotation[] parameterKinds;
     private final qb.n_2 bodyConverter;
     private final qb.n_2 responseConverter;
-    private final boolean wrapsResponse;
 
-    private ServiceMethod(y0_2 retrofit, Method method, String httpMethod, String relativeUrl,
-            Annotation[] parameterKinds, qb.n_2 bodyConverter, qb.n_2 responseConverter, boolean wrapsResponse) {
+    private ServiceMethod(y0_2 retrofit, String httpMethod, String relativeUrl,
+            Annotation[] parameterKinds, qb.n_2 bodyConverter, qb.n_2 responseConverter) {
         this.retrofit = retrofit;
-        this.method = method;
         this.httpMethod = httpMethod;
         this.relativeUrl = relativeUrl;
         this.parameterKinds = parameterKinds;
         this.bodyConverter = bodyConverter;
         this.responseConverter = responseConverter;
-        this.wrapsResponse = wrapsResponse;
     }
 
     static ServiceMethod parse(y0_2 retrofit, Method method) {
@@ -83,20 +79,17 @@ public final class ServiceMethod {
                 throw error(method, "URL \"" + relativeUrl + "\" does not contain \"{" + ((sb.s_2) kinds[i]).value() + "}\".");
             }
         }
-        // The continuation's type argument is "? super R": R is w0_2<T> (the response) or T (the body).
+        // The continuation's type argument is "? super w0_2<T>".
         Type resultType = ((ParameterizedType) types[count]).getActualTypeArguments()[0];
         if (resultType instanceof WildcardType) {
             resultType = ((WildcardType) resultType).getLowerBounds()[0];
         }
-        boolean wrapsResponse = resultType instanceof ParameterizedType
-                && ((ParameterizedType) resultType).getRawType() == w0_2.class;
-        Type bodyType = wrapsResponse ? ((ParameterizedType) resultType).getActualTypeArguments()[0] : resultType;
-        if (bodyType instanceof WildcardType) {
-            bodyType = ((WildcardType) bodyType).getUpperBounds()[0];
+        if (!(resultType instanceof ParameterizedType) || ((ParameterizedType) resultType).getRawType() != w0_2.class) {
+            throw error(method, "Only methods whose result is a w0_2 (Response) are supported.");
         }
+        Type bodyType = ((ParameterizedType) resultType).getActualTypeArguments()[0];
         qb.n_2 responseConverter = retrofit.responseBodyConverter(bodyType, method.getAnnotations());
-        return new ServiceMethod(retrofit, method, httpMethod, relativeUrl, kinds, bodyConverter, responseConverter,
-                wrapsResponse);
+        return new ServiceMethod(retrofit, httpMethod, relativeUrl, kinds, bodyConverter, responseConverter);
     }
 
     private static IllegalArgumentException error(Method method, String message) {
@@ -113,10 +106,7 @@ public final class ServiceMethod {
                 if (args[i] == null) {
                     throw new IllegalArgumentException("Path parameter \"" + pathParam.value() + "\" value must not be null.");
                 }
-                String value = String.valueOf(args[i]);
-                if (!pathParam.encoded()) {
-                    value = URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
-                }
+                String value = URLEncoder.encode(String.valueOf(args[i]), StandardCharsets.UTF_8).replace("+", "%20");
                 path = path.replace("{" + pathParam.value() + "}", value);
             }
         }
@@ -130,11 +120,7 @@ public final class ServiceMethod {
             if (parameterKinds[i] instanceof sb.t_2) {
                 sb.t_2 query = (sb.t_2) parameterKinds[i];
                 if (args[i] != null) {
-                    if (query.encoded()) {
-                        url.addEncodedQueryParameter(query.value(), String.valueOf(args[i]));
-                    } else {
-                        url.addQueryParameter(query.value(), String.valueOf(args[i]));
-                    }
+                    url.addQueryParameter(query.value(), String.valueOf(args[i]));
                 }
             } else if (parameterKinds[i] instanceof sb.a_2) {
                 if (args[i] == null) {
@@ -150,38 +136,21 @@ public final class ServiceMethod {
         return retrofit.c.newCall(request);
     }
 
-    /** The method's result from the response: w0_2 (body converted on 2xx, error body buffered otherwise), or the body. */
-    public Object adapt(okhttp3.Response rawResponse) throws java.io.IOException {
+    /** The method's result from the response: a w0_2 whose body is converted on 2xx (null otherwise). */
+    public Object adapt(okhttp3.Response rawResponse) {
         okhttp3.ResponseBody rawBody = rawResponse.body();
         okhttp3.Response stripped = rawResponse.newBuilder()
                 .body(okhttp3.ResponseBody.create(new byte[0], rawBody.contentType()))
                 .build();
-        w0_2<Object> response;
         int code = rawResponse.code();
         if (code < 200 || code >= 300) {
-            try {
-                okio.Buffer buffer = new okio.Buffer();
-                rawBody.source().readAll(buffer);
-                response = w0_2.error(okhttp3.ResponseBody.create(buffer, rawBody.contentType(), rawBody.contentLength()), stripped);
-            } finally {
-                rawBody.close();
-            }
-        } else if (code == 204 || code == 205) {
             rawBody.close();
-            response = w0_2.success(null, stripped);
-        } else {
-            response = w0_2.success(responseConverter.l(new wa.l0_2(rawBody)), stripped);
+            return w0_2.error(stripped);
         }
-        if (wrapsResponse) {
-            return response;
+        if (code == 204 || code == 205) {
+            rawBody.close();
+            return w0_2.success(null, stripped);
         }
-        if (!response.isSuccessful()) {
-            throw new java.io.IOException("HTTP " + code + " " + rawResponse.message());
-        }
-        if (response.body() == null) {
-            throw new NullPointerException("Response from " + method.getDeclaringClass().getName() + "." + method.getName()
-                    + " was null but response body type was declared as non-null");
-        }
-        return response.body();
+        return w0_2.success(responseConverter.l(new wa.l0_2(rawBody)), stripped);
     }
 }

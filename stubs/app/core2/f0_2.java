@@ -1,22 +1,7 @@
-// Stand-in for retrofit2.OptionalConverterFactory (minified): a = INSTANCE. An Optional<T> response body is
-// converted by the next factory that handles T and wrapped.
+// Stand-in for retrofit2.OptionalConverterFactory (minified): a = INSTANCE. It comes after Moshi's factory,
+// which handles every ApiService type, so it is never asked and passes on every type.
 package app.core2;
-
-import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.Optional;
 
 public final class f0_2 extends m_2 {
     public static final f0_2 a = new f0_2();
-
-    @Override
-    public qb.n_2 b(Type type, Annotation[] annotations, y0_2 retrofit) {
-        if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getRawType() != Optional.class) {
-            return null;
-        }
-        Type inner = ((ParameterizedType) type).getActualTypeArguments()[0];
-        qb.n_2 delegate = retrofit.nextResponseBodyConverter(this, inner, annotations);
-        return value -> Optional.ofNullable(delegate.l(value));
-    }
 }

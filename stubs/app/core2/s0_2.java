@@ -14,18 +14,8 @@ public final class s0_2 {
         this.a = hasJava8Types;
     }
 
-    /** defaultCallbackExecutor: runs callbacks on the Android main thread (the handler is made on first use). */
+    /** defaultCallbackExecutor: runs callbacks on the Android main thread. */
     public Executor a() {
-        return new Executor() {
-            private android.os.Handler handler;
-
-            @Override
-            public synchronized void execute(Runnable command) {
-                if (handler == null) {
-                    handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                }
-                handler.post(command);
-            }
-        };
+        return command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
     }
 }

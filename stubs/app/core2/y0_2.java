@@ -1,5 +1,6 @@
-// Stand-in for retrofit2.Retrofit (minified): the client, base URL, converter and call adapter factories,
-// callback executor and validateEagerly (f); b = loadServiceMethod. Service proxies use app.core2.x0_2.
+// Stand-in for retrofit2.Retrofit (minified): the client, base URL, converter factories and validateEagerly
+// (f); b = loadServiceMethod. The call adapter factories and callback executor are taken but not needed (the
+// service methods are all suspend functions). Service proxies use app.core2.x0_2.
 package app.core2;
 
 import java.lang.annotation.Annotation;
@@ -21,18 +22,12 @@ public final class y0_2 {
     public final List e;
     /** validateEagerly */
     public final boolean f;
-    /** callAdapterFactories */
-    public final List g;
-    /** callbackExecutor */
-    public final Executor h;
 
     public y0_2(wa.c0 client, wa.u_2 baseUrl, List converterFactories, List callAdapterFactories,
             Executor callbackExecutor, boolean validateEagerly) {
         this.c = client;
         this.d = baseUrl;
         this.e = converterFactories;
-        this.g = callAdapterFactories;
-        this.h = callbackExecutor;
         this.f = validateEagerly;
     }
 
@@ -62,14 +57,8 @@ public final class y0_2 {
 
     /** responseBodyConverter: the first factory that handles the type. */
     public qb.n_2 responseBodyConverter(Type type, Annotation[] annotations) {
-        return nextResponseBodyConverter(null, type, annotations);
-    }
-
-    /** nextResponseBodyConverter: the first factory after skipPast (or from the start) that handles the type. */
-    public qb.n_2 nextResponseBodyConverter(m_2 skipPast, Type type, Annotation[] annotations) {
-        int start = e.indexOf(skipPast) + 1;
-        for (int i = start; i < e.size(); i++) {
-            qb.n_2 converter = ((m_2) e.get(i)).b(type, annotations, this);
+        for (Object factory : e) {
+            qb.n_2 converter = ((m_2) factory).b(type, annotations, this);
             if (converter != null) {
                 return converter;
             }
