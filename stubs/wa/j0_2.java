@@ -8,10 +8,6 @@ public final class j0_2 implements java.io.Closeable {
         this.delegate = delegate;
     }
 
-    public int code() {
-        return delegate.code();
-    }
-
     @Override
     public void close() {
         delegate.close();

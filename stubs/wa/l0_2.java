@@ -13,15 +13,6 @@ public final class l0_2 implements java.io.Closeable {
         return new app.temporal.h_2(delegate.source());
     }
 
-    /** string */
-    public String string() {
-        try {
-            return delegate.string();
-        } catch (java.io.IOException e) {
-            throw moshi.JsonReader.sneaky(e);
-        }
-    }
-
     @Override
     public void close() {
         delegate.close();
