@@ -26,10 +26,7 @@ public class JsonReader implements java.io.Closeable {
     public int selectName(i5.b_2 options) { try { return delegate.selectName(options.delegate); } catch (IOException e) { throw sneaky(e); } }
     public void skipName() { try { delegate.skipName(); } catch (IOException e) { throw sneaky(e); } }
     public String nextString() { try { return delegate.nextString(); } catch (IOException e) { throw sneaky(e); } }
-    public boolean nextBoolean() { try { return delegate.nextBoolean(); } catch (IOException e) { throw sneaky(e); } }
     public <T> T nextNull() { try { return delegate.nextNull(); } catch (IOException e) { throw sneaky(e); } }
-    public double nextDouble() { try { return delegate.nextDouble(); } catch (IOException e) { throw sneaky(e); } }
-    public long nextLong() { try { return delegate.nextLong(); } catch (IOException e) { throw sneaky(e); } }
     public int nextInt() { try { return delegate.nextInt(); } catch (IOException e) { throw sneaky(e); } }
     public void skipValue() { try { delegate.skipValue(); } catch (IOException e) { throw sneaky(e); } }
     public String getPath() { return delegate.getPath(); }

@@ -22,11 +22,6 @@ public class JsonWriter implements java.io.Closeable, java.io.Flushable {
     public JsonWriter endArray() { try { delegate.endArray(); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
     public JsonWriter name(String name) { try { delegate.name(name); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
     public JsonWriter value(String value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
-    public JsonWriter value(boolean value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
-    public JsonWriter value(Boolean value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
-    public JsonWriter value(long value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
-    public JsonWriter value(double value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
-    public JsonWriter value(Number value) { try { delegate.value(value); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
     public JsonWriter nullValue() { try { delegate.nullValue(); return this; } catch (IOException e) { throw JsonReader.sneaky(e); } }
     public String getPath() { return delegate.getPath(); }
 
