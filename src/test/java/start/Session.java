@@ -1,6 +1,10 @@
 package start;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
 
 import app.init.AppInitializer;
 
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.threeten.bp.zone.ZoneRulesProvider;
@@ -34,6 +39,7 @@ public class Session {
 
     ActivityController<MainActivity> controller;
     int serverPort;
+    String clipboard;
 
     @Test
     public void run() throws Exception {
@@ -59,7 +65,7 @@ public class Session {
                 break;
             }
             System.out.println("> " + line);
-            System.out.println(command(line, application));
+            System.out.println(command(line, application) + started(application));
         }
         controller.pause().stop().destroy();
         server.Main.stop();
@@ -116,6 +122,25 @@ public class Session {
             before = now;
         }
         return before;
+    }
+
+    /** Each intent the app started since the last command, and what it put on the clipboard. */
+    String started(Application application) {
+        StringBuilder out = new StringBuilder();
+        for (Intent i; (i = Shadows.shadowOf(application).getNextStartedActivity()) != null; ) {
+            out.append("\nIntent started: ").append(i.getAction()).append(' ').append(i.getData());
+            Bundle extras = i.getExtras();
+            for (String key : extras == null ? java.util.Set.<String>of() : extras.keySet()) {
+                out.append("\n  ").append(key).append(" = ").append(extras.get(key));
+            }
+        }
+        ClipData clip = application.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(clipboard)) {
+            out.append("\nClipboard: ").append(text);
+        }
+        clipboard = text;
+        return out.toString();
     }
 
     /** What started: the Application, each initializer it ran, and what each left behind. */
