@@ -1,6 +1,8 @@
 package start;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -35,7 +37,7 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
-            + " | server stop | server start | start | help | quit";
+            + " | server stop | server start | notifications | start | help | quit";
 
     ActivityController<MainActivity> controller;
     int serverPort;
@@ -101,6 +103,14 @@ public class Session {
                 }
                 server.Main.start(Paths.get("stubs/server/data"), serverPort);
                 return "Server started: " + server.Main.baseUrl();
+            case "notifications": {
+                StringBuilder out = new StringBuilder("Notifications posted:");
+                for (Notification n : Shadows.shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    out.append("\n  [").append(n.getChannelId()).append("] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                            .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                return out.toString();
+            }
             case "start":
                 return describeStart(application);
             case "help":
@@ -131,7 +141,7 @@ public class Session {
             out.append("\nIntent started: ").append(i.getAction()).append(' ').append(i.getData());
             Bundle extras = i.getExtras();
             for (String key : extras == null ? java.util.Set.<String>of() : extras.keySet()) {
-                out.append("\n  ").append(key).append(" = ").append(extras.get(key));
+                out.append("\n  ").append(key).append(" = ").append(java.util.Arrays.deepToString(new Object[] {extras.get(key)}));
             }
         }
         ClipData clip = application.getSystemService(ClipboardManager.class).getPrimaryClip();
