@@ -44,4 +44,10 @@ public class p0_2 implements app.material.Colors {
     public boolean isLight() {
         return isLight;
     }
+
+    // --- notifications: Colors.isLight under its minified name ---
+
+    public boolean n() {
+        return isLight;
+    }
 }

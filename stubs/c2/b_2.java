@@ -6,6 +6,11 @@ public interface b_2 {
 
     float getFontScale();
 
+    /** TextUnit.toDp(): a font size (sp) in dp, scaled by the font scale. */
+    default float K(float sp) {
+        return sp * getFontScale();
+    }
+
     /** Density(density, fontScale) */
     static b_2 of(final float density, final float fontScale) {
         return new b_2() {

@@ -90,21 +90,35 @@ public final class c_2 {
         return null;
     }
 
+    // --- notifications: icon cache ---
+
+    /** The cached Outlined.MoreVert vector (built by the file that draws it). */
+    public static a1.e_2 x;
+
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): a
-     * "list" node. The content (a LazyListScope block) adds the items; all of them are composed,
-     * in order (no viewport here), each in a group matched by its key, so an item's remembered
-     * state follows it when the list changes.
+     * "list" node. The content (a LazyListScope block) adds the items; those in view are composed
+     * (VIEWPORT items from the first in view; scrolling, the node's "scroll" extra, brings the end
+     * of the list into view), in order, each in a group matched by its key, so an item's
+     * remembered state follows it when the list changes.
      */
     public static void H(final Object modifier, Object state, Object contentPadding, final boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
         final v.u_2 scope = new app.ui5.u_2();
         uitree.UiTree.invoke1(content, scope);
-        uitree.Emit.node(composer, "list", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+        g0.t_2 outer = (g0.t_2) composer;
+        outer.b0(-1214415538);
+        final g0.z0_2 firstInView = (g0.z0_2) g0.Effects.remember(outer, () -> a7.f_2.m1(0, null, 2, null));
+        final int first = (Integer) firstInView.getValue();
+        final int total = scope.itemCount();
+        uitree.Emit.node(composer, "list", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.extras.put("scroll", (Runnable) () -> firstInView.setValue(Math.max(0, total - VIEWPORT)));
+        }, (ca.p_2) (c, ch) -> {
             g0.t_2 inner = (g0.t_2) c;
             java.util.List<Object[]> items = new java.util.ArrayList<>();
             int position = 0;
@@ -114,7 +128,8 @@ public final class c_2 {
                 }
             }
             if ((mask & 8) == 0 && reverseLayout) java.util.Collections.reverse(items);
-            for (Object[] item : items) {
+            int from = Math.min(first, Math.max(0, items.size() - VIEWPORT));
+            for (Object[] item : items.subList(from, Math.min(items.size(), from + VIEWPORT))) {
                 v.u_2.Interval interval = (v.u_2.Interval) item[0];
                 int index = (Integer) item[1];
                 inner.startMovableGroup(-1214415537, item[2]);
@@ -127,7 +142,11 @@ public final class c_2 {
             }
             return r9.o_2.a;
         }, 0);
+        outer.q(false);
     }
+
+    /** How many items a list shows at once. */
+    public static final int VIEWPORT = 25;
 
     @SuppressWarnings("unchecked")
     private static void invokeItem(Object content, int index, g0.t_2 composer) {

@@ -151,9 +151,9 @@ public final class c_2 {
                 "Navigate up", onNavigateUp);
     }
 
-    /** The notifications search route's screen. */
+    /** The notifications search route's screen (notifications: app.notifications.NotificationsScreen.searchRoute). */
     public static void A(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Search notifications", "Navigate up", onNavigateUp);
+        app.notifications.NotificationsScreen.searchRoute(onNavigateUp, composer, changed);
     }
 
     /** The subject search route's screen. */
@@ -164,6 +164,31 @@ public final class c_2 {
     /** The student login route's screen. */
     public static void o(ca.a_2 onLoggedIn, g0.h_2 composer, int changed) {
         app.navigation.RouteScreen.show(composer, "Student login");
+    }
+
+    // --- notifications: the app's notification menu, text and share (NotificationActionsContent) ---
+
+    /**
+     * The notification's menu (restartable: app.animation2.ScreenContentLambda kind 1): while
+     * expanded, Copy to clipboard (onCopy) and Share (onShare), each closing the menu first.
+     */
+    public static void R(boolean expanded, ca.a_2 onDismiss, ca.a_2 onCopy, ca.a_2 onShare, g0.h_2 composer, int changed) {
+        app.notifications.NotificationsScreen.menu(expanded, onDismiss, onCopy, onShare, composer, changed);
+    }
+
+    /** The notification as text (title, date, body, then each attachment's title and link). */
+    public static r1.c_2 i0(tech.rk585.kturesource.core.database.entities.Notification notification) {
+        return app.notifications.NotificationsScreen.asText(notification);
+    }
+
+    /** Shares the text: a chooser around an ACTION_SEND intent of plain text. */
+    public static void l0(android.content.Context context, String text) {
+        app.notifications.NotificationsScreen.share(context, text);
+    }
+
+    /** The log-in form's check (DeferredActionTask variant 2): the state's flag. */
+    public static boolean W(g0.z0_2 valid) {
+        return Boolean.TRUE.equals(valid.getValue());
     }
 
     // --- dialog: the app's search field (SearchTextField) ---
@@ -179,7 +204,7 @@ public final class c_2 {
                          int mask) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-1232498230);
-        final String text = value == null ? "" : value.a;
+        final String text = value == null ? "" : value.a.v;
         app.flow.MaterialComponents.TextField(text, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
                 modifier, true, false, null, (ca.p_2) (cc, ch) -> {
                     app.flow.t7_2.text(placeholder, (g0.h_2) cc);

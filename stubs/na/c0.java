@@ -25,6 +25,19 @@ public final class c0 {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
     }
 
+    // --- notifications: Color.luminance() ---
+
+    /** ColorKt.luminance(color): the relative luminance (0 black to 1 white) of a packed sRGB colour. */
+    public static float o1(long color) {
+        int argb = w0.q_2.argb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0), g = linear(((argb >> 8) & 0xFF) / 255.0), b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
     // --- shell: LazyListScope.item$default ---
 
     /** item$default(scope, key, contentType, content, mask, marker): one item of a LazyColumn. */

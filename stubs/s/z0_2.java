@@ -24,6 +24,11 @@ public final class z0_2 {
     }
 
     /** heightIn(min) (a minimum height) */
+    /** height(modifier, height) */
+    public static r0.i_2 k(Object modifier, float height) {
+        return LayoutModifier.on(modifier, "height", height);
+    }
+
     public static r0.i_2 o(Object modifier, float minHeight) {
         return LayoutModifier.on(modifier, "heightIn", minHeight);
     }

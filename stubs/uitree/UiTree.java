@@ -119,6 +119,25 @@ public final class UiTree {
         return true;
     }
 
+    /** Scrolls the last list on screen (on the top root) to its end; false when there is none. */
+    public static boolean scroll() {
+        settle();
+        List<Node> rs = roots();
+        for (int r = rs.size() - 1; r >= 0; r--) {
+            List<Node> lists = new ArrayList<>();
+            collectLists(rs.get(r), lists);
+            for (int i = lists.size() - 1; i >= 0; i--) {
+                Object scroll = lists.get(i).extras.get("scroll");
+                if (scroll instanceof Runnable) {
+                    ((Runnable) scroll).run();
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Back: the innermost back handler of the screen, else the activity's own back press. */
     public static void back() {
         settle();
@@ -184,6 +203,11 @@ public final class UiTree {
     private static void collectKind(Node node, List<Node> out) {
         if (onTop(node)) out.add(node);
         for (Node child : node.children) collectKind(child, out);
+    }
+
+    private static void collectLists(Node node, List<Node> lists) {
+        if ("list".equals(node.kind)) lists.add(node);
+        for (Node child : node.children) collectLists(child, lists);
     }
 
     private static void collect(Node node, List<Node> fields) {

@@ -1,25 +1,25 @@
 package x1;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a); the cursor at its end. */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a, an AnnotatedString); the cursor at its end. */
 public final class x_2 {
-    public final String a;
+    public final r1.c_2 a;
 
     public x_2(String text) {
-        this.a = text == null ? "" : text;
+        this.a = new r1.c_2(text == null ? "" : text);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof x_2 && ((x_2) other).a.equals(a);
+        return other instanceof x_2 && ((x_2) other).a.v.equals(a.v);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return a.v.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + a + "')";
+        return "TextFieldValue(text='" + a.v + "')";
     }
 }

@@ -9,9 +9,9 @@ public final class SettingsGroups {
 
     // --- nav: route screens (placeholders) ---
 
-    /** The Notifications route's screen (placeholder until the notifications screen is written). */
+    /** The Notifications route's screen (notifications: app.notifications.NotificationsScreen.route). */
     public static void settingsPage(ca.a_2 onSearch, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Notifications", "Search notifications", onSearch);
+        app.notifications.NotificationsScreen.route(onSearch, composer, changed);
     }
 
     /** The About route's screen (placeholder until the about screen is written). */

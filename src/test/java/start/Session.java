@@ -36,7 +36,7 @@ import uitree.UiTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
-    static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
+    static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | scroll | back | recreate"
             + " | server stop | server start | notifications | start | help | quit";
 
     ActivityController<MainActivity> controller;
@@ -87,6 +87,8 @@ public class Session {
                 String value = eq < 0 ? rest : rest.substring(eq + 1).trim();
                 return UiTree.type(field, value) ? screen() : "No text field \"" + field + "\" on screen";
             }
+            case "scroll":
+                return UiTree.scroll() ? screen() : "No list on screen";
             case "back":
                 UiTree.back();
                 return controller.get().isFinishing() ? "The main window closed" : screen();

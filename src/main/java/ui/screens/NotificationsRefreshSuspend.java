@@ -8,7 +8,7 @@ import r9.o_2;
 
 import tech.rk585.kturesource.ui.notifications.NotificationsViewModel;
 
-import app.ui.lambda.e_2;
+import v9.e_2;
 
 import x9.h_2;
 

@@ -15,8 +15,6 @@ import app.flow.u0_2;
 import ca.a_2;
 import ca.p_2;
 
-import app.downloader.ui.ToggleLambda;
-
 import da.i_2;
 
 import g0.a2_2;
@@ -27,7 +25,7 @@ import g0.z0_2;
 
 import java.util.List;
 
-import menu.NotificationMenuContent;
+import app.ui.DeferredActionTask;
 
 import na.b0_2;
 import na.c0;
@@ -147,13 +145,16 @@ public final class NotificationActionsContent extends i_2 implements p_2 {
           // The remembered toggle is rebuilt only when f reports expandedState changed or the slot
           // holds the qb.c_2.C marker; otherwise the stored instance is reused.
           if (stateChanged || toggle == qb.c_2.C) {
-            toggle = new ToggleLambda(expandedState, 7);
+            toggle = (a_2) () -> {
+              expandedState.setValue(!NotificationCard.readFlag(expandedState));
+              return o_2.a;
+            };
             composerImpl.n0(toggle);
           }
           composerImpl.q(false);
           a_2 onDismiss = (a_2) toggle;
           n9.c_2.R(expanded, onDismiss,
-              new NotificationMenuContent(this.$platformOwner, this.$notification, this.$handler, this.$colors, this.$context, 1),
+              new DeferredActionTask(this.$platformOwner, this.$notification, this.$handler, this.$colors, this.$context, 1),
               new LaunchNotificationTask(this.$context, this.$notification, 1), composerImpl, 0);
           return;
         }

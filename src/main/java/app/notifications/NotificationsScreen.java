@@ -1,0 +1,322 @@
+package app.notifications;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.l_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.paging.LoadState;
+
+import app.core3.Failure;
+import app.core3.Success;
+import app.flow.MaterialComponents;
+import app.flow.MaterialScaffold;
+import app.flow.o4_2;
+import app.flow.t7_2;
+import app.screens.ContentLambda;
+import app.ui.layout.f1_2;
+import app.ui.notification.NotificationActionsContent;
+import app.ui.notification.DualInvokeTask;
+
+import java.util.Collections;
+import java.util.List;
+
+import paging.PagingParams;
+
+import tech.rk585.kturesource.core.database.entities.Notification;
+import tech.rk585.kturesource.ui.common.resources.R$string;
+import tech.rk585.kturesource.ui.notifications.NotificationsViewModel;
+import tech.rk585.kturesource.ui.notifications.search.NotificationsSearchViewModel;
+
+import ui.screens.NotificationsRefreshSuspend;
+
+/**
+ * The Notifications tab and its search. The first commit calls these bodies under minified names
+ * (SettingsGroups.settingsPage the tab, n9.c_2.A the search route, n9.c_2.R the card's menu,
+ * n9.c_2.i0/l0 the notification as text and its share) and holds their parts: the card's date row
+ * and menu (NotificationActionsContent, NotificationCard), copy (DeferredActionTask variant 1,
+ * NotificationMessageTask), share (LaunchNotificationTask), refresh (NotificationsRefreshSuspend),
+ * the paged items (ContentLambda's item body); the rest is written here from those callers.
+ * - route: the entry's NotificationsViewModel; opening posts its paging params (the pager then
+ *   refreshes the cache from the server), and so does pull to refresh.
+ * - list: the cached notifications, newest first, paged (reading near the end loads the next
+ *   page); the error item with Retry when the refresh or the next page fails (cached rows stay).
+ * - card: title (a tap shows or hides the body and the attachments), date and menu (copy, share);
+ *   an attachment chip opens its link.
+ * - searchRoute: the search field (searched on the server after typing stops), clear, back.
+ */
+public final class NotificationsScreen {
+    private NotificationsScreen() {}
+
+    /** The Notifications tab: the entry's view model, then the screen. */
+    public static void route(final ca.a_2 onSearch, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1254063110);
+        final NotificationsViewModel viewModel = a7.f_2.hiltViewModel(NotificationsViewModel.class, c);
+        // Opening the tab starts the pager (and its refresh from the server).
+        g0.Effects.launchedEffect(new Object[] {viewModel}, new NotificationsRefreshSuspend(viewModel, null), c);
+        final g3.d_2 items = g3.d_2.collectAsLazyPagingItems(viewModel.getNotifications(), c);
+        final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
+        final na.b0_2 scope = n9.c_2.t1(viewModel);
+        final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
+        final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
+        final ca.a_2 refresh = () -> {
+            viewModel.params.b(new PagingParams(null, 1));
+            return r9.o_2.a;
+        };
+        final String title = f1_2.z2(R$string.nav_notifications, c);
+        n0.a_2 topBar = f1.c_2.J0(c, -1851127353, true, (ca.p_2) (cc, ch) -> {
+            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
+                t7_2.text(title, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                app.flow.p2_2.a(onSearch, null, true, null, (ca.p_2) (c3, ch3) -> {
+                    app.flow.r2_2.a(na.c0.a1(null), "Search notifications", null, 0L, (g0.h_2) c3, 0, 12);
+                    return r9.o_2.a;
+                }, (g0.h_2) c2, 0, 4);
+                return r9.o_2.a;
+            }, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 snackbarHost = f1.c_2.J0(c, 1408717830, true, (ca.p_2) (cc, ch) -> {
+            o4_2.SnackbarHost(hostState, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(c, 2106226415, true, (ca.q_2) (padding, cc, ch) -> {
+            boolean refreshing = refreshing(items);
+            MaterialComponents.SwipeRefresh(refreshing, refresh, null, (ca.p_2) (c2, ch2) -> {
+                list(items, padding, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+                return r9.o_2.a;
+            }, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbarHost, null, content, c, 0);
+        c.q(false);
+    }
+
+    /**
+     * Whether the list is (re)loading: the refresh runs, or nothing came from the pager yet (an
+     * empty list that has not reached its end).
+     */
+    static boolean refreshing(g3.d_2 items) {
+        LoadState refresh = items.data.refresh;
+        return refresh instanceof LoadState.Loading || (items.getItemCount() == 0 && refresh instanceof LoadState.NotLoading
+                && !items.data.append.endOfPaginationReached);
+    }
+
+    /**
+     * The paged list: the progress item while the first rows load, the error item of a failed refresh first (Retry refreshes again), the cached
+     * notifications, then the progress or error item of the next page.
+     */
+    public static void list(final g3.d_2 items, Object padding, final s0_2 clipboard, final na.b0_2 scope,
+            final o4_2 hostState, final Context context, g0.h_2 composer, int changed) {
+        final LoadState refresh = items.data.refresh;
+        final LoadState append = items.data.append;
+        final ca.r_2 card = (ca.r_2) (itemScope, item, c2, ch2) -> {
+            if (item != null) card((Notification) item, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+            return r9.o_2.a;
+        };
+        f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) s -> {
+            v.u_2 listScope = (v.u_2) s;
+            if (refresh instanceof LoadState.Error) {
+                loadStateItem(listScope, "refresh", ((LoadState.Error) refresh).error, () -> {
+                    items.refresh();
+                    return r9.o_2.a;
+                });
+            }
+            if (items.getItemCount() == 0 && refreshing(items)) {
+                na.c0.l1(listScope, "refresh", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
+                    return r9.o_2.a;
+                }, 2, null);
+            }
+            // The paged items (ContentLambda's item body reads each through the paging items).
+            listScope.a(items.getItemCount(), null, null, new ContentLambda(card, items, 6));
+            if (append instanceof LoadState.Error) {
+                loadStateItem(listScope, "append", ((LoadState.Error) append).error, () -> {
+                    items.retry();
+                    return r9.o_2.a;
+                });
+            } else if (append instanceof LoadState.Loading) {
+                na.c0.l1(listScope, "append", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
+                    return r9.o_2.a;
+                }, 2, null);
+            }
+            return r9.o_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The error item (the message item of z.f1_2.q): what went wrong, and Retry. */
+    private static void loadStateItem(v.u_2 listScope, String key, final Throwable error, final ca.a_2 onRetry) {
+        na.c0.l1(listScope, key, null, (ca.q_2) (itemScope, c2, ch2) -> {
+            String message = f1_2.z2(o9.a_2.a1(error), (g0.h_2) c2);
+            z.f1_2.q(r0.g_2.v, null, message, onRetry, (g0.h_2) c2, 0, 2);
+            return r9.o_2.a;
+        }, 2, null);
+    }
+
+    /**
+     * One notification: a card with its title (a tap shows or hides the rest), the date row with the
+     * menu (NotificationActionsContent mode 1), and while shown the body and the attachment chips.
+     */
+    public static void card(final Notification notification, s0_2 clipboard, na.b0_2 scope, o4_2 hostState,
+            final Context context, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1760387474);
+        final g0.z0_2 expanded = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
+        final NotificationActionsContent dateRow = new NotificationActionsContent(notification, r0.g_2.v, clipboard,
+                scope, hostState, context);
+        final boolean shown = (Boolean) expanded.getValue();
+        uitree.Emit.node(c, "card", node -> node.onClick = (ca.a_2) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return r9.o_2.a;
+        }, (ca.p_2) (cc, ch) -> {
+            g0.h_2 inner = (g0.h_2) cc;
+            t7_2.text(notification.title, inner);
+            dateRow.invoke(inner, 0);
+            ((g0.t_2) inner).b0(shown ? 1 : 2);
+            if (shown) {
+                if (notification.body != null) t7_2.text(notification.body, inner);
+                for (final Notification.Attachment attachment : notification.attachments) {
+                    uitree.Emit.node(inner, "chip", node -> node.onClick = (ca.a_2) () -> {
+                        openLink(context, attachment.link);
+                        return r9.o_2.a;
+                    }, (ca.p_2) (c2, ch2) -> {
+                        t7_2.text(attachment.title != null ? attachment.title : attachment.fileName, (g0.h_2) c2);
+                        return r9.o_2.a;
+                    }, 0);
+                }
+            }
+            ((g0.t_2) inner).q(false);
+            return r9.o_2.a;
+        }, 0);
+        c.q(false);
+    }
+
+    /** The card's menu: while expanded, Copy to clipboard and Share, each closing the menu first. */
+    public static void menu(boolean expanded, final ca.a_2 onDismiss, final ca.a_2 onCopy, final ca.a_2 onShare,
+            g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(1583316010);
+        final String copy = f1_2.z2(R$string.notifications_copy_to_clipboard, c);
+        final String share = f1_2.z2(R$string.notifications_share, c);
+        MaterialComponents.DropdownMenu(expanded, onDismiss, null, (ca.q_2) (columnScope, cc, ch) -> {
+            menuItem(copy, new DualInvokeTask(onDismiss, onCopy, 0), (g0.h_2) cc);
+            menuItem(share, new DualInvokeTask(onDismiss, onShare, 0), (g0.h_2) cc);
+            return r9.o_2.a;
+        }, c, 0);
+        c.q(false);
+    }
+
+    private static void menuItem(final String text, ca.a_2 onClick, g0.h_2 composer) {
+        MaterialComponents.DropdownMenuItem(onClick, null, true, (ca.q_2) (rowScope, c, ch) -> {
+            t7_2.text(text, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
+    /** The notification as text: title, date, body, then each attachment's title and link. */
+    public static r1.c_2 asText(Notification notification) {
+        StringBuilder text = new StringBuilder(notification.title).append('\n').append(notification.date);
+        if (notification.body != null) text.append("\n\n").append(notification.body);
+        for (Notification.Attachment attachment : notification.attachments) {
+            text.append("\n\n").append(attachment.title != null ? attachment.title : attachment.fileName)
+                    .append('\n').append(attachment.link);
+        }
+        return new r1.c_2(text.toString());
+    }
+
+    /** Shares the text: a chooser around an ACTION_SEND intent of plain text. */
+    public static void share(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        start(context, Intent.createChooser(send, null));
+    }
+
+    /** Opens the link (LocalUriHandler.openUri): an ACTION_VIEW intent of the link. */
+    public static void openLink(Context context, String link) {
+        if (link != null) start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The search route: the entry's view model, then the screen. */
+    public static void searchRoute(final ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-345377468);
+        final NotificationsSearchViewModel viewModel = a7.f_2.hiltViewModel(NotificationsSearchViewModel.class, c);
+        final g0.o2_2 query = a7.f_2.collectAsState(viewModel.getSearchQuery(), "", c);
+        final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), null, c);
+        final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
+        final na.b0_2 scope = n9.c_2.t1(viewModel);
+        final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
+        final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
+        final String placeholder = f1_2.z2(R$string.common_enter_search_query, c);
+        final ca.l_2 onQueryChange = value -> {
+            viewModel.updateQuery(((x1.x_2) value).a.v);
+            return r9.o_2.a;
+        };
+        n0.a_2 topBar = f1.c_2.J0(c, 1066244201, true, (ca.p_2) (cc, ch) -> {
+            final String text = (String) query.getValue();
+            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
+                n9.c_2.z(new x1.x_2(text), onQueryChange, placeholder, null, null, null, null, (g0.h_2) c2, 0, 0);
+                return r9.o_2.a;
+            }, null, (ca.p_2) (c2, ch2) -> {
+                app.flow.p2_2.a(onNavigateUp, null, true, null, (ca.p_2) (c3, ch3) -> {
+                    app.flow.r2_2.a(null, "Navigate up", null, 0L, (g0.h_2) c3, 0, 12);
+                    return r9.o_2.a;
+                }, (g0.h_2) c2, 0, 4);
+                return r9.o_2.a;
+            }, (ca.q_2) (rowScope, c2, ch2) -> {
+                if (!text.isEmpty()) {
+                    app.flow.p2_2.a((ca.a_2) () -> {
+                        viewModel.updateQuery("");
+                        return r9.o_2.a;
+                    }, null, true, null, (ca.p_2) (c3, ch3) -> {
+                        app.flow.r2_2.a(null, "Clear", null, 0L, (g0.h_2) c3, 0, 12);
+                        return r9.o_2.a;
+                    }, (g0.h_2) c2, 0, 4);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 snackbarHost = f1.c_2.J0(c, -1513296598, true, (ca.p_2) (cc, ch) -> {
+            o4_2.SnackbarHost(hostState, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(c, -2026478389, true, (ca.q_2) (padding, cc, ch) -> {
+            final Object result = state.getValue();
+            f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) s -> {
+                v.u_2 listScope = (v.u_2) s;
+                if (result instanceof Success) {
+                    final List<?> found = ((Success) result).value instanceof List ? (List<?>) ((Success) result).value
+                            : Collections.emptyList();
+                    listScope.a(found.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
+                        card((Notification) found.get((Integer) index), clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    });
+                } else if (result instanceof Failure) {
+                    loadStateItem(listScope, "error", ((Failure) result).error, () -> {
+                        viewModel.controller.requests.b(viewModel.controller.requests.getLatest());
+                        return r9.o_2.a;
+                    });
+                } else if (result != null) {
+                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    }, 2, null);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) cc, 0, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbarHost, null, content, c, 0);
+        c.q(false);
+    }
+}
