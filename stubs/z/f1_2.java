@@ -178,8 +178,9 @@ public class f1_2 extends app.ui.layout.f1_2 {
 
     /**
      * The app's message item (a list's error or empty state): a column with the modifier: the icon
-     * (a1.e_2, when given), the message, then the action content (when given). Mask bits 2 and 8
-     * leave the icon and the action out.
+     * (a1.e_2, when given), the message, then the action (when given): a retry callback (a
+     * Function0, as the error item with retry passes it) shows as the Retry button, else it is
+     * content. Mask bits 2 and 8 leave the icon and the action out.
      */
     public static void q(final Object modifier, final Object icon, final String message, final Object action,
                          g0.h_2 composer, int changed, int mask) {
@@ -192,7 +193,15 @@ public class f1_2 extends app.ui.layout.f1_2 {
                 uitree.Emit.leaf(inner, "icon", node -> node.description = ((a1.e_2) icon).a);
             }
             app.flow.t7_2.text(message, inner);
-            if (withAction) uitree.Content.invoke(action, (g0.t_2) inner, 0);
+            if (withAction && action instanceof kotlin.jvm.functions.Function0) {
+                final String retry = z2(tech.rk585.kturesource.ui.common.resources.R$string.error_retry, inner);
+                y6.a_2.i(action, null, false, null, null, null, null, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                    app.flow.t7_2.text(retry, (g0.h_2) c2);
+                    return r9.o_2.a;
+                }, inner, 0, 4);
+            } else if (withAction) {
+                uitree.Content.invoke(action, (g0.t_2) inner, 0);
+            }
             return r9.o_2.a;
         }, 0);
         g0.x1_2 scope = c.v();

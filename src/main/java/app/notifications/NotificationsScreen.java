@@ -291,7 +291,11 @@ public final class NotificationsScreen {
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(c, -2026478389, true, (ca.q_2) (padding, cc, ch) -> {
-            final Object result = state.getValue();
+            // While a search waits for the typing to stop, it shows as loading.
+            final Object current = state.getValue();
+            app.sync.RequestConfig searched = viewModel.controller.requests.getLatest();
+            final Object result = searched == null || !searched.getPageRequest().getQuery().equals(query.getValue())
+                    ? new app.core3.Loading() : current;
             f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) s -> {
                 v.u_2 listScope = (v.u_2) s;
                 if (result instanceof Success) {

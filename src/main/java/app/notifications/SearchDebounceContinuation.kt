@@ -9,5 +9,5 @@ suspend fun runSearchDebounce(viewModel: NotificationsSearchViewModel) {
     val debounced = FlowFunctions.debounce(viewModel.searchQuery, 300L)
     // Queries are passed on only after 300 ms of no change, with equal successive values dropped.
     val distinct = FlowFunctions.distinctValues(FlowStage(debounced, 16))
-    FlowFunctions.collectLatest(distinct, SearchResultsCollector(viewModel, null))
+    FlowFunctions.collectLatest(distinct, SearchSuspendLambda(viewModel, null))
 }

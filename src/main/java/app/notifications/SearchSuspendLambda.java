@@ -7,15 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import paging.SearchController;
 
-import queries.QueryParams;
-
-import requests.LoadRequest;
+import app.pageload.PageRequest;
+import app.sync.RequestConfig;
 
 import tech.rk585.kturesource.ui.notifications.search.NotificationsSearchViewModel;
 
-import util.Errors;
-
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object query;
     public final NotificationsSearchViewModel model;
@@ -41,12 +38,12 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // This rethrows if the coroutine was resumed with a failure.
-        Errors.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = (String) this.query;
         SearchController controller = this.model.controller;
         // Every text change, empty included, sends a new LoadRequest; only the text differs
         // between requests.
-        LoadRequest request = new LoadRequest(new QueryParams(0, 0, text, 3), true);
+        RequestConfig request = new RequestConfig(new PageRequest(1, 25, text), true);
         controller.requests.send(request);
         return Unit.INSTANCE;
     }

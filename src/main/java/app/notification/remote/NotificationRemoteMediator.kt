@@ -51,8 +51,9 @@ class NotificationRemoteMediator(
             }
         }
         try {
-            // Pages of 25 notifications
-            val notifications = getNotifications(RequestConfig(PageRequest(pageKey, 25), true))
+            // Pages of 25 notifications; a refresh asks the server again (the store would
+            // otherwise answer from its memory cache for a day), other loads may use the cache.
+            val notifications = getNotifications(RequestConfig(PageRequest(pageKey, 25), loadType != LoadType.REFRESH))
             // A null or empty response ends pagination, and no nextKey is stored.
             val endOfPaginationReached = notifications.isNullOrEmpty()
             // E.g. page 3 stores prev 2 and next 4.

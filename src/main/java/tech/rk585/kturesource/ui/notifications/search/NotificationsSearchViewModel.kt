@@ -1,23 +1,18 @@
 package tech.rk585.kturesource.ui.notifications.search
 
 import androidx.lifecycle.ViewModel
-import app.pageload.PageRequest
+import app.notifications.runSearchDebounce
 import app.sync.RequestConfig
-import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import paging.PagingFactory
 import paging.SearchController
 
 /**
  * Notifications search: the text typed (_query) is searched on the server 300 ms after it stops
- * changing (the first page of matching notifications); controller holds the searches and their
- * result (controller.state).
+ * changing (runSearchDebounce: the first page of matching notifications); controller holds the
+ * searches and their result (controller.state).
  */
-@OptIn(FlowPreview::class)
 class NotificationsSearchViewModel(searchNotifications: PagingFactory) : ViewModel() {
     private val scope = n9.c_2.t1(this)
 
@@ -35,11 +30,7 @@ class NotificationsSearchViewModel(searchNotifications: PagingFactory) : ViewMod
     val state: StateFlow<Any?> get() = controller.state
 
     init {
-        scope.launch {
-            searchQuery.debounce(300L).distinctUntilChanged().collectLatest { text ->
-                if (text.isNotBlank()) controller.requests.send(RequestConfig(PageRequest(1, 25, text.trim()), true))
-            }
-        }
+        scope.launch { runSearchDebounce(this@NotificationsSearchViewModel) }
     }
 
     fun updateQuery(text: String) {
