@@ -1,0 +1,161 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/**
+ * The Notifications tab pages 30 notifications of the server stand-in (a data folder written here)
+ * into the Room cache; its search asks the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsScreenTest {
+    static final Pattern TITLE = Pattern.compile("text \"Notice (\\d+):");
+    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE MMM dd yyyy", Locale.US);
+    ActivityController<MainActivity> controller;
+    Path data;
+    int port;
+
+    @Before
+    public void open() throws Exception {
+        data = Files.createTempDirectory("notifications");
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 1; i <= 30; i++) {
+            json.append(i > 1 ? "," : "").append("{\"_id\":\"n").append(i).append("\",\"title\":\"Notice ").append(i)
+                    .append(i % 10 == 0 ? ": exam fees" : ": notice").append("\",\"slug\":\"s").append(i)
+                    .append("\",\"date\":\"").append(DAY.format(LocalDate.of(2026, 11, i))).append(" 10:00:00 GMT+05:30\",\"body\":\"Body ").append(i)
+                    .append("\",\"attachments\":[{\"fileName\":\"f.pdf\",\"link\":\"https://ktu.example/f").append(i)
+                    .append(".pdf\",\"title\":\"Circular ").append(i).append("\"}]}");
+        }
+        Files.writeString(data.resolve("notifications.json"), json.append("]"));
+        Files.writeString(data.resolve("subjects.json"), "[]");
+        Files.writeString(data.resolve("profiles.json"), "[]");
+        port = server.Main.start(data, 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    /** The notice numbers on screen once the tree shows the text (and no progress). */
+    static List<Integer> noticesWhenShown(String text) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && (!tree.contains(text) || tree.contains("progress")); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
+        List<Integer> notices = new ArrayList<>();
+        for (Matcher m = TITLE.matcher(tree); m.find(); ) {
+            notices.add(Integer.parseInt(m.group(1)));
+        }
+        return notices;
+    }
+
+    static List<Integer> range(int from, int to) {
+        List<Integer> out = new ArrayList<>();
+        for (int i = from; i >= to; i--) out.add(i);
+        return out;
+    }
+
+    /** The rows of the notifications table and of remote_keys, once there are as many as expected. */
+    static int[] rowsWhenStored(Application app, int expected) throws InterruptedException {
+        int[] counts = {0, 0};
+        for (int i = 0; i < 200 && counts[0] != expected; i++) {
+            Thread.sleep(50);
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("database.db").getPath(), null, 0);
+                    Cursor rows = db.rawQuery("SELECT (SELECT COUNT(*) FROM notifications), (SELECT COUNT(*) FROM remote_keys)", null)) {
+                rows.moveToFirst();
+                counts = new int[] {rows.getInt(0), rows.getInt(1)};
+            }
+        }
+        return counts;
+    }
+
+    @Test
+    public void pagesTheCacheAndActsOnACard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(UiTree.click("Notifications"));
+        assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
+
+        assertTrue(UiTree.click("Notice 30"));
+        assertTrue(UiTree.click("Circular 30"));
+        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://ktu.example/f30.pdf", view.getDataString());
+        assertTrue(UiTree.click("Outlined.MoreVert"));
+        assertTrue(UiTree.click("Copy to clipboard"));
+        String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Notice 30: exam fees\nMon, 30 Nov 2026\n\nBody 30"));
+        assertTrue(UiTree.print().contains("Copied to clipboard"));
+        assertTrue(UiTree.click("Outlined.MoreVert"));
+        assertTrue(UiTree.click("Share"));
+        Intent send = Shadows.shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        server.Main.stop();
+        assertTrue(UiTree.click("pull to refresh"));
+        assertEquals(range(30, 7), noticesWhenShown("No internet connection"));
+        server.Main.start(data, port);
+        assertTrue(UiTree.click("Retry"));
+        assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
+
+        int[] rows = rowsWhenStored(app, 30);
+        assertEquals(30, rows[0]);
+        assertEquals(30, rows[1]);
+        assertTrue(UiTree.scroll());
+        assertEquals(range(25, 1), noticesWhenShown("Notice 1:"));
+    }
+
+    @Test
+    public void searchesOnTheServer() throws Exception {
+        assertTrue(UiTree.click("Notifications"));
+        noticesWhenShown("Notice 30");
+        assertTrue(UiTree.click("Search notifications"));
+        assertTrue(UiTree.type("Enter search query", "exam"));
+        assertEquals(List.of(30, 20, 10), noticesWhenShown("value=\"exam\""));
+        assertTrue(UiTree.type("exam", "nothing like this"));
+        assertEquals(List.of(), noticesWhenShown("value=\"nothing like this\""));
+        assertTrue(UiTree.click("Clear"));
+        assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
+        UiTree.back();
+        assertEquals(range(30, 6), noticesWhenShown("pull to refresh"));
+    }
+}
