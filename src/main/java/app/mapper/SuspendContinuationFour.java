@@ -19,9 +19,9 @@ public final class SuspendContinuationFour extends ContinuationBase {
 
     public Object result;
     public int resultState;
-    public final SemestersMapper owner;
+    public final SemesterEntryModelMapper owner;
 
-    public SuspendContinuationFour(SemestersMapper owner, Continuation continuation) {
+    public SuspendContinuationFour(SemesterEntryModelMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

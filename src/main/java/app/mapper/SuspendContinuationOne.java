@@ -16,9 +16,9 @@ public final class SuspendContinuationOne extends ContinuationBase {
 
     public Object result;
     public int resultState;
-    public final NotificationMapper owner;
+    public final NoticeModelMapper owner;
 
-    public SuspendContinuationOne(NotificationMapper owner, Continuation continuation) {
+    public SuspendContinuationOne(NoticeModelMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

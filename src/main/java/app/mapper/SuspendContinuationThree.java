@@ -16,9 +16,9 @@ public final class SuspendContinuationThree extends ContinuationBase {
 
     public Object result;
     public int resultState;
-    public final SemesterMapper owner;
+    public final SemesterModelMapper owner;
 
-    public SuspendContinuationThree(SemesterMapper owner, Continuation continuation) {
+    public SuspendContinuationThree(SemesterModelMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,9 +15,9 @@ public final class SuspendContinuationTwo extends ContinuationBase {
 
     public Object result;
     public int resultState;
-    public final NotificationsMapper owner;
+    public final NoticeEntryModelMapper owner;
 
-    public SuspendContinuationTwo(NotificationsMapper owner, Continuation continuation) {
+    public SuspendContinuationTwo(NoticeEntryModelMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

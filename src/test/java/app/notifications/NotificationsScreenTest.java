@@ -73,10 +73,14 @@ public class NotificationsScreenTest {
         System.clearProperty("ktu.api.url");
     }
 
-    /** The notice numbers on screen once the tree shows the text (and no progress). */
+    /** The notice numbers on screen once the tree shows the text (and no progress, nor Retry). */
     static List<Integer> noticesWhenShown(String text) throws InterruptedException {
+        return noticesWhenShown(text, "Retry");
+    }
+
+    static List<Integer> noticesWhenShown(String text, String gone) throws InterruptedException {
         String tree = UiTree.print();
-        for (int i = 0; i < 200 && (!tree.contains(text) || tree.contains("progress")); i++) {
+        for (int i = 0; i < 200 && (!tree.contains(text) || tree.contains("progress") || tree.contains(gone)); i++) {
             Thread.sleep(50);
             tree = UiTree.print();
         }
@@ -99,6 +103,7 @@ public class NotificationsScreenTest {
         int[] counts = {0, 0};
         for (int i = 0; i < 200 && counts[0] != expected; i++) {
             Thread.sleep(50);
+            UiTree.settle();
             try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("database.db").getPath(), null, 0);
                     Cursor rows = db.rawQuery("SELECT (SELECT COUNT(*) FROM notifications), (SELECT COUNT(*) FROM remote_keys)", null)) {
                 rows.moveToFirst();
@@ -132,7 +137,7 @@ public class NotificationsScreenTest {
 
         server.Main.stop();
         assertTrue(UiTree.click("pull to refresh"));
-        assertEquals(range(30, 7), noticesWhenShown("No internet connection"));
+        assertEquals(range(30, 7), noticesWhenShown("No internet connection", "progress"));
         server.Main.start(data, port);
         assertTrue(UiTree.click("Retry"));
         assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
@@ -140,7 +145,11 @@ public class NotificationsScreenTest {
         int[] rows = rowsWhenStored(app, 30);
         assertEquals(30, rows[0]);
         assertEquals(30, rows[1]);
-        assertTrue(UiTree.scroll());
+        // Scrolled to the end of what the list holds (again while the last page comes in).
+        for (int i = 0; i < 100 && !UiTree.print().contains("Notice 1:"); i++) {
+            assertTrue(UiTree.scroll());
+            Thread.sleep(50);
+        }
         assertEquals(range(25, 1), noticesWhenShown("Notice 1:"));
     }
 
