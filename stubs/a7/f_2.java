@@ -119,6 +119,14 @@ public final class f_2 {
         c.q(false);
     }
 
+    // --- university: androidx.compose.material.DividerKt.Divider ---
+
+    /** Divider$default(modifier, color, thickness, startIndent, composer, changed, mask): a "divider" node. */
+    public static void k(final Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed,
+            int mask) {
+        uitree.Emit.leaf(composer, "divider", node -> o7.a_2.applyModifier(node, modifier));
+    }
+
     // --- dialog: androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer ---
 
     /** The graphics layer's properties that the tree shows (alpha, under the node's extras). */

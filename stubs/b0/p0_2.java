@@ -44,4 +44,11 @@ public class p0_2 implements app.material.Colors {
     public boolean isLight() {
         return isLight;
     }
+
+    // --- university: Colors.isLight under the minified name ---
+
+    /** isLight */
+    public boolean n() {
+        return isLight;
+    }
 }

@@ -175,4 +175,11 @@ public final class c_2 {
                              o.r1_2 converter, String label, g0.h_2 composer, int changed) {
         return a7.f_2.w1(targetValue, composer, 0);
     }
+
+    // --- university: the profile's credit figures ---
+
+    /** A credit figure as the profile shows it: a whole number without its ".0", else as is. */
+    public static String w2(float value) {
+        return value == Math.rint(value) && !Float.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

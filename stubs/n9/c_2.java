@@ -53,6 +53,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** toList(iterable) (university: the photo's transformations) */
+    public static <T> java.util.List<T> C2(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     // --- db: androidx.room (CoroutinesRoom, DBUtil) over the j3 stand-ins ---
 
     /** CoroutinesRoom.execute(db, inTransaction, callable, continuation) */
@@ -161,9 +166,15 @@ public final class c_2 {
         app.navigation.RouteScreen.show(composer, "Search subjects", "Navigate up", onNavigateUp);
     }
 
-    /** The student login route's screen. */
+    /** The student login route's screen (university: app.ui2.UniversityScreen.login). */
     public static void o(ca.a_2 onLoggedIn, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Student login");
+        app.ui2.UniversityScreen.login(onLoggedIn, composer, changed);
+    }
+
+    /** The profile's personal details card (university: app.ui2.UniversityScreen.personalDetails). */
+    public static void w(tech.rk585.kturesource.core.database.entities.User user, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.personalDetails(user, modifier, composer, changed, mask);
     }
 
     // --- dialog: the app's search field (SearchTextField) ---

@@ -69,4 +69,11 @@ public final class c0 {
             return 3 * b * (1 - t) * (1 - t) * t + 3 * d * (1 - t) * t * t + t * t * t;
         };
     }
+
+    // --- university: androidx.compose.ui.graphics.ColorKt.luminance ---
+
+    /** Color.luminance() */
+    public static float o1(long color) {
+        return app.composeutil.ComposeUtils.luminance(color);
+    }
 }

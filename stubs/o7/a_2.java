@@ -78,4 +78,21 @@ public final class a_2 {
             block.invoke(placementScope);
         }
     }
+
+    // --- university: Coil's AsyncImage ---
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale,
+     * alpha, colorFilter, filterQuality, composer, changed, changed1): an "image" node with the
+     * description; its value is the data the request (q4.h_2) asks for.
+     */
+    public static void a(final Object model, final String contentDescription, final Object modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            g0.h_2 composer, int changed, int changed1) {
+        uitree.Emit.leaf(composer, "image", node -> {
+            applyModifier(node, modifier);
+            node.description = contentDescription;
+            node.value = String.valueOf(model instanceof q4.h_2 ? ((q4.h_2) model).data : model);
+        });
+    }
 }

@@ -69,6 +69,14 @@ public final class a_2 {
 
     /** The string resource telling what went wrong: no connection, a server error, or the fallback message. */
     public static int a1(Throwable error) {
+        // An HTTP error status (app.remote.bodyOrThrow's "HTTP <code> ..."): 401 is a refused log-in.
+        String message = String.valueOf(error.getMessage());
+        if (message.startsWith("HTTP 401")) {
+            return tech.rk585.kturesource.ui.common.resources.R$string.error_auth;
+        }
+        if (message.startsWith("HTTP ")) {
+            return tech.rk585.kturesource.ui.common.resources.R$string.error_server;
+        }
         if (error instanceof java.io.IOException) {
             return tech.rk585.kturesource.ui.common.resources.R$string.error_network;
         }

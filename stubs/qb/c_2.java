@@ -19,4 +19,14 @@ public final class c_2 {
 
     /** Color.Companion (w0.q_2.b) */
     public static final c_2 COLOR_COMPANION = new c_2();
+
+    // --- university: ContentScale.Crop (k1.f_2) ---
+
+    /** ContentScale.Crop */
+    public static final k1.f_2 F = new k1.f_2() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
 }

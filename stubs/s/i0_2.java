@@ -23,4 +23,22 @@ public final class i0_2 {
     public static r0.i_2 t(Object modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
+
+    // --- university: padding(all), padding(horizontal, vertical), padding$default(start, top, end, bottom) ---
+
+    /** padding(all) */
+    public static r0.i_2 q(Object modifier, float all) {
+        return LayoutModifier.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r0.i_2 r(Object modifier, float horizontal, float vertical) {
+        return LayoutModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask): bits 1, 2, 4, 8 leave start, top, end, bottom at 0 dp. */
+    public static r0.i_2 u(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return t(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -13,6 +13,11 @@ public final class z0_2 {
         return LayoutModifier.on(modifier, "size", width, height);
     }
 
+    /** size(size) (university: the profile photo) */
+    public static r0.i_2 j(Object modifier, float size) {
+        return LayoutModifier.on(modifier, "size", size, size);
+    }
+
     /** fillMaxSize$default(modifier, fraction, mask) */
     public static r0.i_2 f(Object modifier, float fraction, int mask) {
         return LayoutModifier.on(modifier, "fillMaxSize", (mask & 1) != 0 ? 1.0f : fraction);

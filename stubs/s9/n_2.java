@@ -25,4 +25,11 @@ public final class n_2 {
     public static java.util.List U2(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    // --- university: ArraysKt.toList ---
+
+    /** toList(array) */
+    public static java.util.List t3(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -103,6 +103,26 @@ public final class t_2 extends s3.g0_2 {
         return infos == null ? Collections.emptyList() : new ArrayList<>(infos);
     }
 
+    /**
+     * Runs now each enqueued piece of work that is not finished (as if its delay or period were
+     * over, like WorkManager's test driver), one after another on this thread; gives each unique
+     * name with its work's state and last result.
+     */
+    public List<String> runDueWork() {
+        List<String> out = new ArrayList<>();
+        Map<String, List<WorkInfo>> snapshot;
+        synchronized (this) {
+            snapshot = new LinkedHashMap<>(uniqueWork);
+        }
+        for (Map.Entry<String, List<WorkInfo>> entry : snapshot.entrySet()) {
+            for (WorkInfo info : entry.getValue()) {
+                if (!info.isFinished()) run(info);
+                out.add(entry.getKey() + ": " + info);
+            }
+        }
+        return out;
+    }
+
     private void run(WorkInfo info) {
         synchronized (info) {
             if (info.state.equals("CANCELLED")) {
@@ -122,6 +142,7 @@ public final class t_2 extends s3.g0_2 {
                 result = t;
             }
             info.runCount++;
+            info.lastResult = result;
             boolean success = result instanceof s3.s_2;
             if (spec.isPeriodic()) {
                 info.state = "ENQUEUED";
@@ -163,6 +184,8 @@ public final class t_2 extends s3.g0_2 {
         public final s3.i0_2 request;
         public volatile String state = "ENQUEUED";
         public volatile int runCount;
+        /** What the last run gave: the worker's result (s3.s_2 is success) or what it threw. */
+        public volatile Object lastResult;
         ScheduledFuture<?> future;
 
         WorkInfo(s3.i0_2 request) {
@@ -182,7 +205,8 @@ public final class t_2 extends s3.g0_2 {
 
         @Override
         public String toString() {
-            return "WorkInfo{id=" + request.a + ", state=" + state + ", runs=" + runCount + "}";
+            return "WorkInfo{id=" + request.a + ", state=" + state + ", runs=" + runCount
+                    + (lastResult == null ? "" : ", result=" + lastResult) + "}";
         }
     }
 }

@@ -49,4 +49,13 @@ public final class q_2 extends app.graphics.Color {
 
     /** Color.Transparent */
     public static final long h = pack(0x00000000);
+
+    // --- university: Color.copy$default ---
+
+    /** copy$default(color, alpha, red, green, blue, mask): the colour with a new alpha (bit 1: alpha kept; red, green, blue are kept here). */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        if ((mask & 1) != 0) return color;
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return pack((a << 24) | (argb(color) & 0x00FFFFFF));
+    }
 }

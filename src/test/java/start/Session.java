@@ -37,7 +37,7 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
-            + " | server stop | server start | notifications | start | help | quit";
+            + " | server stop | server start | notifications | work | start | help | quit";
 
     ActivityController<MainActivity> controller;
     int serverPort;
@@ -111,6 +111,8 @@ public class Session {
                 }
                 return out.toString();
             }
+            case "work":
+                return "Work run:\n  " + String.join("\n  ", t3.t_2.a(application).runDueWork());
             case "start":
                 return describeStart(application);
             case "help":

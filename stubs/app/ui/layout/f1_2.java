@@ -39,5 +39,30 @@ public class f1_2 {
         Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         return context.getResources().getStringArray(id);
     }
+
+    // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
+
+    /** The academic details card. */
+    public static void a(tech.rk585.kturesource.core.database.entities.User user, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.academicDetails(user, modifier, composer, changed, mask);
+    }
+
+    /** The year-back status card (credits and activity points). */
+    public static void Y(tech.rk585.kturesource.core.database.entities.User user, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.progress(user, modifier, composer, changed, mask);
+    }
+
+    /** A detail row: the label (a string resource) and the value; trailing is left out here (always null). */
+    public static void U(int label, String value, r0.i_2 modifier, Object trailing, g0.h_2 composer, int changed, int mask) {
+        app.ui2.UniversityScreen.detailRow(label, value, modifier, composer);
+    }
+
+    /** A progress row: the label, the figures and a bar filled to the fraction. */
+    public static void H(String label, String figures, float fraction, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        app.ui2.UniversityScreen.progressRow(label, figures, fraction, modifier, composer);
+    }
 }
 

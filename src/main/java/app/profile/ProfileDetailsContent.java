@@ -148,19 +148,19 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                             false, 0, null, titleStyle, composerImpl, 48, 0, 32764);
                     // Rows and f_2.k calls alternate, one f_2.k between each pair of rows and none
                     // after the last. The last row takes the u call with 13 instead of the s call.
-                    f1_2.U(R$string.profile_university_number, user.universityNumber, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_university_number, user.userId, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    f1_2.U(R$string.profile_college_number, user.collegeNumber, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_college_number, user.admissionNumber, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                     f1_2.U(R$string.profile_admitted_branch, user.admittedBranch, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                     f1_2.U(R$string.profile_admitted_scheme, user.admittedScheme, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    f1_2.U(R$string.profile_cumulated_gpa, user.cumulatedGpa, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_cumulated_gpa, user.totalCGPA, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    f1_2.U(R$string.profile_program_completion_date, user.programCompletionDate, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_program_completion_date, user.completionDate, i0_2.s(modifier, 0.0F, spacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                    f1_2.U(R$string.profile_staff_advisor, user.staffAdvisor, i0_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_staff_advisor, user.advisor, i0_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, composerImpl, 384, 8);
                     // These five calls close, innermost first, the two b0 groups opened after
                     // d0(), the d0() node (the true call), and the two b0 groups opened before it.
                     // Any new b0 here needs its own matching q(false).
@@ -290,7 +290,7 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     ((n0.c_2) columnContent).A(columnSkippableUpdate, composerImpl, zero);
                     composerImpl.b0(2058660585);
                     composerImpl.b0(-1163856341);
-                    String name = user.name;
+                    String name = user.userName;
                     k1_2 localTypography = b8_2.a_4;
                     t7_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((a8_2) composerImpl.j(localTypography)).f, composerImpl, 0, 0, 32766);
@@ -325,7 +325,7 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     // The Context for the request comes from composerImpl.j(g0_2.b). The launcher
                     // foreground drawable goes into both F and D, while G and E are set to null.
                     q4.f_2 requestBuilder = new q4.f_2((Context) composerImpl.j(g0_2.b));
-                    requestBuilder.c = user.photo;
+                    requestBuilder.c = user.avatarUrl;
                     requestBuilder.b(true);
                     requestBuilder.F = R$drawable.ic_launcher_foreground;
                     requestBuilder.G = null;
@@ -333,7 +333,7 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     requestBuilder.E = null;
                     requestBuilder.m = n9.c_2.C2(n_2.t3(new t4.b_2[]{new t4.a_2()}));
                     q4.h_2 imageRequest = requestBuilder.a();
-                    String imageDescription = user.name;
+                    String imageDescription = user.userName;
                     k1.f_2 contentScale = qb.c_2.F;
                     // The photo gets a fixed size argument of 80 and uses user.name as its
                     // description, the same name shown in the text beside it.
@@ -351,7 +351,7 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     f1_2.U(profile_aadhar_number, aadharNumber, i0_2.s(modifier, 0.0F, rowSpacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                     f1_2.U(R$string.profile_blood_group, user.bloodGroup, i0_2.s(modifier, 0.0F, rowSpacing, 1), null, composerImpl, 384, 8);
-                    String guardian = user.guardian;
+                    String guardian = user.guardianName;
                     // Guardian and contact number each sit in their own b0 group with a distinct
                     // key. The group is closed right after the if, so it opens and closes whether
                     // or not the value is null.

@@ -1,16 +1,14 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.SuspendLambdaBase;
+import app.suspend.SuspendLambdaBase;
 
 import app.functions.ComposeLambda2;
 
-import app.results.Errors;
+import app.coroutineutil.CoroutineUtils;
 
-import app.state.StateFlow;
-
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tech.rk585.kturesource.core.preferences.UserPreferences;
 import tech.rk585.kturesource.ui.university.UniversityViewModel;
@@ -38,11 +36,11 @@ public final class CheckLoginState extends SuspendLambdaBase implements ComposeL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         if (((UserPreferences) this.preferences).getIsUserLoggedIn()) {
-            ((StateFlow) this.viewModel.authState).updateState(null, AuthState.LOGGED_IN);
+            this.viewModel.authState.setValue(AuthState.LOGGED_IN);
         } else {
-            ((StateFlow) this.viewModel.authState).updateState(null, AuthState.LOGGED_OUT);
+            this.viewModel.authState.setValue(AuthState.LOGGED_OUT);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.SuspendLambdaBase;
+import app.suspend.SuspendLambdaBase;
 
 import app.functions.ComposeLambda2;
 
 import app.prefs.UserPreferencesBuilder;
 
-import app.results.Errors;
+import app.coroutineutil.CoroutineUtils;
 
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tech.rk585.kturesource.core.preferences.UserPreferences;
 
@@ -35,7 +35,7 @@ public final class ClearLoginPreferences extends SuspendLambdaBase implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         UserPreferencesBuilder userPreferencesBuilder = (UserPreferencesBuilder) ((UserPreferences) this.preferences).toBuilder();
         userPreferencesBuilder.d();
         UserPreferences.clearIsUserLoggedInStatic((UserPreferences) userPreferencesBuilder.w);

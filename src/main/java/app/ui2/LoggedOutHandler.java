@@ -1,27 +1,27 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.composer.StateHolder;
+import g0.o2_2;
 
-import app.coroutines.SuspendLambdaBase;
+import app.suspend.SuspendLambdaBase;
 
 import app.functions.ComposeLambda2;
 import app.functions.Function0;
 
-import app.results.Errors;
+import app.coroutineutil.CoroutineUtils;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.layout.PreferenceItems;
 
 public final class LoggedOutHandler extends SuspendLambdaBase implements ComposeLambda2 {
     public final Function0 onLoggedOut;
-    public final StateHolder state;
+    public final o2_2 state;
 
-    public LoggedOutHandler(Function0 function0, StateHolder stateHolder, Continuation continuation) {
+    public LoggedOutHandler(Function0 function0, o2_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onLoggedOut = function0;
         this.state = stateHolder;
@@ -39,7 +39,7 @@ public final class LoggedOutHandler extends SuspendLambdaBase implements Compose
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         // Fire the callback only once logged out with no cached user left.
         if (PreferenceItems.currentState(this.state).authState == AuthState.LOGGED_OUT && PreferenceItems.currentState(this.state).user == null) {
             this.onLoggedOut.invoke();

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.checks.Intrinsics;
 
-import app.companions.Companion;
+import app.companions.ViewStateCompanion;
 
 import app.core3.UiError;
 
 import tech.rk585.kturesource.core.database.entities.User;
 
 public final class UniversityViewState {
-    public static final Companion Companion = new Companion();
+    public static final ViewStateCompanion Companion = new ViewStateCompanion();
     public static final UniversityViewState DEFAULT = new UniversityViewState(null, null, false, null, 15);
     public final AuthState authState;
     public final UiError error;
@@ -30,14 +30,14 @@ public final class UniversityViewState {
         if ((i & 1) != 0) {
             authState2 = AuthState.LOADING;
         } else {
-            authState2 = null;
+            authState2 = authState;
         }
         Intrinsics.checkNotNullParameter(authState2, "authState");
         boolean z2 = (i & 4) != 0 ? false : z;
         this.authState = authState2;
-        this.error = null;
+        this.error = error;
         this.loading = z2;
-        this.user = null;
+        this.user = user;
     }
 
     public final boolean equals(Object obj) {
@@ -64,7 +64,7 @@ public final class UniversityViewState {
         if (uiError == null) {
             i = 0;
         } else {
-            i = uiError.messageId;
+            i = uiError.message;
         }
         int hashCode2 = (((hashCode + i) * 31) + (this.loading ? 1 : 0)) * 31;
         User user = this.user;

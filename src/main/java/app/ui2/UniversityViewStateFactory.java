@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.core3.UiError;
 
-import app.functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import app.lambdas.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import tech.rk585.kturesource.core.database.entities.User;
 

@@ -55,9 +55,14 @@ public abstract class PreferenceItems {
         app.navigation.RouteScreen.show(composer, "Settings", "Navigate up", onNavigateUp, "About", onAbout);
     }
 
-    /** The University (student profile) route's screen (placeholder until the university screen is written). */
+    /** The University (student profile) route's screen (university: app.ui2.UniversityScreen.profile). */
     public static void bottomBar(ca.l_2 onSemester, ca.a_2 onLogin, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "University", "Student login", onLogin);
+        app.ui2.UniversityScreen.profile(onSemester, onLogin, composer, changed);
+    }
+
+    /** The university screen's state as its composition reads it (State.getValue). */
+    public static app.ui2.UniversityViewState currentState(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
     }
 
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */

@@ -1,0 +1,272 @@
+package app.ui2;
+
+import app.flow.MaterialComponents;
+import app.flow.MaterialScaffold;
+import app.flow.t7_2;
+import app.home.NavigationLambdas;
+import app.profile.ProfileDetailsContent;
+import app.profile.ProfileItemContent;
+import app.profile.ProfileProgressContent;
+import app.profile.ProfileSectionWrapper;
+import app.ui.layout.PreferenceItems;
+import app.ui.layout.f1_2;
+
+import java.util.List;
+
+import tech.rk585.kturesource.core.database.entities.User;
+import tech.rk585.kturesource.data.model.LoginBody;
+import tech.rk585.kturesource.ui.common.resources.R$string;
+import tech.rk585.kturesource.ui.university.UniversityViewModel;
+
+/**
+ * The University tab: the log-in form and the student's profile, both driven by the route's
+ * UniversityViewModel. The first commit calls these bodies under minified names (n9.c_2.o the
+ * log-in route, PreferenceItems.bottomBar the profile route, n9.c_2.w, f1_2.a and f1_2.Y the
+ * profile's cards, whose content is app.profile's ProfileDetailsContent and ProfileProgressContent,
+ * f1_2.U a detail row and f1_2.H a progress row); they are written here from those callers.
+ * - profile: top bar "Student profile" with refresh (log in again) and log-out; the institution,
+ *   the cards (ProfileItemContent 0 to 2), then one row per semester with a record (a tap opens
+ *   /semester/{n}); logged out with no stored user, LoggedOutHandler opens the log-in route.
+ * - login: user name and password; "Log in" submits only when both are filled; once logged in
+ *   (the saved log-in and the stored user) it opens the profile.
+ * - both show the error snackbar (the failed log-in's message, with Dismiss).
+ */
+public final class UniversityScreen {
+    private UniversityScreen() {}
+
+    /** The profile route's body. */
+    public static void profile(final ca.l_2 onSemester, final ca.a_2 onLogin, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1411238541);
+        final UniversityViewModel viewModel = a7.f_2.hiltViewModel(UniversityViewModel.class, c);
+        final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), c);
+        final UniversityViewState current = PreferenceItems.currentState(state);
+        g0.Effects.launchedEffect(new Object[] {current.authState, current.user == null},
+                new LoggedOutHandler(onLogin::g, state, null), c);
+
+        n0.a_2 topBar = f1.c_2.J0(c, 1609215340, true, (ca.p_2) (c1, ch) -> {
+            MaterialScaffold.TopAppBar(UniversityEffects.LOGIN_EFFECT, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                app.flow.p2_2.a((ca.a_2) () -> {
+                    viewModel.sync();
+                    return r9.o_2.a;
+                }, null, false, null, UniversityEffects.LOGOUT_EFFECT, (g0.h_2) c2, 24576, 14);
+                app.flow.p2_2.a((ca.a_2) () -> {
+                    viewModel.logout();
+                    return r9.o_2.a;
+                }, null, false, null, UniversityEffects.CHECK_EFFECT, (g0.h_2) c2, 24576, 14);
+                return r9.o_2.a;
+            }, (g0.h_2) c1, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(c, -356713217, true, (ca.q_2) (padding, c1, ch) -> {
+            final User user = current.user;
+            if (user == null) {
+                app.flow.k6_2.a.a(null, 0f, 0L, (g0.h_2) c1, 0, 7);
+                return r9.o_2.a;
+            }
+            f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
+                t.g_2 listScope = (t.g_2) scope;
+                na.c0.l1(listScope, "institution", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    t7_2.c(user.institutionName, s.i0_2.r(r0.g_2.v, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            true, Integer.MAX_VALUE, null, null, (g0.h_2) c2, 0, 0, 65534);
+                    return r9.o_2.a;
+                }, 2, null);
+                for (int i = 0; i < 3; i++) {
+                    na.c0.l1(listScope, "section" + i, null, new ProfileItemContent(user, i), 2, null);
+                }
+                List<User.Semesters.Semester> semesters = semestersOf(user);
+                for (int i = 0; i < semesters.size(); i++) {
+                    final User.Semesters.Semester semester = semesters.get(i);
+                    final int number = i + 1;
+                    if (semester.getSubjects().isEmpty()) continue;
+                    na.c0.l1(listScope, "semester" + number, null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        semesterRow(number, semester, onSemester, (g0.h_2) c2);
+                        return r9.o_2.a;
+                    }, 2, null);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) c1, 0, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, c), null, content, c, 0);
+        c.q(false);
+    }
+
+    /** The log-in route's body. */
+    public static void login(final ca.a_2 onLoggedIn, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(1023744021);
+        final UniversityViewModel viewModel = a7.f_2.hiltViewModel(UniversityViewModel.class, c);
+        final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), c);
+        final UniversityViewState current = PreferenceItems.currentState(state);
+        final g0.z0_2 userName = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1("", null, 2, null));
+        final g0.z0_2 password = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1("", null, 2, null));
+        final boolean loggedIn = current.authState == AuthState.LOGGED_IN && current.user != null;
+        g0.Effects.launchedEffect(new Object[] {loggedIn}, (ca.p_2) (scope, continuation) -> {
+            if (loggedIn) onLoggedIn.g();
+            return r9.o_2.a;
+        }, c);
+
+        n0.a_2 topBar = f1.c_2.J0(c, -1942467021, true, (ca.p_2) (c1, ch) -> {
+            MaterialScaffold.TopAppBar(NavigationLambdas.LoginStudentTitle, null, null, null, (g0.h_2) c1, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(c, 582712108, true, (ca.q_2) (padding, c1, ch) -> {
+            g0.h_2 inner = (g0.h_2) c1;
+            uitree.Emit.node(inner, "column", node -> o7.a_2.applyModifier(node, s.i0_2.q(r0.g_2.v, 16)), (ca.p_2) (c2, ch2) -> {
+                g0.h_2 form = (g0.h_2) c2;
+                t7_2.text(f1_2.z2(R$string.login_log_in_with_username, form), form);
+                field(userName, NavigationLambdas.LoginUsernameTitle, NavigationLambdas.PermIdentityIcon, form);
+                field(password, NavigationLambdas.LoginPasswordTitle, NavigationLambdas.FallbackContent, form);
+                // Submits only when both fields are filled (what n9.c_2.W checks of the form).
+                ca.a_2 submit = () -> {
+                    String user = ((String) userName.getValue()).trim();
+                    String pass = (String) password.getValue();
+                    if (!user.isEmpty() && !pass.isEmpty()) viewModel.login(new LoginBody(user, pass));
+                    return r9.o_2.a;
+                };
+                final String label = f1_2.z2(R$string.login_log_in, form);
+                y6.a_2.i(submit, null, !current.loading, null, null, null, null, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                    t7_2.text(label, (g0.h_2) c3);
+                    return r9.o_2.a;
+                }, form, 0, 0);
+                if (current.loading) app.flow.k6_2.a.a(null, 0f, 0L, form, 0, 7);
+                return r9.o_2.a;
+            }, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, c), null, content, c, 0);
+        c.q(false);
+    }
+
+    /** A text field bound to a remembered string, with its label and leading icon. */
+    private static void field(final g0.z0_2 value, Object label, Object leadingIcon, g0.h_2 composer) {
+        MaterialComponents.TextField(value.getValue(), (ca.l_2) text -> {
+            value.setValue(String.valueOf(text));
+            return r9.o_2.a;
+        }, null, true, false, label, null, leadingIcon, null, true, composer, 0);
+    }
+
+    /** The snackbar host's content: while there is an error, a "snackbar" with its message and Dismiss. */
+    private static Object snackbar(final UniversityViewModel viewModel, final app.core3.UiError error, g0.h_2 composer) {
+        if (error == null) return null;
+        final String message = f1_2.z2(error.message, composer);
+        return (ca.p_2) (c1, ch) -> {
+            uitree.Emit.node((g0.h_2) c1, "snackbar", null, (ca.p_2) (c2, ch2) -> {
+                t7_2.text(message, (g0.h_2) c2);
+                app.flow.p2_2.a((ca.a_2) () -> {
+                    viewModel.dismissError();
+                    return r9.o_2.a;
+                }, null, false, null, (ca.p_2) (c3, ch3) -> {
+                    t7_2.text("Dismiss", (g0.h_2) c3);
+                    return r9.o_2.a;
+                }, (g0.h_2) c2, 24576, 14);
+                return r9.o_2.a;
+            }, 0);
+            return r9.o_2.a;
+        };
+    }
+
+    /** A semester of the record: "Semester N", its GPA and credits; a tap opens it. */
+    private static void semesterRow(final int number, User.Semesters.Semester semester, final ca.l_2 onSemester,
+            g0.h_2 composer) {
+        int credits = 0;
+        for (User.Semesters.Semester.Subject subject : semester.getSubjects()) credits += number(subject.getEarnedCredit());
+        final String title = f1_2.z2(R$string.student_preference_dialog_semester, composer) + " S" + number;
+        final String details = f1_2.z2(R$string.profile_semester_gpa, composer) + " "
+                + (semester.getSemGPA().isEmpty() ? "-" : semester.getSemGPA()) + " \u00b7 "
+                + f1_2.z2(R$string.profile_total_credits, composer) + " " + credits;
+        MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, (ca.a_2) () -> {
+            onSemester.F(number);
+            return r9.o_2.a;
+        }, 6), null, (ca.p_2) (c1, ch) -> {
+            t7_2.text(details, (g0.h_2) c1);
+            return r9.o_2.a;
+        }, null, null, (ca.p_2) (c1, ch) -> {
+            t7_2.text(title, (g0.h_2) c1);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
+    /** The personal details card (n9.c_2.w): name, semester and photo, then the personal rows. */
+    public static void personalDetails(User user, r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
+        card(user, modifier, new ProfileDetailsContent(user, 1), 1, -1317424702, composer, changed, mask);
+    }
+
+    /** The academic details card (f1_2.a). */
+    public static void academicDetails(User user, r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
+        card(user, modifier, new ProfileDetailsContent(user, 0), 0, 1930472447, composer, changed, mask);
+    }
+
+    /**
+     * The year-back status card (f1_2.Y): credits earned by the end of S4 (of the 26 needed for
+     * S5) and of S6 (of the 52 needed for S7), all credits earned of all registered, and the
+     * activity points.
+     */
+    public static void progress(User user, r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
+        da.s_2 semesterFive = new da.s_2();
+        da.s_2 semesterSeven = new da.s_2();
+        da.s_2 earned = new da.s_2();
+        da.s_2 registered = new da.s_2();
+        List<User.Semesters.Semester> semesters = semestersOf(user);
+        for (int i = 0; i < semesters.size(); i++) {
+            for (User.Semesters.Semester.Subject subject : semesters.get(i).getSubjects()) {
+                float credit = number(subject.getEarnedCredit());
+                if (i < 4) semesterFive.v += credit;
+                if (i < 6) semesterSeven.v += credit;
+                earned.v += credit;
+                registered.v += number(subject.getCourseCredit());
+            }
+        }
+        // Nothing registered yet: 0 of 0 shows as an empty bar.
+        if (registered.v == 0) registered.v = 1;
+        card(user, modifier, new ProfileProgressContent(semesterFive, semesterSeven, earned, registered, user), 2, -596218283,
+                composer, changed, mask);
+    }
+
+    /** A card with the section's content, restarted by ProfileSectionWrapper (its variant). */
+    private static void card(User user, r0.i_2 modifier, final ca.p_2 body, int variant, int key, g0.h_2 composer, int changed,
+            int mask) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(key);
+        r0.i_2 cardModifier = (mask & 2) != 0 ? r0.g_2.v : modifier;
+        MaterialComponents.Surface(null, cardModifier, null, 0L, body, c, 0);
+        g0.x1_2 scope = c.v();
+        if (scope != null) scope.updateScope(new ProfileSectionWrapper(user, modifier, changed, mask, variant));
+    }
+
+    /** A detail row (f1_2.U): the label, then the value ("-" when blank). */
+    public static void detailRow(int label, String value, r0.i_2 modifier, g0.h_2 composer) {
+        final String labelText = f1_2.z2(label, composer);
+        final String valueText = value == null || value.trim().isEmpty() ? "-" : value;
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
+            t7_2.text(labelText, (g0.h_2) c1);
+            t7_2.text(valueText, (g0.h_2) c1);
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    /** A progress row (f1_2.H): the label and the figures, then a "bar" node filled to the fraction. */
+    public static void progressRow(final String label, final String figures, final float fraction, r0.i_2 modifier,
+            g0.h_2 composer) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
+            t7_2.text(label, (g0.h_2) c1);
+            t7_2.text(figures, (g0.h_2) c1);
+            uitree.Emit.leaf((g0.h_2) c1, "bar", node -> node.value = String.format(java.util.Locale.ROOT, "%.2f",
+                    Math.max(0f, Math.min(1f, fraction))));
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    private static List<User.Semesters.Semester> semestersOf(User user) {
+        User.Semesters s = user.semesters;
+        return java.util.Arrays.asList(s.getS1(), s.getS2(), s.getS3(), s.getS4(), s.getS5(), s.getS6(), s.getS7(), s.getS8());
+    }
+
+    private static float number(String text) {
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+}
