@@ -1,0 +1,113 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.core.preferences.UserPreferences;
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/** The University tab logs in against the server stand-in (its sample profile), shows the profile and logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class UniversityScreenTest {
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void open() throws Exception {
+        server.Main.start(Paths.get("stubs/server/data"), 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(UiTree.click("University"));
+        shown("Log in with username");
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    /** The screen once it shows the text. */
+    static String shown(String text) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
+        return tree;
+    }
+
+    static UserPreferences stored() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/userPreferences.pb");
+        if (!file.exists()) return UserPreferences.getDefaultInstance();
+        try (FileInputStream in = new FileInputStream(file)) {
+            return UserPreferences.parseFrom(in);
+        }
+    }
+
+    static int storedUsers() {
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("database.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM users", null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    @Test
+    public void logsInShowsTheProfileAndLogsOut() throws Exception {
+        assertTrue(UiTree.type("Username", "SCE25CS001"));
+        assertTrue(UiTree.type("Password", "demo-pass-1"));
+        assertTrue(UiTree.click("Log in"));
+        String profile = shown("SAMPLE COLLEGE OF ENGINEERING");
+        assertTrue(profile, profile.contains("Sample Student") && profile.contains("Semester S1"));
+        assertTrue(stored().getIsUserLoggedIn());
+        assertEquals("SCE25CS001", stored().getUsername());
+        assertEquals(1, storedUsers());
+
+        assertTrue(UiTree.click("Semester S2"));
+        shown("EST102 Programming in C");
+        UiTree.back();
+
+        assertTrue(UiTree.click("Outlined.Logout"));
+        shown("Log in with username");
+        assertFalse(stored().getIsUserLoggedIn());
+        assertEquals(0, storedUsers());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorAndStoresNothing() throws Exception {
+        assertTrue(UiTree.type("Username", "SCE25CS001"));
+        assertTrue(UiTree.click("Log in"));
+        Thread.sleep(300);
+        assertFalse(UiTree.print().contains("snackbar"));
+
+        assertTrue(UiTree.type("Password", "wrong"));
+        assertTrue(UiTree.click("Log in"));
+        shown("Wrong username or password");
+        assertFalse(stored().getIsUserLoggedIn());
+        assertEquals(0, storedUsers());
+    }
+}
