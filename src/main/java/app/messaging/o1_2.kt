@@ -1,5 +1,6 @@
 package app.messaging
 
+import app.actions.LoginAndSaveLambda
 import app.api.ApiService
 import app.core.CoreDispatchers
 import app.mapper.NoticeEntryModelMapper
@@ -46,12 +47,9 @@ class o1_2 private constructor(
         }
     }
 
-    /** Logs in and maps the student profile to a User. */
+    /** Logs in and maps the student profile to a User (LoginAndSaveLambda); a failed call is a failure too. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun login(body: LoginBody): Result<Any?> = withContext((primary as CoreDispatchers).io) {
-        resultOf {
-            val api = secondary as ApiService
-            val profile = api.login(body).bodyOrThrow()
-            (tertiary as UserProfileModelMapper).toUser(profile)
-        }
+        resultOf { (LoginAndSaveLambda(this@o1_2, body)() as Result<Any?>).getOrThrow() }
     }
 }

@@ -1,5 +1,6 @@
 package app.user
 
+import app.actions.SaveUserLambda
 import app.actions.UserDao
 import app.sync.loadUsers
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ class UserLocalSource(userDao: UserDao) : UserDao(userDao.dataSource) {
     fun observe(key: Any): Flow<Any?> = observeUsers(null) as Flow<Any?>
 
     suspend fun write(key: Any, value: Any) {
-        dataSource.insertUser(value as User)
+        SaveUserLambda(this, value as User)()
     }
 
     @Suppress("UNUSED_PARAMETER")
