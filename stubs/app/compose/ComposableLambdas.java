@@ -13,6 +13,11 @@ public final class ComposableLambdas {
         return f1.c_2.J0(composer, key, tracked, block);
     }
 
+    /** rememberComposableLambda(composer, key, tracked, block): as composableLambda. */
+    public static n0.a_2 rememberComposableLambda(g0.h_2 composer, int key, boolean tracked, Object block) {
+        return f1.c_2.J0(composer, key, tracked, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block): the block as a composable lambda held outside a composition. */
     public static n0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return f1.c_2.K0(key, tracked, block);

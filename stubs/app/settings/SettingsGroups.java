@@ -18,4 +18,12 @@ public final class SettingsGroups {
     public static void settingsGroup(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.navigation.RouteScreen.show(composer, "About", "Navigate up", onNavigateUp);
     }
+
+    // --- university: the app's snackbar with an action (app.ui2.UniversityScreen.actionSnackbar) ---
+
+    /** ActionSnackbar(data, onAction, modifier, composer, changed, mask): the message and its action. */
+    public static void ActionSnackbar(app.flow.SnackbarData data, ca.a_2 onAction, Object modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.actionSnackbar(data, onAction, (mask & 4) != 0 ? null : modifier, composer);
+    }
 }

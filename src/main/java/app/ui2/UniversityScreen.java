@@ -29,7 +29,8 @@ import tech.rk585.kturesource.ui.university.UniversityViewModel;
  *   /semester/{n}); logged out with no stored user, LoggedOutHandler opens the log-in route.
  * - login: user name and password; "Log in" submits only when both are filled; once logged in
  *   (the saved log-in and the stored user) it opens the profile.
- * - both show the error snackbar (the failed log-in's message, with Dismiss).
+ * - both show the error snackbar (UniversitySnackbar's host: the failed log-in's message, with
+ *   Dismiss; SettingsGroups.ActionSnackbar is actionSnackbar).
  */
 public final class UniversityScreen {
     private UniversityScreen() {}
@@ -147,24 +148,35 @@ public final class UniversityScreen {
         }, null, true, false, label, null, leadingIcon, null, true, composer, 0);
     }
 
-    /** The snackbar host's content: while there is an error, a "snackbar" with its message and Dismiss. */
+    /**
+     * The snackbar host (UniversitySnackbar 1: its snackbars dismiss the error): while there is an
+     * error, its message shows there, with Dismiss.
+     */
     private static Object snackbar(final UniversityViewModel viewModel, final app.core3.UiError error, g0.h_2 composer) {
-        if (error == null) return null;
-        final String message = f1_2.z2(error.message, composer);
-        return (ca.p_2) (c1, ch) -> {
-            uitree.Emit.node((g0.h_2) c1, "snackbar", null, (ca.p_2) (c2, ch2) -> {
-                t7_2.text(message, (g0.h_2) c2);
-                app.flow.p2_2.a((ca.a_2) () -> {
-                    viewModel.dismissError();
-                    return r9.o_2.a;
-                }, null, false, null, (ca.p_2) (c3, ch3) -> {
-                    t7_2.text("Dismiss", (g0.h_2) c3);
-                    return r9.o_2.a;
-                }, (g0.h_2) c2, 24576, 14);
+        final app.flow.SnackbarHostState hostState = (app.flow.SnackbarHostState) g0.Effects.remember(composer,
+                app.flow.SnackbarHostState::new);
+        final String message = error == null ? null : f1_2.z2(error.message, composer);
+        g0.Effects.launchedEffect(new Object[] {error}, (ca.p_2) (scope, continuation) ->
+                message == null ? r9.o_2.a : hostState.showSnackbar(message, "Dismiss", (kotlin.coroutines.Continuation) continuation),
+                composer);
+        final UniversitySnackbar host = new UniversitySnackbar(viewModel, 1);
+        return (ca.p_2) (c1, ch) -> host.invoke(hostState, c1, 0);
+    }
+
+    /** SettingsGroups.ActionSnackbar: a "snackbar" with the message and the action, which runs onAction and ends it. */
+    public static void actionSnackbar(final app.flow.SnackbarData data, final ca.a_2 onAction, Object modifier, g0.h_2 composer) {
+        uitree.Emit.node(composer, "snackbar", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c2, ch2) -> {
+            t7_2.text(data.getMessage(), (g0.h_2) c2);
+            app.flow.p2_2.a((ca.a_2) () -> {
+                onAction.g();
+                data.performAction();
                 return r9.o_2.a;
-            }, 0);
+            }, null, false, null, (ca.p_2) (c3, ch3) -> {
+                t7_2.text(data.getActionLabel() == null ? "Dismiss" : data.getActionLabel(), (g0.h_2) c3);
+                return r9.o_2.a;
+            }, (g0.h_2) c2, 24576, 14);
             return r9.o_2.a;
-        };
+        }, 0);
     }
 
     /** A semester of the record: "Semester N", its GPA and credits; a tap opens it. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.ViewModelCallback;
 
@@ -18,11 +18,11 @@ import app.foundation.AnimatedVisibilityScope;
 import app.foundation.PaddingValues;
 import app.foundation.Sizes;
 
-import app.functions.ComposeLambda4;
+import app.functions.ComposeLambda3;
 
 import app.icons.InfoIcons;
 
-import app.lambdas.ContinuationImpl;
+import app.lambdas.LambdaBase;
 
 import app.locals.LocalValues;
 
@@ -32,7 +32,7 @@ import app.settings.SettingsGroups;
 
 import tech.rk585.kturesource.ui.university.UniversityViewModel;
 
-public final class UniversitySnackbar extends ContinuationImpl implements ComposeLambda4 {
+public final class UniversitySnackbar extends LambdaBase implements ComposeLambda3 {
     public final int variant;
     public final UniversityViewModel viewModel;
 

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material.SnackbarHostState and SnackbarData under the names the
+// files use: showSnackbar shows one snackbar at a time (the others wait their turn) and suspends
+// until it is dismissed or its action performed (true); the current one is state the composition reads.
+package app.flow
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
+
+class SnackbarHostState {
+    private val mutex = Mutex()
+    private val current = a7.f_2.m1(null, null, 2, null)
+
+    /** The snackbar shown now, or null. */
+    val currentSnackbarData: SnackbarData? get() = current.getValue() as SnackbarData?
+
+    suspend fun showSnackbar(message: String, actionLabel: String?): Boolean = mutex.withLock {
+        try {
+            suspendCancellableCoroutine { cont -> current.setValue(SnackbarData(message, actionLabel, cont)) }
+        } finally {
+            current.setValue(null)
+        }
+    }
+}
+
+class SnackbarData(val message: String, val actionLabel: String?, private val cont: CancellableContinuation<Boolean>) {
+    fun performAction() {
+        if (cont.isActive) cont.resume(true)
+    }
+
+    fun dismiss() {
+        if (cont.isActive) cont.resume(false)
+    }
+}
