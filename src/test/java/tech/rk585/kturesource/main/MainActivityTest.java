@@ -49,10 +49,11 @@ public class MainActivityTest {
         assertTrue(UiTree.click("Notifications"));
         assertEquals("Notifications", selectedTab());
         assertTrue(UiTree.print().contains("Search notifications"));
-        assertTrue(UiTree.click("University"));
-        assertEquals("University", selectedTab());
         UiTree.back();
         assertEquals("Home", selectedTab());
+        // Logged out, University opens the log-in route, which clears the back stack (back then closes the window).
+        assertTrue(UiTree.click("University"));
+        assertEquals("University", selectedTab());
         assertFalse(controller.get().isFinishing());
     }
 
