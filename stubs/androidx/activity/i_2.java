@@ -35,8 +35,24 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
         contextListeners.add(listener);
     }
 
+    // --- university: the saved instance state of what its composition keeps (rememberSaveable's registry) ---
+
+    /** The state the activity was recreated with (onCreate's bundle), or null. */
+    public Bundle savedState;
+    /** What gives each key's state when the activity saves its own. */
+    public final java.util.Map<String, java.util.function.Supplier<Bundle>> savedStateProviders = new java.util.LinkedHashMap<>();
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> e : savedStateProviders.entrySet()) {
+            outState.putBundle(e.getKey(), e.getValue().get());
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         availableContext = this;
         for (app.activity.ContextListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);

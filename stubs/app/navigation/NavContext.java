@@ -63,6 +63,42 @@ public abstract class NavContext {
         backStackStates.clear();
         graph = newGraph;
         navigate(newGraph, null, null);
+        // A state given by restoreState: its destinations again, above the start destination.
+        List<String> routes = restoredRoutes;
+        restoredRoutes = null;
+        if (routes != null) {
+            for (String route : routes) {
+                d3.j_2 current = getCurrentBackStackEntry();
+                if (current == null || !route.equals(filledRoute(current))) navigate(route, null, null);
+            }
+        }
+    }
+
+    // ---- saved state (what rememberNavController's saver keeps across an activity's recreation) ----
+
+    private List<String> restoredRoutes;
+
+    /** saveState: the destinations on the back stack, bottom first, as routes with their arguments. */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (d3.j_2 e : leafEntries()) routes.add(filledRoute(e));
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** restoreState: the saved destinations are navigated to again when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
+    }
+
+    /** The entry's route pattern with its {arguments} filled in. */
+    private static String filledRoute(d3.j_2 entry) {
+        String route = entry.w.C;
+        Bundle args = entry.getArguments();
+        if (route == null || args == null) return route;
+        for (String key : args.keySet()) route = route.replace("{" + key + "}", String.valueOf(args.get(key)));
+        return route;
     }
 
     // ---- the back stack ----

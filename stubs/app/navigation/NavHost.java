@@ -26,6 +26,7 @@ public final class NavHost {
     private static final int KEY_HOST = 1926339237;
     private static final int KEY_GRAPH = 1618982084;
     private static final int KEY_ENTRY = -1579360880;
+    private static final String SAVED_STATE_KEY = "navigation";
 
     /** The back stack entry whose content is composing (LocalViewModelStoreOwner's place for it). */
     public static final g0.k1_2 LocalBackStackEntry = new g0.k1_2((ca.a_2) () -> null);
@@ -36,7 +37,15 @@ public final class NavHost {
         c.b0(KEY_CONTROLLER);
         Object slot = c.B();
         if (slot == g0.t_2.EMPTY) {
-            slot = new d3.d0(context);
+            d3.d0 controller = new d3.d0(context);
+            // As rememberSaveable with the controller's saver: its state goes with the activity's.
+            Object activity = c.j(androidx.compose.ui.platform.g0_2.b);
+            if (activity instanceof androidx.activity.i_2) {
+                androidx.activity.i_2 owner = (androidx.activity.i_2) activity;
+                if (owner.savedState != null) controller.restoreState(owner.savedState.getBundle(SAVED_STATE_KEY));
+                owner.savedStateProviders.put(SAVED_STATE_KEY, controller::saveState);
+            }
+            slot = controller;
             c.n0(slot);
         }
         c.q(false);

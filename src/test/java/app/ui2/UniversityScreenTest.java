@@ -90,6 +90,8 @@ public class UniversityScreenTest {
         assertTrue(UiTree.click("Semester S2"));
         shown("EST102 Programming in C");
         UiTree.back();
+        controller.recreate();
+        shown("SAMPLE COLLEGE OF ENGINEERING");
 
         assertTrue(UiTree.click("Outlined.Logout"));
         shown("Log in with username");
