@@ -335,7 +335,7 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     q4.h_2 imageRequest = requestBuilder.a();
                     String imageDescription = user.userName;
                     k1.f_2 contentScale = qb.c_2.F;
-                    // The photo gets a fixed size argument of 80 and uses user.name as its
+                    // The photo gets a fixed size argument of 80 and uses user.userName as its
                     // description, the same name shown in the text beside it.
                     o7.a_2.a(imageRequest, imageDescription, z0_2.j(modifier, 80), null, null, f4.a_2.Y, contentScale, 0.0F, null, 0, composerImpl, 1769864, 920);
                     composerImpl.q(false);
