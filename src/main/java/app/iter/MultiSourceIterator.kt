@@ -2,6 +2,7 @@ package app.iter
 
 import androidx.compose.runtime.collection.IdentityArraySet
 import app.collections.IndexedSource
+import collections.IndexedList
 
 /**
  * Read-only [Iterator] over one of several kinds of source, picked by [kind]:

@@ -10,5 +10,5 @@ public abstract class TokenSplitter {
      */
     public static final v_2 splitter = new v_2(null, 25);
 
-    public abstract List split(List list, String str);
+    public abstract List<java.security.cert.Certificate> split(List<java.security.cert.Certificate> list, String str);
 }

@@ -1,0 +1,4 @@
+// Stands for Store4's Ticker (the clock of app.store.CachePolicy); no member is called.
+package app.store
+
+interface Clock
