@@ -2,9 +2,10 @@ package request;
 
 /**
  * Stands for Fetch2's Request: a URL to download into a file (a path or a content:// document
- * URI). requestId is Fetch2's id for the pair, (url.hashCode() * 31) + file.hashCode().
+ * URI). requestId is Fetch2's id for the pair, (url.hashCode() * 31) + file.hashCode(). Its
+ * other settings are those of request.RequestInfo.
  */
-public final class DefaultRequestInfo {
+public final class DefaultRequestInfo extends RequestInfo {
     public final String url;
     public final String file;
     public final int requestId;
@@ -15,6 +16,16 @@ public final class DefaultRequestInfo {
         this.url = url;
         this.file = file;
         this.requestId = (url.hashCode() * 31) + file.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && url.equals(((DefaultRequestInfo) other).url) && file.equals(((DefaultRequestInfo) other).file);
+    }
+
+    @Override
+    public int hashCode() {
+        return (super.hashCode() * 31 + requestId);
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class n_2 {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
+    /** toMap: a read-only copy (the extras a parcelled request carries). */
+    public static <K, V> java.util.Map<K, V> w3(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     // --- dialog: ArraysKt.asList ---
 
     /** asList(array): a List view of the array (the choices of a string-array resource). */

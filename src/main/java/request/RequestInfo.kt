@@ -64,10 +64,10 @@ abstract class RequestInfo : Serializable {
         var result = timestamp.hashCode()
         result = 31 * result + requestType
         result = 31 * result + headers.hashCode()
-        result = 31 * result + NumericHelper.decrement(priority)
-        result = 31 * result + NumericHelper.decrement(networkType)
+        result = 31 * result + NumericHelper.ordinal(priority)
+        result = 31 * result + NumericHelper.ordinal(networkType)
         result = 31 * result + (tag?.hashCode() ?: 0)
-        result = 31 * result + NumericHelper.decrement(enqueueAction)
+        result = 31 * result + NumericHelper.ordinal(enqueueAction)
         result = 31 * result + autoRetry.hashCode()
         result = 31 * result + extras.hashCode()
         result = 31 * result + maxAttempts
