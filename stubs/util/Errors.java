@@ -16,4 +16,8 @@ public final class Errors {
     public static int floorMod(long a, int b) {
         return org.threeten.bp.jdk8.Jdk8Methods.floorMod(a, b);
     }
+
+    public static int compareLongs(long a, long b) {
+        return org.threeten.bp.jdk8.Jdk8Methods.compareLongs(a, b);
+    }
 }

@@ -1,0 +1,38 @@
+package icons;
+
+import temporal.TemporalAccessor;
+import temporal.TemporalQuery;
+
+/**
+ * Stand-in for threetenbp's TemporalQueries under the name chrono/* uses: each query asks the
+ * date or time itself (query(this)); one that does not answer it gives null.
+ */
+public final class InfoIcons {
+    private InfoIcons() {}
+
+    public static final TemporalQuery CHRONOLOGY = new Query("Chronology");
+    public static final TemporalQuery PRECISION = new Query("Precision");
+    public static final TemporalQuery LOCAL_DATE = new Query("LocalDate");
+    public static final TemporalQuery LOCAL_TIME = new Query("LocalTime");
+    public static final TemporalQuery ZONE = new Query("Zone");
+    public static final TemporalQuery ZONE_ID = new Query("ZoneId");
+    public static final TemporalQuery OFFSET = new Query("Offset");
+
+    private static final class Query implements TemporalQuery {
+        private final String name;
+
+        Query(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object queryFrom(TemporalAccessor temporal) {
+            return temporal.query(this);
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

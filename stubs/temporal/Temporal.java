@@ -1,0 +1,5 @@
+package temporal;
+
+/** Stand-in for threetenbp's Temporal (no members beyond TemporalAccessor's are called). */
+public interface Temporal extends TemporalAccessor {
+}

@@ -1,0 +1,6 @@
+package temporal;
+
+/** Stand-in for threetenbp's TemporalField. */
+public interface TemporalField {
+    boolean isDateBased();
+}

@@ -1,0 +1,8 @@
+package time;
+
+/** Stand-in for threetenbp's DateTimeException. */
+public class DateTimeException extends RuntimeException {
+    public DateTimeException(String message) {
+        super(message);
+    }
+}
