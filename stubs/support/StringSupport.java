@@ -8,4 +8,9 @@ public final class StringSupport {
     public static int hashStep(String value, int accumulated, int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // --- temporal: a StringBuilder that starts with the given text ---
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }
