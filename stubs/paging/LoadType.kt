@@ -1,0 +1,4 @@
+// Stands for Paging's LoadType.
+package paging
+
+enum class LoadType { REFRESH, PREPEND, APPEND }
