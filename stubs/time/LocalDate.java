@@ -27,6 +27,14 @@ public final class LocalDate extends ChronoDateBase {
     }
 
     @Override
+    public long getLong(TemporalField field) {
+        if (field != ChronoField.EPOCH_DAY) {
+            throw new DateTimeException("Unsupported field: " + field);
+        }
+        return epochDay;
+    }
+
+    @Override
     public int compareTo(Object other) {
         return Long.compare(epochDay, ((LocalDate) other).epochDay);
     }

@@ -30,6 +30,14 @@ public final class LocalDateTime extends ChronoDateTimeBase {
 
     @Override
     public boolean isSupported(TemporalField field) {
-        return field instanceof ChronoField;
+        return field == ChronoField.EPOCH_DAY || field == ChronoField.NANO_OF_DAY;
+    }
+
+    @Override
+    public long getLong(TemporalField field) {
+        if (field == ChronoField.NANO_OF_DAY) {
+            return time.toSecondOfDay() * 1_000_000_000L + time.nano;
+        }
+        return date.getLong(field);
     }
 }
