@@ -2,7 +2,7 @@ package app.continuation;
 
 import r9.i_2;
 
-import app.ui.lambda.e_2;
+import v9.e_2;
 
 public final class ResultContinuation extends x9.c_2 {
 

@@ -1,6 +1,5 @@
 package app.store
 
-import app.flow.ValueCollector
 
 /**
  * Builds a block that emits the result of [fetch] for [key] into the receiving collector.

@@ -1,6 +1,0 @@
-package qa;
-
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector under the minified name qa.j_2 (b is emit). */
-public interface j_2 {
-    Object b(Object value, app.ui.lambda.e_2 continuation);
-}
