@@ -13,10 +13,6 @@ public final class IndexedList {
         this.size = size;
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public Object get(int index) {
         return content[index];
     }

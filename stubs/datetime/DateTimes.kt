@@ -30,6 +30,10 @@ abstract class FieldValues : TemporalAccessor {
     }
 }
 
+/** The value of an enum's one field (its number), or a DateTimeException for any other field. */
+private fun numberOf(field: TemporalField, own: ChronoField, number: Int): Long =
+    if (field == own) number.toLong() else throw DateTimeException("Unsupported field: $field")
+
 private fun <T> checked(block: () -> T): T = try {
     block()
 } catch (e: java.time.DateTimeException) {
@@ -41,8 +45,7 @@ enum class DayOfWeek : TemporalAccessor {
 
     override fun isSupported(field: TemporalField): Boolean = field == ChronoField.DAY_OF_WEEK
 
-    override fun getLong(field: TemporalField): Long =
-        if (field == ChronoField.DAY_OF_WEEK) ordinal + 1L else throw DateTimeException("Unsupported field: $field")
+    override fun getLong(field: TemporalField): Long = numberOf(field, ChronoField.DAY_OF_WEEK, ordinal + 1)
 
     override fun query(query: TemporalQuery): Any? = null
 
@@ -58,8 +61,7 @@ enum class Month : TemporalAccessor {
 
     override fun isSupported(field: TemporalField): Boolean = field == ChronoField.MONTH_OF_YEAR
 
-    override fun getLong(field: TemporalField): Long =
-        if (field == ChronoField.MONTH_OF_YEAR) ordinal + 1L else throw DateTimeException("Unsupported field: $field")
+    override fun getLong(field: TemporalField): Long = numberOf(field, ChronoField.MONTH_OF_YEAR, ordinal + 1)
 
     override fun query(query: TemporalQuery): Any? = null
 

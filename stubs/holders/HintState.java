@@ -5,12 +5,10 @@ package holders;
  * channels (paging.HintChannel) of a page fetcher.
  */
 public final class HintState {
-    public final Object owner;
     public Object latestHint;
     public final Object prependHint = new paging.HintChannel();
     public final Object appendHint = new paging.HintChannel();
 
     public HintState(Object owner) {
-        this.owner = owner;
     }
 }

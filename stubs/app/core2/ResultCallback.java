@@ -5,14 +5,10 @@ package app.core2;
  * the call's result (onResponse) or its failure (onFailure).
  */
 public final class ResultCallback {
-    public final Object adapter;
     public final NetworkStateKt future;
-    public final int kind;
 
     public ResultCallback(Object adapter, NetworkStateKt future, int kind) {
-        this.adapter = adapter;
         this.future = future;
-        this.kind = kind;
     }
 
     public void onResponse(Object result) {
