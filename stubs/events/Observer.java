@@ -1,5 +1,8 @@
 package events;
 
-/** Stand-in for the library observer interface that app.base.ComposeHostBase implements (no members called). */
-public interface Observer {
+/**
+ * Stand-in for the interface that app.base.ComposeHostBase implements: with compose.ComposableLambdas
+ * it is threetenbp's DefaultInterfaceTemporalAccessor, a temporal.TemporalAccessor.
+ */
+public interface Observer extends temporal.TemporalAccessor {
 }
