@@ -1,16 +1,15 @@
 package app.keys;
 
 /**
- * Stand-in for Timber's Forest (LazyKeyHolder.EMPTY): log hands the message to each planted tree in
- * LazyKeyHolder.keys (none are planted).
+ * Stands for Timber's Tree under the name LazyKeyHolder gives it (EMPTY is Timber's Forest; the
+ * constructor's argument is Kotlin's default-constructor marker): log writes to the Android log as
+ * KeyHolder.logger does.
  */
 public class LazyKey {
     public LazyKey(Object marker) {
     }
 
     public void log(String message) {
-        for (LazyKey tree : LazyKeyHolder.keys) {
-            tree.log(message);
-        }
+        KeyHolder.logger.e(message);
     }
 }
