@@ -91,6 +91,12 @@ public final class f_2 {
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
+    // --- subject: material's Divider ---
+
+    /** Divider(modifier, color, thickness, startIndent, composer, changed, mask): a line between rows; the tree shows nothing for it. */
+    public static void k(Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- home: the app's semester subject row (LazyItemsContent kind 3 draws it) ---
 
     /**

@@ -16,6 +16,11 @@ public abstract class a_2 {
     public final String signature;
     public final int flags;
 
+    /** A reference without a receiver (a constructor's, as ::SubjectSearchViewState). */
+    public a_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
     public a_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
         this.v = receiver;

@@ -145,10 +145,9 @@ public final class c_2 {
         app.navigation.RouteScreen.show(composer, "Downloads", "Navigate up", onNavigateUp);
     }
 
-    /** The subject route's screen (home/subject/{subjectId}). */
+    /** The subject route's screen (home/subject/{subjectId}): subjects.SubjectScreens.route. */
     public static void h(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Subject " + app.navigation.RouteScreen.argument(composer, "subjectId"),
-                "Navigate up", onNavigateUp);
+        subjects.SubjectScreens.route(onNavigateUp, composer, changed);
     }
 
     /** The notifications search route's screen. */
@@ -156,9 +155,9 @@ public final class c_2 {
         app.navigation.RouteScreen.show(composer, "Search notifications", "Navigate up", onNavigateUp);
     }
 
-    /** The subject search route's screen. */
+    /** The subject search route's screen (home/subjectSearch): subjects.SubjectScreens.searchRoute. */
     public static void D(ca.l_2 onSubject, ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Search subjects", "Navigate up", onNavigateUp);
+        subjects.SubjectScreens.searchRoute(onSubject, onNavigateUp, composer, changed);
     }
 
     /** The student login route's screen. */
@@ -188,6 +187,13 @@ public final class c_2 {
         java.util.List<uitree.Node> siblings = c.currentNode().children;
         if (keyboardActions != null && keyboardActions.a != null && !siblings.isEmpty()) {
             siblings.get(siblings.size() - 1).extras.put("imeAction", keyboardActions.a);
+        }
+        // The trailing clear button while there is text: it empties the field.
+        if (!text.isEmpty()) {
+            app.flow.p2_2.a((ca.a_2) () -> onValueChange.F(new x1.x_2("")), null, false, null, (ca.p_2) (cc, ch) -> {
+                uitree.Emit.leaf((g0.h_2) cc, "icon", node -> node.description = "Clear");
+                return r9.o_2.a;
+            }, c, 24576, 14);
         }
         c.q(false);
     }

@@ -36,6 +36,22 @@ public final class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    // --- subject: Coil's AsyncImage ---
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale,
+     * alpha, colorFilter, filterQuality, composer, changed, mask): an "image" leaf with the
+     * description; no image is fetched or drawn.
+     */
+    public static void a(Object model, final String contentDescription, final Object modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, g0.h_2 composer,
+            int changed, int mask) {
+        uitree.Emit.leaf(composer, "image", node -> {
+            applyModifier(node, modifier);
+            node.description = contentDescription;
+        });
+    }
+
     // --- shell: material icons (Icons.Default.ArrowBack) and icon caches ---
 
     private static a1.e_2 arrowBack;

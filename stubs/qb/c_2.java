@@ -19,4 +19,9 @@ public final class c_2 {
 
     /** Color.Companion (w0.q_2.b) */
     public static final c_2 COLOR_COMPANION = new c_2();
+
+    // --- subject: ContentScale.Crop (a video's thumbnail) ---
+
+    /** ContentScale.Crop */
+    public static final Object E = "Crop";
 }

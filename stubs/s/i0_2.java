@@ -19,8 +19,20 @@ public final class i0_2 {
         return LayoutModifier.on(modifier, "padding", h, v, h, v);
     }
 
+    /** padding$default(modifier, start, top, end, bottom, mask): bits 1, 2, 4, 8 leave that side at 0 dp. */
+    public static r0.i_2 u(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return t(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** padding(start, top, end, bottom) */
     public static r0.i_2 t(Object modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    // --- subject: Spacer ---
+
+    /** Spacer(modifier, composer, changed): empty space; the tree shows nothing for it. */
+    public static void e(Object modifier, g0.h_2 composer, int changed) {
     }
 }

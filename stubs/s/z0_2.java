@@ -23,6 +23,11 @@ public final class z0_2 {
         return LayoutModifier.on(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
     }
 
+    /** height(height) */
+    public static r0.i_2 h(Object modifier, float height) {
+        return LayoutModifier.on(modifier, "height", height);
+    }
+
     /** heightIn(min) (a minimum height) */
     public static r0.i_2 o(Object modifier, float minHeight) {
         return LayoutModifier.on(modifier, "heightIn", minHeight);

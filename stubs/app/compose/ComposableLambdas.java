@@ -13,6 +13,11 @@ public final class ComposableLambdas {
         return f1.c_2.J0(composer, key, tracked, block);
     }
 
+    /** composableLambdaWithComposer(composer, key, tracked, block): the same as composableLambda. */
+    public static n0.a_2 composableLambdaWithComposer(g0.h_2 composer, int key, boolean tracked, Object block) {
+        return f1.c_2.J0(composer, key, tracked, block);
+    }
+
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, mask) */
     public static void dropdownMenuItem(Object onClick, Object modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, g0.h_2 composer, int changed, int mask) {

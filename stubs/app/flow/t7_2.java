@@ -27,4 +27,9 @@ public final class t7_2 {
     public static void text(Object text, g0.h_2 composer) {
         c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, composer, 0, 0, 65534);
     }
+
+    /** ProvideTextStyle(value, content): the content (the style is not kept on the tree). */
+    public static void a(Object style, Object content, g0.h_2 composer, int changed) {
+        uitree.Content.invoke(content, composer, changed);
+    }
 }

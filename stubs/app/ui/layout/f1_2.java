@@ -39,5 +39,57 @@ public class f1_2 {
         Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         return context.getResources().getStringArray(id);
     }
-}
 
+    // --- subject: stringResource with arguments; the app's subject cards, expandable text and search bar ---
+
+    /** stringResource(id, formatArgs, composer): the formatted string of the LocalContext's resources. */
+    public static String A2(int id, Object[] formatArgs, g0.h_2 composer) {
+        Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** The text that expands (subjects.SubjectScreens.expandableText); mask bit 2 leaves the modifier out, bit 16 keeps 2 lines. */
+    public static void r(String text, Object modifier, Object style, boolean expanded, int collapsedMaxLines, int textAlign,
+            g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.expandableText(text, (mask & 2) != 0 ? null : modifier, style,
+                (mask & 16) != 0 ? 2 : collapsedMaxLines, composer);
+    }
+
+    /** A note's card (subjects.SubjectScreens.noteCard); mask bit 2 leaves the modifier out. */
+    public static void B(tech.rk585.kturesource.data.model.Notes note, Object modifier, ca.p_2 trailing, g0.h_2 composer,
+            int changed, int mask) {
+        subjects.SubjectScreens.noteCard(note, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+    }
+
+    /** A question paper's card (subjects.SubjectScreens.questionCard); mask bit 2 leaves the modifier out. */
+    public static void I(tech.rk585.kturesource.data.model.Questions question, Object modifier, ca.p_2 trailing,
+            g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.questionCard(question, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+    }
+
+    /** A video's card (subjects.SubjectScreens.videoCard); mask bit 2 leaves the modifier out. */
+    public static void W(tech.rk585.kturesource.data.model.Videos video, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        subjects.SubjectScreens.videoCard(video, (mask & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** A video's card in its other form (VideoItemLambda's other index): the same card. */
+    public static void X(tech.rk585.kturesource.data.model.Videos video, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        W(video, modifier, composer, changed, mask);
+    }
+
+    /**
+     * The search screens' top bar (ContentLambda2 kind 4: the title, go back up and the search
+     * field): the field's TextFieldValue is remembered from the query; a change goes to
+     * onQueryChange; the keyboard's Search hides the keyboard.
+     */
+    public static void K(final String query, final ca.l_2 onQueryChange, final ca.a_2 onBack, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(1693425610);
+        Object keyboard = g0.Effects.remember(c, androidx.compose.ui.platform.u1_2::new);
+        Object searchQuery = g0.Effects.remember(c, () -> a7.f_2.m1(new x1.x_2(query), null, 2, null));
+        new app.ui.compose.ContentLambda2(keyboard, searchQuery, onQueryChange, onBack, changed, 4).B(c, 0);
+        c.q(false);
+    }
+}

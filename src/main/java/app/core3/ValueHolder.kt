@@ -6,4 +6,4 @@ package app.core3
 abstract class ValueHolder(
     val payload: Any?,
     marker: Any?,
-)
+) : FlagsBase(false, false, marker)

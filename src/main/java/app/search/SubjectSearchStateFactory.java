@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core3.Resource;
+import app.core3.FlagsBase;
 import ca.q_2;
 
 public final class SubjectSearchStateFactory extends da.a_2
@@ -17,6 +17,6 @@ public final class SubjectSearchStateFactory extends da.a_2
      */
     @Override
     public Object A(Object query, Object subjects, Object completion) {
-        return new SubjectSearchViewState((String) query, (Resource) subjects);
+        return new SubjectSearchViewState((String) query, (FlagsBase) subjects);
     }
 }

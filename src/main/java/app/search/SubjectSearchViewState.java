@@ -2,7 +2,7 @@ package app.search;
 
 import app.common.EntryCreator;
 import app.core3.Ready;
-import app.core3.Resource;
+import app.core3.FlagsBase;
 
 public final class SubjectSearchViewState {
     public static final EntryCreator ENTRY_CREATOR =
@@ -14,10 +14,10 @@ public final class SubjectSearchViewState {
     public static final SubjectSearchViewState DEFAULT = new SubjectSearchViewState(null, null,3);
 
     public final String query;
-    public final Resource subjects;
+    public final FlagsBase subjects;
 
     public SubjectSearchViewState(String query,
-                                  Resource subjects) {
+                                  FlagsBase subjects) {
         n9.c_2.x0(query, "query");
         n9.c_2.x0(subjects, "subjects");
 
@@ -26,12 +26,11 @@ public final class SubjectSearchViewState {
     }
 
     // Bit 1 of mask selects the empty query, bit 2 the default subjects.
-    public SubjectSearchViewState(String query, Resource subjects, int mask) {
-        // Both parameters are overwritten, so only mask matters here. A cleared bit makes that
-        // field null before the x0 checks.
-        query = (mask & 0x1) != 0 ? "" : null;
+    public SubjectSearchViewState(String query, FlagsBase subjects, int mask) {
+        // A set bit takes that field's default; a cleared bit keeps the given value.
+        if ((mask & 0x1) != 0) query = "";
 
-        subjects = (mask & 0x2) != 0 ? Ready.instance : null;
+        if ((mask & 0x2) != 0) subjects = Ready.instance;
 
         n9.c_2.x0(query, "query");
         n9.c_2.x0(subjects, "subjects");

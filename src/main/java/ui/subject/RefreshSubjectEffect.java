@@ -1,16 +1,16 @@
 package ui.subject;
 
-import coroutineimpl.SuspendLambdaBase;
+import app.suspend.SuspendLambdaBase;
 
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambda2;
+import app.functions.ComposeLambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigator.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.Errors;
+import kotlin.ResultKt;
 
 import subjectactions.LoadSubject;
 
@@ -41,20 +41,20 @@ public final class RefreshSubjectEffect extends SuspendLambdaBase implements Com
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Navigator navigator = (Navigator) obj;
+        CoroutineScope navigator = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         SubjectDetailViewModel viewModel;
         boolean isRefresh;
         new RefreshSubjectEffect(viewModel = this.$viewModel, isRefresh = this.$isRefresh, continuation);
         Unit unit = Unit.INSTANCE;
-        Errors.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         viewModel.actions.send(new LoadSubject(viewModel.subjectId, isRefresh));
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SubjectDetailViewModel viewModel = this.$viewModel;
         // The subject id is read at send time, not when this lambda was created.
         viewModel.actions.send(new LoadSubject(viewModel.subjectId, this.$isRefresh));

@@ -1,6 +1,6 @@
 package ui.subject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import placeholders.Placeholder;
 
@@ -24,10 +24,10 @@ public final class SubjectDetailViewState {
     }
 
     /**
-     * When bit 0 of i is set, subject becomes Ready.instance and flagsBase is never read.
+     * When bit 0 of i is set, subject becomes Ready.instance; else it is the given flagsBase.
      */
     public SubjectDetailViewState(FlagsBase flagsBase, int i) {
-        this((i & 1) != 0 ? Ready.instance : null);
+        this((i & 1) != 0 ? Ready.instance : flagsBase);
     }
 
     @Override

@@ -1,25 +1,25 @@
 package ui.subject;
 
-import composition.ComposableLambdas;
+import app.compose.ComposableLambdas;
 
-import functions.ComposeLambda2;
+import app.functions.ComposeLambda2;
 
-import intrinsics.Intrinsics;
+import app.checks.Intrinsics;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import app.lambdas.LambdaBase;
 
-import lang.Unit;
+import app.lang.Unit;
 
 import material.TabComponents;
 
-import navigator.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
-import pager.PagerState;
+import v5.q_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
 
 import tabactions.TabSelectAction;
 
@@ -31,11 +31,11 @@ import titles.TitleContent;
  */
 public final class SubjectTitleList extends LambdaBase implements ComposeLambda2 {
     public final List $titles;
-    public final PagerState $pagerState;
-    public final Navigator $navigator;
+    public final q_2 $pagerState;
+    public final CoroutineScope $navigator;
     public final boolean $isLoading;
 
-    public SubjectTitleList(List<String> list, PagerState pagerState, Navigator navigator, boolean z) {
+    public SubjectTitleList(List<String> list, q_2 pagerState, CoroutineScope navigator, boolean z) {
         super(2);
         this.$titles = list;
         this.$pagerState = pagerState;
@@ -50,8 +50,8 @@ public final class SubjectTitleList extends LambdaBase implements ComposeLambda2
         // skipping. Otherwise every tab is emitted again.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Iterable $this$forEachIndexed$iv = this.$titles;
-            PagerState pagerState = this.$pagerState;
-            Navigator navigator = this.$navigator;
+            q_2 pagerState = this.$pagerState;
+            CoroutineScope navigator = this.$navigator;
             boolean bl = this.$isLoading;
             int index$iv = 0;
             for (Object item$iv : $this$forEachIndexed$iv) {
@@ -65,7 +65,7 @@ public final class SubjectTitleList extends LambdaBase implements ComposeLambda2
                 String title = (String) item$iv;
                 // Each tab captures its own index, so selecting it moves the pager to that page.
                 // The title and the loading flag go into the tab content.
-                TabComponents.tab(pagerState.getCurrentPage() == index$iv, new TabSelectAction(navigator, pagerState, index$iv, 1), null, false, ComposableLambdas.composableLambdaWithComposer(composer, -756669948, true, new TitleContent(title, bl, 3)), null, null, 0L, 0L, composer, 24576, 492);
+                TabComponents.tab(pagerState.h() == index$iv, new TabSelectAction(navigator, pagerState, index$iv, 1), null, false, ComposableLambdas.composableLambdaWithComposer(composer, -756669948, true, new TitleContent(title, bl, 3)), null, null, 0L, 0L, composer, 24576, 492);
                 index$iv = next$iv;
             }
         } else {

@@ -1,39 +1,39 @@
 package app.ui.subjectdetail;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.flow.Typography;
+import app.flow.a8_2;
 import app.flow.b8_2;
 import app.flow.t7_2;
 
-import c2.Density;
-import c2.LayoutDirection;
+import c2.b_2;
+import c2.j_2;
 
-import ca.Function0;
-import ca.Function2;
-import ca.Function3;
+import ca.a_2;
+import kotlin.jvm.functions.Function2;
+import ca.q_2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.SkippableUpdater;
+import g0.d_2;
+import g0.h_2;
+import g0.t_2;
+import g0.a2_2;
 
 import java.util.Objects;
 
-import k1.MeasurePolicy;
+import k1.b0_2;
 
-import r9.Unit;
+import r9.o_2;
 
-import s.Arrangement;
+import s.l_2;
 import s.a0_2;
 
 import tech.rk585.kturesource.data.model.Questions;
 import tech.rk585.kturesource.R;
 
-import w1.FontWeight;
+import w1.z_2;
 import w1.y_2;
 
 import app.ui.layout.f1_2;
@@ -57,27 +57,27 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
         // All three cases do the same work; render is where the output differs.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                h_2 composer = (h_2) obj;
                 render(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return o_2.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                h_2 composer2 = (h_2) obj;
                 render(composer2, ((Number) obj2).intValue());
-                return Unit.a;
+                return o_2.a;
             default:
-                Composer composer3 = (Composer) obj;
+                h_2 composer3 = (h_2) obj;
                 render(composer3, ((Number) obj2).intValue());
-                return Unit.a;
+                return o_2.a;
         }
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(h_2 composer, int changed) {
         switch (this.index) {
             case 0: {
                 // 11 masks bits 0, 1 and 3, so the result is 2 only with bit 1 set and bits 0 and
                 // 3 clear. For example, changed 2 passes, while 10 gives 10.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.U();
                         return;
@@ -88,13 +88,13 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 String type;
                 // Each branch opens b0 with its own key and closes it with q(false) before
                 // leaving, so both paths end balanced.
-                if (this.questions.isRegular) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (this.questions.isRegular()) {
+                    t_2 composerImpl = (t_2) composer;
                     composerImpl.b0(1776092659);
                     type = f1_2.z2(R.string.subject_detail_questions_type_regular, composerImpl);
                     composerImpl.q(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     composerImpl.b0(1776092792);
                     type = f1_2.z2(R.string.subject_detail_questions_type_supplementary, composerImpl);
                     composerImpl.q(false);
@@ -104,35 +104,35 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 t7_2.c(f1_2.A2(typeResource, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 // Month and year are passed unchanged as format arguments, and the lines appear in
                 // type, month, year order.
-                t7_2.c(f1_2.A2(R.string.subject_detail_questions_month, new Object[]{this.questions.month}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                t7_2.c(f1_2.A2(R.string.subject_detail_questions_year, new Object[]{this.questions.year}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                t7_2.c(f1_2.A2(R.string.subject_detail_questions_month, new Object[]{this.questions.getMonth()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                t7_2.c(f1_2.A2(R.string.subject_detail_questions_year, new Object[]{this.questions.getYear()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.U();
                         return;
                     }
                 }
                 Questions questions = this.questions;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                t_2 composerImpl = (t_2) composer;
                 // Inlined Column layout
                 composerImpl.b0(-483455358);
                 r0.g_2 modifier = r0.g_2.v;
-                Arrangement arrangement = Arrangement.a;
-                MeasurePolicy columnMeasurePolicy = a0_2.a(Arrangement.d, f4.a_2.f0, composerImpl, 0);
+                l_2 arrangement = l_2.a;
+                b0_2 columnMeasurePolicy = a0_2.a(l_2.d, f4.a_2.f0, composerImpl, 0);
                 composerImpl.b0(-1323940314);
-                Density density = (Density) composerImpl.j(v0_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(v0_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(v0_2.o);
+                b_2 density = (b_2) composerImpl.j(v0_2.e);
+                j_2 layoutDirection = (j_2) composerImpl.j(v0_2.k);
+                y1_2 viewConfiguration = (y1_2) composerImpl.j(v0_2.o);
                 Objects.requireNonNull(m1.b_2.l);
-                Function0 constructor = m1.a_2.b;
-                Function3 materializer = o7.a_2.A0(modifier);
+                a_2 constructor = m1.a_2.b;
+                q_2 materializer = o7.a_2.A0(modifier);
                 // If t0() returns, throw null raises a NullPointerException, so nothing below runs
-                // without an Applier.
-                if (!(composerImpl.b instanceof Applier)) {
+                // without an d_2.
+                if (!(composerImpl.b instanceof d_2)) {
                     o7.a_2.t0();
                     throw null;
                 }
@@ -148,14 +148,14 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 f1.c_2.y2(composerImpl, layoutDirection, m1.a_2.f);
                 f1.c_2.y2(composerImpl, viewConfiguration, m1.a_2.g);
                 composerImpl.p();
-                SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
+                a2_2 skippableUpdater = new a2_2(composerImpl);
                 Integer integer = 0;
                 ((n0.c_2) materializer).A(skippableUpdater, composerImpl, integer);
                 composerImpl.b0(2058660585);
                 composerImpl.b0(-1163856341);
                 // A new index-0 lambda over the same questions is created on each run of this
                 // branch.
-                t7_2.a(((Typography) composerImpl.j(b8_2.a_4)).l, f1.c_2.J0(composerImpl, 557020660, true, new QuestionsContentLambda(questions, 0)), composerImpl, 48);
+                t7_2.a(((a8_2) composerImpl.j(b8_2.a_4)).l, f1.c_2.J0(composerImpl, 557020660, true, new QuestionsContentLambda(questions, 0)), composerImpl, 48);
                 // These five q calls close the four b0 calls and d0 above, innermost first. The
                 // single true sits in the d0 position.
                 composerImpl.q(false);
@@ -167,16 +167,16 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.U();
                         return;
                     }
                 }
                 // Only the title is shown here; type, month and year belong to index 0.
-                String title = this.questions.title;
-                y_2 fontWeightCompanion = FontWeight.w;
-                t7_2.c(title, null, 0L, 0L, null, FontWeight.C, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 196608, 3120, 55262);
+                String title = this.questions.getTitle();
+                y_2 fontWeightCompanion = z_2.w;
+                t7_2.c(title, null, 0L, 0L, null, z_2.C, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 196608, 3120, 55262);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.subjectdetail;
 
 import app.home.NavigationLambdas;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SubjectDetailSingletons {
     public static final SubjectDetailSingletons INSTANCE = new SubjectDetailSingletons();

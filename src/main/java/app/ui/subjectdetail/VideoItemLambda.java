@@ -1,12 +1,12 @@
 package app.ui.subjectdetail;
 
-import ca.Function2;
+import kotlin.jvm.functions.Function2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import g0.h_2;
 
-import r9.Unit;
+import r9.o_2;
 
 import tech.rk585.kturesource.data.model.Videos;
 
@@ -37,19 +37,19 @@ public final class VideoItemLambda extends Lambda implements Function2 {
         // The second argument is unboxed but unused; only the stored $$changed reaches render.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                h_2 composer = (h_2) obj;
                 ((Number) obj2).intValue();
                 render(composer);
-                return Unit.a;
+                return o_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                h_2 composer2 = (h_2) obj;
                 ((Number) obj2).intValue();
                 render(composer2);
-                return Unit.a;
+                return o_2.a;
         }
     }
 
-    public final void render(Composer composer) {
+    public final void render(h_2 composer) {
         switch (this.index) {
             case 0:
                 // | 1 always sets bit 0 of the stored value, so 6 becomes 7 and 7 stays 7.

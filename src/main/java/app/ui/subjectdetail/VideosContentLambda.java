@@ -2,35 +2,35 @@ package app.ui.subjectdetail;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.y1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.flow.Typography;
+import app.flow.a8_2;
 import app.flow.b8_2;
 
-import c2.Density;
-import c2.LayoutDirection;
+import c2.b_2;
+import c2.j_2;
 
-import ca.Function0;
-import ca.Function1;
-import ca.Function2;
-import ca.Function3;
+import ca.a_2;
+import ca.l_2;
+import kotlin.jvm.functions.Function2;
+import ca.q_2;
 
-import da.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.SkippableUpdater;
+import g0.d_2;
+import g0.h_2;
+import g0.t_2;
+import g0.a2_2;
 import g0.k1_2;
 
 import java.util.Objects;
 
-import k1.MeasurePolicy;
+import k1.b0_2;
 
-import r9.Unit;
+import r9.o_2;
 
 import s.n_2;
 import s.s_2;
@@ -57,23 +57,23 @@ public final class VideosContentLambda extends Lambda implements Function2 {
         // Both cases do the same work; render is where the output differs.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                h_2 composer = (h_2) obj;
                 render(composer, ((Number) obj2).intValue());
-                return Unit.a;
+                return o_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                h_2 composer2 = (h_2) obj;
                 render(composer2, ((Number) obj2).intValue());
-                return Unit.a;
+                return o_2.a;
         }
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(h_2 composer, int changed) {
         switch (this.index) {
             case 0: {
                 // 11 masks bits 0, 1 and 3. Only a result of 2 (bit 1 set, bits 0 and 3 clear)
                 // allows the early return.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.U();
                         return;
@@ -81,35 +81,35 @@ public final class VideosContentLambda extends Lambda implements Function2 {
                 }
                 // Only videos.text is used here; thumbnail and description are used in the default
                 // branch.
-                String text = this.videos.text;
+                String text = this.videos.getDescription();
                 k1_2 typographyLocal = b8_2.a_4;
-                f1_2.r(text, null, ((Typography) ((ComposerImpl) composer).j(typographyLocal)).l, false, 2, 0, composer, 24576, 42);
+                f1_2.r(text, null, ((a8_2) ((t_2) composer).j(typographyLocal)).l, false, 2, 0, composer, 24576, 42);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t_2 composerImpl = (t_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.U();
                         return;
                     }
                 }
                 Videos videos = this.videos;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                t_2 composerImpl = (t_2) composer;
                 // Inlined Box layout
                 composerImpl.b0(733328855);
                 r0.g_2 modifier = r0.g_2.v;
-                MeasurePolicy boxMeasurePolicy = s_2.d(f4.a_2.U, false, composerImpl, 0);
+                b0_2 boxMeasurePolicy = s_2.d(f4.a_2.U, false, composerImpl, 0);
                 composerImpl.b0(-1323940314);
-                Density density = (Density) composerImpl.j(v0_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(v0_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(v0_2.o);
+                b_2 density = (b_2) composerImpl.j(v0_2.e);
+                j_2 layoutDirection = (j_2) composerImpl.j(v0_2.k);
+                y1_2 viewConfiguration = (y1_2) composerImpl.j(v0_2.o);
                 Objects.requireNonNull(m1.b_2.l);
-                Function0 constructor = m1.a_2.b;
-                Function3 materializer = o7.a_2.A0(modifier);
+                a_2 constructor = m1.a_2.b;
+                q_2 materializer = o7.a_2.A0(modifier);
                 // If t0() returns, throw null raises a NullPointerException, so nothing below runs
-                // without an Applier.
-                if (!(composerImpl.b instanceof Applier)) {
+                // without an d_2.
+                if (!(composerImpl.b instanceof d_2)) {
                     o7.a_2.t0();
                     throw null;
                 }
@@ -125,7 +125,7 @@ public final class VideosContentLambda extends Lambda implements Function2 {
                 f1.c_2.y2(composerImpl, layoutDirection, m1.a_2.f);
                 f1.c_2.y2(composerImpl, viewConfiguration, m1.a_2.g);
                 composerImpl.p();
-                SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
+                a2_2 skippableUpdater = new a2_2(composerImpl);
                 Integer integer = 0;
                 ((n0.c_2) materializer).A(skippableUpdater, composerImpl, integer);
                 composerImpl.b0(2058660585);
@@ -134,13 +134,13 @@ public final class VideosContentLambda extends Lambda implements Function2 {
                 Context context = (Context) composerImpl.j(g0_2.b);
                 q4.f_2 requestBuilder = new q4.f_2(context);
                 // The thumbnail must be set on the builder before a() builds the request.
-                requestBuilder.c = videos.thumbnail;
+                requestBuilder.c = videos.getThumbnail();
                 requestBuilder.b(true);
                 q4.h_2 request = requestBuilder.a();
-                String description = videos.description;
+                String description = videos.getDescription();
                 r0.a_2 alignment = f4.a_2.X;
-                Function1 inspectorInfo = g1_2.a;
-                Function1 inspectorInfo2 = g1_2.a;
+                l_2 inspectorInfo = g1_2.a;
+                l_2 inspectorInfo2 = g1_2.a;
                 o7.a_2.a(request, description, new n_2(alignment, true, inspectorInfo2), null, null, null, qb.c_2.E, 0.0f, null, 0, composerImpl, 1572872, 952);
                 // These five q calls close the four b0 calls and d0 above, innermost first. Keep
                 // them matched, with true in the d0 position.

@@ -1,0 +1,300 @@
+package subjects;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.animation2.NoteQuestionLambda;
+import app.core3.Failure;
+import app.core3.FlagsBase;
+import app.core3.Loading;
+import app.core3.Ready;
+import app.core3.Success;
+import app.flow.MaterialComponents;
+import app.flow.MaterialScaffold;
+import app.flow.t7_2;
+import app.home.HomeScreen;
+import app.home.NavigationLambdas;
+import app.search.SubjectSearchQuery;
+import app.search.SubjectSearchStateFactory;
+import app.search.SubjectSearchViewState;
+import app.ui.layout.f1_2;
+import app.ui.subjectdetail.NotesContentLambda;
+import app.ui.subjectdetail.QuestionsContentLambda;
+import app.ui.subjectdetail.VideoItemLambda;
+import app.ui.subjectdetail.VideosContentLambda;
+
+import java.util.List;
+
+import tech.rk585.kturesource.data.model.Notes;
+import tech.rk585.kturesource.data.model.Questions;
+import tech.rk585.kturesource.data.model.SubjectItem;
+import tech.rk585.kturesource.data.model.Videos;
+import tech.rk585.kturesource.ui.common.resources.R$array;
+import tech.rk585.kturesource.ui.home.search.SubjectSearchViewModel;
+import tech.rk585.kturesource.ui.subject.SubjectDetailViewModel;
+
+import ui.subject.RefreshSubjectEffect;
+import ui.subject.SubjectDetailViewState;
+import ui.subject.SubjectTitleList;
+
+/**
+ * The subject screens. The first commit calls these bodies under minified names (n9.c_2.h the
+ * detail route, SubjectScreens.SubjectDetailScreen its screen, which app.notifications.ComposeLambda
+ * re-invokes, n9.c_2.SubjectDetailContent its tabs and pages, n9.c_2.a0 a tab's list; n9.c_2.D the
+ * search route, n9.c_2.E its screen; app.ui.layout.f1_2.B, I, W, X the note, question paper and
+ * video cards, f1_2.r the expandable text); they are written here from those callers and from the
+ * pieces they use (SubjectDetailLambda mode 1, UniversityScreenContent variant 3, DispatchLambda,
+ * MultiplexLambda 22, ScreenContentLambda kinds 18 and 19).
+ * - detail: LoadSubject for the route's subject when it opens (RefreshSubjectEffect); a top bar
+ *   with the subject's name and go back up; the tabs of subjectTabsArray (SubjectTitleList), then
+ *   under pull to refresh the current tab's list (notes, question papers, videos), its empty state,
+ *   the error with Retry, or progress. A video's tap opens its URL (ACTION_VIEW).
+ * - search: the search bar (f1_2.K) writes SubjectSearchViewModel.updateQuery; an empty query shows
+ *   the hint; else the search's subjects (a row opens its detail), progress, or the error with Retry.
+ */
+public final class SubjectScreens {
+    private SubjectScreens() {}
+
+    // --- subject detail ---
+
+    /** The detail route's body (home/subject/{subjectId}): the entry's SubjectDetailViewModel, then the screen. */
+    public static void route(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1451052734);
+        SubjectDetailViewModel viewModel = a7.f_2.hiltViewModel(SubjectDetailViewModel.class, composerImpl);
+        SubjectDetailScreen(onNavigateUp, viewModel, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /**
+     * The detail screen. The download buttons of the notes and question papers get onDownload
+     * (issue 10 wires DownloaderAction(DownloadManager, 3 | 4) there: SubjectDetailLambda mode 1).
+     */
+    public static void SubjectDetailScreen(final kotlin.jvm.functions.Function0 onNavigateUp, final SubjectDetailViewModel viewModel,
+            g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1030871594);
+        final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), composerImpl);
+        g0.Effects.launchedEffect(new Object[] {viewModel.subjectId}, new RefreshSubjectEffect(viewModel, false, null), composerImpl);
+        final String[] titles = f1_2.y2(R$array.subjectTabsArray, composerImpl);
+        final v5.q_2 pagerState = (v5.q_2) g0.Effects.remember(composerImpl, () -> new v5.q_2(0));
+        final SubjectDetailViewState viewState = new SubjectDetailViewState((FlagsBase) state.getValue());
+        final String title = viewState.subject instanceof Success
+                ? ((SubjectItem) ((Success) viewState.subject).value).getSubject() : viewModel.subjectId;
+        final ca.a_2 onRefresh = () -> {
+            viewModel.actions.send(new subjectactions.LoadSubject(viewModel.subjectId, true));
+            return r9.o_2.a;
+        };
+        final ca.l_2 onDownload = item -> r9.o_2.a;
+        n0.a_2 topBar = f1.c_2.J0(composerImpl, 1184915406, true, (ca.p_2) (c, ch) -> {
+            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
+                t7_2.text(title, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, null, (ca.p_2) (c2, ch2) -> {
+                app.flow.p2_2.a((ca.a_2) onNavigateUp::invoke, null, false, null, NavigationLambdas.GoBackUpButton, (g0.h_2) c2, 24576, 14);
+                return r9.o_2.a;
+            }, null, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(composerImpl, -1585391212, true, (ca.q_2) (padding, c, ch) -> {
+            SubjectDetailContent(s9.n_2.U2(titles), pagerState, viewState.subject, onRefresh, onDownload, onDownload,
+                    n9.c_2.t1(viewModel), (g0.h_2) c, 520);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /**
+     * The tabs (one per title; the pager's page is the selected one) and, under pull to refresh
+     * (onRefresh), the page: the tab's list of a loaded subject, the error and Retry, or progress.
+     */
+    public static void SubjectDetailContent(final List titles, final v5.q_2 pagerState, final FlagsBase subject,
+            final ca.a_2 onRefresh, final ca.l_2 onDownloadNote, final ca.l_2 onDownloadQuestion,
+            final kotlinx.coroutines.CoroutineScope scope, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(1468391043);
+        pagerState.pageCount = titles.size();
+        final int page = pagerState.h();
+        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
+            MaterialComponents.TabRow(page, null, new SubjectTitleList(titles, pagerState, scope, subject instanceof Loading),
+                    (g0.h_2) c, 0);
+            ((g0.t_2) c).b0(page);
+            MaterialComponents.SwipeRefresh(subject instanceof Loading, onRefresh, null, (ca.p_2) (c2, ch2) -> {
+                g0.h_2 inner = (g0.h_2) c2;
+                if (subject instanceof Success) {
+                    SubjectItem item = (SubjectItem) ((Success) subject).value;
+                    if (page == 0) {
+                        a0(item.getNotes(), (ca.q_2) (note, c3, ch3) -> new NoteQuestionLambda(
+                                downloadButton(onDownloadNote, note), 0, 1).A(note, c3, ch3), inner, 56);
+                    } else if (page == 1) {
+                        a0(item.getQuestions(), (ca.q_2) (question, c3, ch3) -> new NoteQuestionLambda(
+                                downloadButton(onDownloadQuestion, question), 0, 2).A(question, c3, ch3), inner, 56);
+                    } else {
+                        a0(item.getVideos(), (ca.q_2) (video, c3, ch3) -> {
+                            videoItem((Videos) video, (g0.h_2) c3);
+                            return r9.o_2.a;
+                        }, inner, 56);
+                    }
+                } else if (subject instanceof Failure) {
+                    HomeScreen.errorItem(((Failure) subject).error, onRefresh, inner, 0);
+                } else {
+                    NavigationLambdas.ProgressIndicator.invoke(inner, 0);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0);
+            ((g0.t_2) c).q(false);
+            return r9.o_2.a;
+        }, 0);
+        composerImpl.q(false);
+    }
+
+    /** A tab's list (DispatchLambda): a row per item (itemContent), or the empty state when there are none. */
+    public static void a0(final List items, final ca.q_2 itemContent, g0.h_2 composer, int changed) {
+        f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
+            t.g_2 listScope = (t.g_2) scope;
+            if (items.isEmpty()) {
+                na.c0.l1(listScope, "empty", null, (ca.q_2) (itemScope, c, ch) -> {
+                    z.f1_2.q(null, null, "Nothing here yet", null, (g0.h_2) c, 0, 10);
+                    return r9.o_2.a;
+                }, 2, null);
+            }
+            ((v.u_2) listScope).a(items.size(), null, null, (ca.r_2) (itemScope, index, c, ch) -> {
+                itemContent.A(items.get((Integer) index), c, 0);
+                return r9.o_2.a;
+            });
+            return r9.o_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A row's download button: hands the note or question paper to onDownload. */
+    private static ca.p_2 downloadButton(final ca.l_2 onDownload, final Object item) {
+        return (c, ch) -> {
+            app.flow.p2_2.a((ca.a_2) () -> onDownload.F(item), null, false, null, (ca.p_2) (c2, ch2) -> {
+                uitree.Emit.leaf((g0.h_2) c2, "icon", node -> node.description = "Download");
+                return r9.o_2.a;
+            }, (g0.h_2) c, 24576, 14);
+            return r9.o_2.a;
+        };
+    }
+
+    /** A video's card (VideoItemLambda 0); a tap opens the video's URL (MultiplexLambda 22: ACTION_VIEW). */
+    private static void videoItem(final Videos video, g0.h_2 composer) {
+        final Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        r0.i_2 onClick = y6.a_2.A(r0.g_2.v, false, null, null, (ca.a_2) () -> {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video.getUrl(), "uri");
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(video.getUrl())));
+            return r9.o_2.a;
+        }, 7);
+        new VideoItemLambda(video, onClick, 0, 0, 0).invoke(composer, 0);
+    }
+
+    /** A note's card (f1_2.B): its title; its source and its description that expands; the trailing button. */
+    public static void noteCard(Notes note, Object modifier, ca.p_2 trailing, g0.h_2 composer, int changed) {
+        MaterialComponents.ListItem(modifier, null, new NotesContentLambda(note, 0), null, trailing,
+                new NotesContentLambda(note, 1), composer, 0);
+    }
+
+    /** A question paper's card (f1_2.I): its title; regular or supplementary, month and year; the trailing button. */
+    public static void questionCard(Questions question, Object modifier, ca.p_2 trailing, g0.h_2 composer, int changed) {
+        MaterialComponents.ListItem(modifier, null, new QuestionsContentLambda(question, 1), null, trailing,
+                new QuestionsContentLambda(question, 2), composer, 0);
+    }
+
+    /** A video's card (f1_2.W, f1_2.X): the thumbnail, the title and the description that expands; the modifier takes the tap. */
+    public static void videoCard(final Videos video, Object modifier, g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "column", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+            new VideosContentLambda(video, 1).invoke(c, 0);
+            t7_2.c(video.getTitle(), null, 0L, 0L, null, w1.z_2.C, null, 0L, null, null, 0L, 2, false, 1, null, null,
+                    (g0.h_2) c, 196608, 3120, 55262);
+            new VideosContentLambda(video, 0).invoke(c, 0);
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    /**
+     * The text that expands (f1_2.r): collapsed to collapsedMaxLines until a tap expands it (a tap
+     * again collapses it); the tree shows the whole text and whether it is expanded.
+     */
+    public static void expandableText(final String text, Object modifier, final Object style, final int collapsedMaxLines,
+            g0.h_2 composer) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1972263127);
+        final g0.z0_2 expanded = (g0.z0_2) g0.Effects.remember(composerImpl, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
+        final boolean isExpanded = (Boolean) expanded.getValue();
+        r0.i_2 toggle = y6.a_2.A(modifier == null ? r0.g_2.v : modifier, false, null, null, (ca.a_2) () -> {
+            expanded.setValue(!isExpanded);
+            return r9.o_2.a;
+        }, 7);
+        t7_2.c(text, toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                isExpanded ? Integer.MAX_VALUE : collapsedMaxLines, null, style, composerImpl, 0, 0, 16382);
+        composerImpl.q(false);
+    }
+
+    // --- subject search ---
+
+    /** The search route's body (home/subjectSearch): the entry's SubjectSearchViewModel, then the screen. */
+    public static void searchRoute(ca.l_2 onSubject, ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(-1151437802);
+        SubjectSearchViewModel viewModel = a7.f_2.hiltViewModel(SubjectSearchViewModel.class, composerImpl);
+        searchScreen(onSubject, onNavigateUp, viewModel, composerImpl, 0);
+        composerImpl.q(false);
+    }
+
+    /** The search screen: the view state is the query with the latest search's subjects (SubjectSearchStateFactory). */
+    @SuppressWarnings("unchecked")
+    public static void searchScreen(final ca.l_2 onSubject, final ca.a_2 onNavigateUp, final SubjectSearchViewModel viewModel,
+            g0.h_2 composer, int changed) {
+        g0.t_2 composerImpl = (g0.t_2) composer;
+        composerImpl.b0(1862419513);
+        kotlinx.coroutines.flow.Flow<Object> viewStates = (kotlinx.coroutines.flow.Flow<Object>) g0.Effects.remember(composerImpl,
+                () -> kotlinx.coroutines.flow.FlowKt.combine(viewModel.getQuery(), viewModel.getState(),
+                        (kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<? super Object>, Object>)
+                                (query, subjects, cont) -> SubjectSearchStateFactory.INSTANCE.A(query,
+                                        subjects == null ? Ready.instance : subjects, cont)));
+        final g0.o2_2 state = a7.f_2.collectAsState(viewStates, SubjectSearchViewState.DEFAULT, composerImpl);
+        final SubjectSearchViewState viewState = (SubjectSearchViewState) state.getValue();
+        n0.a_2 topBar = f1.c_2.J0(composerImpl, -1305458410, true, (ca.p_2) (c, ch) -> {
+            f1_2.K(viewState.query, (ca.l_2) text -> {
+                viewModel.updateQuery((String) text);
+                return r9.o_2.a;
+            }, onNavigateUp, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        });
+        n0.a_2 content = f1.c_2.J0(composerImpl, 1440262163, true, (ca.q_2) (padding, c, ch) -> {
+            f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
+                t.g_2 listScope = (t.g_2) scope;
+                final FlagsBase subjects = viewState.subjects;
+                if (viewState.query.trim().isEmpty()) {
+                    na.c0.l1(listScope, "hint", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        t7_2.text("Search subjects by name or code", (g0.h_2) c2);
+                        return r9.o_2.a;
+                    }, 2, null);
+                } else if (subjects instanceof Success) {
+                    final List found = (List) ((Success) subjects).value;
+                    ((v.u_2) listScope).a(found.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
+                        HomeScreen.subjectRow((SubjectItem) found.get((Integer) index), onSubject, (g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    });
+                } else if (subjects instanceof Failure) {
+                    na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        HomeScreen.errorItem(((Failure) subjects).error, (ca.a_2) () -> new SubjectSearchQuery(viewModel, null)
+                                .B(viewState.query.trim(), null), (g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    }, 2, null);
+                } else if (subjects instanceof Loading) {
+                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                        NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
+                        return r9.o_2.a;
+                    }, 2, null);
+                }
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0, 0);
+            return r9.o_2.a;
+        });
+        MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, composerImpl, 0);
+        composerImpl.q(false);
+    }
+}
