@@ -254,7 +254,9 @@ public final class SubjectScreens {
                         (kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<? super Object>, Object>)
                                 (query, subjects, cont) -> SubjectSearchStateFactory.INSTANCE.A(query,
                                         subjects == null ? Ready.instance : subjects, cont)));
-        final g0.o2_2 state = a7.f_2.collectAsState(viewStates, SubjectSearchViewState.DEFAULT, composerImpl);
+        Object subjectsNow = viewModel.getState().getValue();
+        final g0.o2_2 state = a7.f_2.collectAsState(viewStates, SubjectSearchStateFactory.INSTANCE.A(viewModel.getQuery().getValue(),
+                subjectsNow == null ? Ready.instance : subjectsNow, null), composerImpl);
         final SubjectSearchViewState viewState = (SubjectSearchViewState) state.getValue();
         n0.a_2 topBar = f1.c_2.J0(composerImpl, -1305458410, true, (ca.p_2) (c, ch) -> {
             f1_2.K(viewState.query, (ca.l_2) text -> {

@@ -120,13 +120,16 @@ public class Session {
         }
     }
 
-    /** The screen once background work (network, database) has come back: no progress shown, the tree still. */
+    /**
+     * The screen once background work (network, database) has come back: no progress shown, the
+     * tree still for at least 400 ms (so that a search's 300 ms debounce comes due).
+     */
     static String screen() throws InterruptedException {
         String before = UiTree.print();
         for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             String now = UiTree.print();
-            if (now.equals(before) && i >= 3 && !now.contains("progress")) {
+            if (now.equals(before) && i >= 7 && !now.contains("progress")) {
                 break;
             }
             before = now;

@@ -1,0 +1,113 @@
+package subjects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/** Subject detail and search, from Home, on a data folder of two subjects of the default class. */
+@RunWith(RobolectricTestRunner.class)
+public class SubjectScreensTest {
+    static final String SUBJECTS = "[{\"_id\":\"1\",\"subject\":\"Digital Signal Processing\",\"subjectCode\":\"EC301\","
+            + "\"branch\":\"ECE\",\"scheme\":2015,\"semester\":1,"
+            + "\"notes\":[{\"_id\":\"n\",\"title\":\"Sampling\",\"description\":\"Aliasing\",\"source\":\"Lecture notes\",\"url\":\"/n\"}],"
+            + "\"questions\":[{\"_id\":\"q\",\"title\":\"EC301 July 2019\",\"month\":\"July\",\"year\":2019,\"isRegular\":false,\"url\":\"/q\"}],"
+            + "\"videos\":[{\"_id\":\"v\",\"title\":\"DFT explained\",\"description\":\"From first principles\",\"thumbnail\":\"t\","
+            + "\"url\":\"https://video.example/dft\"}]},"
+            + "{\"_id\":\"2\",\"subject\":\"Network Theory\",\"subjectCode\":\"EC302\",\"branch\":\"ECE\",\"scheme\":2015,\"semester\":1}]";
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void open() throws Exception {
+        Path data = Files.createTempDirectory("subjects");
+        Files.writeString(data.resolve("subjects.json"), SUBJECTS);
+        Files.writeString(data.resolve("notifications.json"), "[]");
+        Files.writeString(data.resolve("profiles.json"), "[]");
+        server.Main.start(data, 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    /** The tree once it meets the condition (the app works in the background, a search waits 300 ms). */
+    static String when(Predicate<String> condition) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && !(condition.test(tree) && !tree.contains("progress")); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue(tree, condition.test(tree));
+        return tree;
+    }
+
+    @Test
+    public void detailShowsEachTabAndOpensTheVideo() throws Exception {
+        when(t -> t.contains("EC301"));
+        assertTrue(UiTree.click("EC301"));
+        String notes = when(t -> t.contains("Sampling"));
+        assertTrue(notes, notes.contains("Digital Signal Processing") && notes.contains("Source: Lecture notes")
+                && notes.contains("Aliasing"));
+        assertTrue(UiTree.click("Question papers"));
+        String questions = when(t -> t.contains("EC301 July 2019"));
+        assertTrue(questions, questions.contains("Type: Supplementary") && questions.contains("Month: July")
+                && questions.contains("Year: 2019"));
+        assertTrue(UiTree.click("Videos"));
+        when(t -> t.contains("From first principles"));
+        assertTrue(UiTree.click("DFT explained"));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && !Intent.ACTION_VIEW.equals(started.getAction())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("https://video.example/dft", started.getDataString());
+
+        UiTree.back();
+        assertTrue(UiTree.click("EC302"));
+        assertTrue(when(t -> t.contains("Network Theory") && t.contains("Nothing here yet")).contains("tab (on)"));
+    }
+
+    @Test
+    public void searchListsMatchesOnlyAndClears() throws Exception {
+        when(t -> t.contains("EC301"));
+        assertTrue(UiTree.click("Search"));
+        assertTrue(UiTree.type("Enter search query", "signal"));
+        String found = when(t -> t.contains("Digital Signal Processing"));
+        assertFalse(found, found.contains("Network Theory"));
+        assertTrue(UiTree.type("signal", "zzz"));
+        when(t -> !t.contains("Digital Signal Processing") && t.contains("value=\"zzz\""));
+        Thread.sleep(500);
+        assertFalse(UiTree.print().contains("EC30"));
+        assertTrue(UiTree.click("Clear"));
+        assertFalse(when(t -> t.contains("Search subjects by name or code")).contains("EC30"));
+        assertTrue(UiTree.type("Enter search query", "ec30"));
+        when(t -> t.contains("EC301") && t.contains("EC302"));
+        assertTrue(UiTree.click("EC302"));
+        when(t -> t.contains("Network Theory") && t.contains("Nothing here yet"));
+    }
+}
