@@ -215,7 +215,7 @@ public final class SubjectScreens {
 
     /**
      * The text that expands (f1_2.r): collapsed to collapsedMaxLines until a tap expands it (a tap
-     * again collapses it); the tree shows the whole text and whether it is expanded.
+     * again collapses it); the tree shows the whole text.
      */
     public static void expandableText(final String text, Object modifier, final Object style, final int collapsedMaxLines,
             g0.h_2 composer) {

@@ -1,13 +1,11 @@
 package titles;
 
-/** A tab's title (SubjectTitleList): the title's text; while the subject loads, the tab shows it all the same. */
+/** A tab's title (SubjectTitleList): the title's text. */
 public final class TitleContent implements ca.p_2 {
     public final String title;
-    public final boolean isLoading;
 
     public TitleContent(String title, boolean isLoading, int kind) {
         this.title = title;
-        this.isLoading = isLoading;
     }
 
     @Override
