@@ -68,8 +68,9 @@ public final class SubjectScreens {
     }
 
     /**
-     * The detail screen. The download buttons of the notes and question papers get onDownload
-     * (issue 10 wires DownloaderAction(DownloadManager, 3 | 4) there: SubjectDetailLambda mode 1).
+     * The detail screen. The download buttons of the notes and question papers get onDownload (the
+     * downloads job wires DownloaderAction(DownloadManager, 3 | 4) there, as SubjectDetailLambda
+     * mode 1 does); until then they do nothing.
      */
     public static void SubjectDetailScreen(final kotlin.jvm.functions.Function0 onNavigateUp, final SubjectDetailViewModel viewModel,
             g0.h_2 composer, int changed) {
