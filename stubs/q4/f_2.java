@@ -1,30 +1,29 @@
 package q4;
 
-/**
- * Stand-in for Coil's ImageRequest.Builder under its minified name: c data, F placeholder and D
- * error drawable ids (G and E their drawables), m transformations; b(crossfade), a() build.
- */
+/** Stands for Coil's ImageRequest.Builder: c is the data (the image's URL), b(crossfade), a() build. */
 public final class f_2 {
-    public final android.content.Context a;
+    public final android.content.Context context;
     public Object c;
+    public boolean crossfade;
+    // --- university: placeholder (F) and error (D) drawable ids, their drawables (G, E), transformations (m) ---
     public Integer F;
     public Object G;
     public Integer D;
     public Object E;
     public java.util.List<?> m = java.util.Collections.emptyList();
-    boolean crossfade;
 
     public f_2(android.content.Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     /** crossfade(enable) */
-    public void b(boolean enable) {
+    public f_2 b(boolean enable) {
         this.crossfade = enable;
+        return this;
     }
 
     /** build() */
     public h_2 a() {
-        return new h_2(this);
+        return new h_2(context, c);
     }
 }
