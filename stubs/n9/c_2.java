@@ -140,9 +140,14 @@ public final class c_2 {
 
     // --- nav: route screens (placeholders until their screens are written) ---
 
-    /** The Downloads route's screen. */
+    /** The Downloads route's screen (tech.rk585.kturesource.ui.downloads.DownloadsScreen). */
     public static void a(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Downloads", "Navigate up", onNavigateUp);
+        tech.rk585.kturesource.ui.downloads.DownloadsScreen.route(onNavigateUp, composer, changed);
+    }
+
+    /** The Downloads screen of its view model (DownloadsScreen.screen). */
+    public static void i(tech.rk585.kturesource.ui.downloads.DownloadsViewModel viewModel, ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+        tech.rk585.kturesource.ui.downloads.DownloadsScreen.screen(viewModel, onNavigateUp, composer, changed);
     }
 
     /** The subject route's screen (home/subject/{subjectId}). */

@@ -19,6 +19,8 @@ public class Node {
     public String description;
     /** Click action (a ca.a_2, a kotlin Function0 or a Runnable), or null. */
     public Object onClick;
+    /** Swipe-to-dismiss action (a ca.a_2, a kotlin Function0 or a Runnable), or null. */
+    public Object onSwipe;
     /** A text field's current value. */
     public String value;
     /** A text field's change callback (a ca.l_2 or a kotlin Function1), called with the new text. */
@@ -46,6 +48,7 @@ public class Node {
     public void resetSemantics() {
         onClick = null;
         onValueChange = null;
+        onSwipe = null;
         checked = null;
         enabled = true;
         if ("layout".equals(kind) || "clickable".equals(kind)) {
@@ -70,6 +73,7 @@ public class Node {
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (onClick != null) sb.append(" <click>");
         if (onValueChange != null) sb.append(" <type>");
+        if (onSwipe != null) sb.append(" <swipe>");
         if (!enabled) sb.append(" (disabled)");
         return sb.toString();
     }

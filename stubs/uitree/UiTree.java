@@ -76,6 +76,21 @@ public final class UiTree {
         return true;
     }
 
+    /** Swipes away the swipeable node (a list row) around the node showing this text. */
+    public static boolean swipe(String textOrDescription) {
+        settle();
+        for (int pass = 0; pass < 3; pass++) {
+            for (Node n = find(textOrDescription, pass, false); n != null; n = n.parent) {
+                if (n.onSwipe != null) {
+                    invoke0(n.onSwipe);
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Types into the text field whose label, placeholder or value is this text (or the field next
      * to a text showing it): its onValueChange gets the new value.

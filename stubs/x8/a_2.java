@@ -114,7 +114,7 @@ public final class a_2 {
     public void resume(List<Integer> ids) {
         for (int id : ids) {
             DownloadInfo info = database.get(id);
-            if (info != null && (info.status == DownloadStatus.PAUSED || info.status == DownloadStatus.FAILED)) {
+            if (info != null && (info.status == DownloadStatus.PAUSED || info.status == DownloadStatus.FAILED || info.status == DownloadStatus.CANCELLED)) {
                 start(info, true);
             }
         }

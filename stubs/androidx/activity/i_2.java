@@ -13,9 +13,10 @@ import java.util.List;
  * real Activity (Robolectric's in the host). It is a LifecycleOwner: y is its LifecycleRegistry,
  * moved by the activity's own callbacks (ON_CREATE after onCreate has run, as ReportFragment does).
  * i(listener) adds an OnContextAvailableListener, told before onCreate. (The default view model
- * factory, field B and f(), comes with the view model stand-ins: androidx.lifecycle.a1_2.)
+ * factory, field B and f(), comes with the view model stand-ins: androidx.lifecycle.a1_2.) D is its
+ * ActivityResultRegistry: onActivityResult hands results to it.
  */
-public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
+public class i_2 extends Activity implements androidx.lifecycle.a0_2, androidx.activity.result.ActivityResultRegistryOwner {
     public final androidx.lifecycle.c0 y = new androidx.lifecycle.c0(this);
     private final List<app.activity.ContextListener> contextListeners = new ArrayList<>();
     private Context availableContext;
@@ -42,6 +43,22 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    // --- issue10: the activity result registry (mActivityResultRegistry); results come back through it ---
+
+    public final androidx.activity.result.ActivityResultRegistry D = new androidx.activity.result.ActivityResultRegistry(this);
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return D;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!D.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

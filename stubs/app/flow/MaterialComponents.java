@@ -105,6 +105,11 @@ public final class MaterialComponents {
                 slots(icon, overlineText, text, secondaryText, trailing), 0);
     }
 
+    /** SwipeToDismiss(onDismissed, content): a "swipe" node; a swipe (UiTree.swipe) on it calls onDismissed. */
+    public static void SwipeToDismiss(final Object onDismissed, final Object content, g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "swipe", node -> node.onSwipe = onDismissed, uitree.Content.plain(content), 0);
+    }
+
     /** TabRow(selectedTabIndex, modifier, tabs) */
     public static void TabRow(final int selectedTabIndex, final Object modifier, final Object tabs, g0.h_2 composer, int changed) {
         uitree.Emit.node(composer, "tabs", node -> o7.a_2.applyModifier(node, modifier), uitree.Content.plain(tabs), 0);

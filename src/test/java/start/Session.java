@@ -37,7 +37,7 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
-            + " | server stop | server start | notifications | start | help | quit";
+            + " | server stop | server start | notifications | pick FOLDER | swipe TEXT | start | help | quit";
 
     ActivityController<MainActivity> controller;
     int serverPort;
@@ -87,6 +87,8 @@ public class Session {
                 String value = eq < 0 ? rest : rest.substring(eq + 1).trim();
                 return UiTree.type(field, value) ? screen() : "No text field \"" + field + "\" on screen";
             }
+            case "swipe":
+                return UiTree.swipe(rest) ? screen() : "Nothing to swipe shows \"" + rest + "\"";
             case "back":
                 UiTree.back();
                 return controller.get().isFinishing() ? "The main window closed" : screen();
@@ -110,6 +112,17 @@ public class Session {
                             .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 return out.toString();
+            }
+            case "pick": {
+                // Answers the open folder request (OpenDocumentTree) with this folder, as a picker would.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (request == null) {
+                    return "No folder request is open";
+                }
+                Intent result = new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                Shadows.shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+                return screen();
             }
             case "start":
                 return describeStart(application);

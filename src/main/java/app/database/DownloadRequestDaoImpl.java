@@ -32,7 +32,7 @@ public final class DownloadRequestDaoImpl extends BaseDao
 
    @Override
    public Object delete(Entity entity, v9.e_2 continuation) {
-      return n9.c_2.V0(this.database, true, new DownloadRequestWriteTask(this, (DownloadRequest)entity, 2), continuation);
+      return n9.c_2.V0(this.database, true, new DownloadRequestWriteTask(this, (DownloadRequest)entity, 1), continuation);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class DownloadRequestDaoImpl extends BaseDao
    }
 
    public Object update(Entity entity, v9.e_2 continuation) {
-      return n9.c_2.V0(this.database, true, new DownloadRequestWriteTask(this, (DownloadRequest)entity, 1), continuation);
+      return n9.c_2.V0(this.database, true, new DownloadRequestWriteTask(this, (DownloadRequest)entity, 2), continuation);
    }
 
    @Override

@@ -197,6 +197,13 @@ class DownloadManager(
     fun cancelDownloads(vararg items: PreferenceItems) {
         fetcher.cancel(getEntityIds(items))
     }
+    /** Swipe on the downloads list: the download leaves Fetch and its request row goes. */
+    suspend fun deleteDownloads(vararg items: PreferenceItems) {
+        items.forEach {
+            fetcher.remove((it.entity() as DownloadInfoEntity).id)
+            repository.delete(it.request)
+        }
+    }
     /**
      * Every item's entity must be a DownloadInfoEntity, otherwise the cast throws
      * ClassCastException.
@@ -239,7 +246,7 @@ class DownloadManager(
         // allowed.
         if (downloadInfo == null) {
             KeyHolder.logger.i("Download request exists but there's no download info, deleting old request and allowing enqueue.")
-            repository.update(existingRequest)
+            repository.delete(existingRequest)
             return true
         }
         when (downloadInfo.downloadStatus) {
@@ -265,7 +272,7 @@ class DownloadManager(
                 if (!fileExists) {
                     KeyHolder.logger.e("Completed status but file doesn't exist, allowing enqueue.")
                     fetcher.remove(downloadInfo.id)
-                    repository.update(existingRequest)
+                    repository.delete(existingRequest)
                     return true
                 }
                KeyHolder.logger.e("Completed status and file exists=$fileExists, doing nothing.")
@@ -278,7 +285,7 @@ class DownloadManager(
             DownloadStatus.FAILED -> {
                 KeyHolder.logger.e("Retriable download exists, cancelling the old one and allowing enqueue.")
                 fetcher.remove(downloadInfo.id)
-                repository.update(existingRequest)
+                repository.delete(existingRequest)
                 return true
             }
             else -> {

@@ -9,9 +9,12 @@ import request.DownloadInfo;
  */
 public abstract class PreferenceItems {
     private final DownloadInfo downloadInfo;
+    /** The request row the download was made for (download_requests). */
+    public final DownloadRequest request;
 
     protected PreferenceItems(DownloadInfo download, DownloadRequest request, Object marker) {
         this.downloadInfo = download;
+        this.request = request;
     }
 
     public DownloadInfo getDownload() {
@@ -20,6 +23,17 @@ public abstract class PreferenceItems {
 
     public Object entity() {
         return getDownload();
+    }
+
+    // --- issue10: the downloader's event collection ---
+
+    /** LaunchedEffect(flow, key2, key3) { flow.collect(collector) }: collects while in the composition. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(final kotlinx.coroutines.flow.Flow<?> flow, Object key2, Object key3,
+            final kotlinx.coroutines.flow.FlowCollector<?> collector, g0.h_2 composer, int changed, int mask) {
+        g0.Effects.launchedEffect(new Object[] {flow, key2, key3}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
     }
 
     // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---

@@ -10,12 +10,12 @@ import app.download.DownloadManager;
  */
 public final class DownloaderViewModel extends ViewModel {
     /**
-     * The download manager is exposed to the screen under the name repository.
+     * The download manager the screen (DownloaderScreenKt) reads.
      */
-    public final DownloadManager repository;
+    public final DownloadManager downloadManager;
 
     public DownloaderViewModel(final DownloadManager downloadManager, final SavedStateHandle handle) {
         super();
-        this.repository = downloadManager;
+        this.downloadManager = downloadManager;
     }
 }
