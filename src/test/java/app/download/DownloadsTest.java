@@ -1,0 +1,136 @@
+package app.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.core.downloader.ui.DownloaderViewModel;
+import tech.rk585.kturesource.data.model.Notes;
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/**
+ * A note downloads from the server into the folder the user picks, as the subject tabs' download
+ * button asks the downloader's DownloadManager; the Downloads screen (Home's More menu) lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+    ActivityController<MainActivity> controller;
+    Path data;
+    File folder;
+    DownloadManager manager;
+
+    @Before
+    public void open() throws Exception {
+        data = Files.createTempDirectory("server-data");
+        Files.createDirectories(data.resolve("files"));
+        for (String list : new String[] {"subjects.json", "notifications.json", "profiles.json"}) {
+            Files.writeString(data.resolve(list), "[]");
+        }
+        Files.writeString(data.resolve("files/module1.pdf"), "module one");
+        server.Main.start(data, 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        folder = Files.createTempDirectory("downloads").toFile();
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        manager = controller.get().f().c(DownloaderViewModel.class).downloadManager;
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    Notes note(String id, String link) {
+        return new Notes("notes", "", id, "notes/MA101/" + id + ".pdf", "", "Note " + id, server.Main.baseUrl().replace("/api/v1/", link));
+    }
+
+    /** call(continuation) in a coroutine on the main thread, as the screens' coroutines run. */
+    static void onMain(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) {
+        BuildersKt.launch(GlobalScope.INSTANCE, sa.r_2.a, CoroutineStart.DEFAULT, (scope, continuation) -> call.invoke(continuation));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The Downloads screen once it shows the text. */
+    static String downloadsShowing(String text) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
+        return tree;
+    }
+
+    @Test
+    public void downloadsANoteIntoThePickedFolder() throws Exception {
+        List<Object> events = new ArrayList<>();
+        onMain(continuation -> manager.getEvents().collect((event, c) -> events.add(event) ? kotlin.Unit.INSTANCE : null, continuation));
+        Notes note = note("m1", "/files/module1.pdf");
+        onMain(continuation -> manager.enqueueNote(note, continuation));
+        // No folder yet: the screen is told to ask for one; the folder chosen, the note goes on.
+        assertEquals(List.of(LocationMissing.INSTANCE), events);
+        onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
+        UiTree.click("More");
+        UiTree.click("Downloads");
+        String tree = downloadsShowing("Downloaded");
+        assertTrue(tree, tree.contains("Note m1"));
+        assertArrayEquals("module one".getBytes(StandardCharsets.UTF_8),
+                Files.readAllBytes(new File(folder, "notes/MA101/m1.pdf").toPath()));
+        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals("m1.pdf", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+        // Asked again, it is reported as downloaded; a swipe deletes it from the list.
+        int before = events.size();
+        onMain(continuation -> manager.enqueueNote(note, continuation));
+        for (int i = 0; i < 100 && events.size() == before; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(new DownloaderMessage(app.download2.EnqueueResults.existingCompleted), events.get(events.size() - 1));
+        assertTrue(UiTree.swipe("Note m1"));
+        downloadsShowing("No downloads");
+    }
+
+    @Test
+    public void aFailedDownloadIsRetriedOnceTheFileIsThere() throws Exception {
+        onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
+        onMain(continuation -> manager.enqueueNote(note("m2", "/files/module2.pdf"), continuation));
+        UiTree.click("More");
+        UiTree.click("Downloads");
+        downloadsShowing("Failed");
+        Files.writeString(data.resolve("files/module2.pdf"), "module two");
+        assertTrue(UiTree.click("Retry"));
+        downloadsShowing("Downloaded");
+        assertEquals("module two", Files.readString(new File(folder, "notes/MA101/m2.pdf").toPath()));
+    }
+}
