@@ -2,14 +2,12 @@ package app.download2
 
 import android.webkit.MimeTypeMap
 import androidx.documentfile.provider.DocumentFile
-import app.callbacks.ValueCallback
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import request.DownloadBlock
+import kotlinx.coroutines.flow.map
+import app.flow.ProducerScopeImpl
 import request.DownloadInfo
-import request.FetchError
-import request.FetchListener
 import request.Fetcher
 import java.io.FileNotFoundException
 
@@ -37,27 +35,14 @@ fun createDownloadFile(folder: DocumentFile?, path: String): DocumentFile {
 
 /**
  * Every download Fetch knows, as a list, then the whole list again after each download event
- * (added, queued, progress, paused, completed, removed ...); the listener goes when collection ends.
+ * (FlowListener: added, queued, progress, paused, completed, removed ...); the listener goes when
+ * collection ends.
  */
-fun Fetcher.downloadsFlow(): Flow<List<DownloadInfo>> = callbackFlow {
-    val emit = ValueCallback<List<DownloadInfo>> { trySend(it) }
-    val listener = object : FetchListener {
-        private fun reload() = getDownloads(emit)
-        override fun onAdded(download: DownloadInfo) = reload()
-        override fun onQueued(download: DownloadInfo) = reload()
-        override fun onWaitingNetwork(download: DownloadInfo) = reload()
-        override fun onCompleted(download: DownloadInfo) = reload()
-        override fun onError(download: DownloadInfo, error: FetchError?, throwable: Throwable?) = reload()
-        override fun onDownloadBlocksUpdated(download: DownloadInfo, downloadBlocks: MutableList<Any?>?, totalBlocks: Int) {}
-        override fun onStarted(download: DownloadInfo, downloadBlock: DownloadBlock?, totalBlocks: Int) = reload()
-        override fun onProgress(download: DownloadInfo, etaInMilliSeconds: Long, downloadedBytesPerSecond: Long) = reload()
-        override fun onPaused(download: DownloadInfo) = reload()
-        override fun onResumed(download: DownloadInfo) = reload()
-        override fun onCancelled(download: DownloadInfo) = reload()
-        override fun onRemoved(download: DownloadInfo, some: Boolean) = reload()
-        override fun onDeleted(download: DownloadInfo) = reload()
-    }
+fun Fetcher.downloadsFlow(): Flow<List<DownloadInfo>> = callbackFlow<Any?> {
+    val scope = ProducerScopeImpl(this)
+    val listener = FlowListener(this@downloadsFlow, scope)
     addListener(listener)
-    getDownloads(emit)
+    @Suppress("UNCHECKED_CAST")
+    getDownloads(ListEmitter(scope, 0) as app.callbacks.ValueCallback<List<DownloadInfo>>)
     awaitClose { removeListener(listener) }
-}
+}.map { it as List<DownloadInfo> }
