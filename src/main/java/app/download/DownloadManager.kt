@@ -14,6 +14,7 @@ import app.download2.downloadsFlow
 import request.DownloadInfo as DownloadInfoEntity
 import app.keys.KeyHolder
 import app.settings.SettingsPreferences2
+import tech.rk585.kturesource.core.preferences.SettingsPreferences
 import app.core3.Failure
 import app.core3.StringResource
 import app.ui.layout.PreferenceItems
@@ -211,7 +212,8 @@ class DownloadManager(
     private fun getEntityIds(items: Array<out PreferenceItems>): List<Int> = items.map {
         (it.entity() as DownloadInfoEntity).id
     }
-    val downloadLocation = settings.data.map { it.downloadLocation }.catch { emit(null) }
+    @Suppress("UNCHECKED_CAST")
+    val downloadLocation = settings.data.map { it.downloadPath }.map(PathToUri(null) as suspend (String) -> Uri?).catch { emit(null) }
     suspend fun setDownloadLocation(location: Uri?) {
         if (location == null) {
             KeyHolder.logger.w("Downloads Location URI is null")
@@ -222,7 +224,8 @@ class DownloadManager(
         // getDownloadLocation rejects a URI without both.
         context.contentResolver.takePersistableUriPermission(location,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        settings.update { it.copy(downloadLocation = location) }
+        @Suppress("UNCHECKED_CAST")
+        settings.updateData(SettingsUriUpdate(location, null) as suspend (SettingsPreferences) -> SettingsPreferences)
         // Pending items are replayed only after the new location has been stored.
         pendingNote?.let { note ->
             KeyHolder.logger.i("Consuming pending note download")

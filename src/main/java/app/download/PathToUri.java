@@ -2,23 +2,23 @@ package app.download;
 
 import android.net.Uri;
 
-import coroutineimpl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.Errors;
+import kotlin.ResultKt;
 
 /**
  * Wraps a stored path string as an android Uri inside a coroutine; p$ holds the path given by
  * create or invoke.
  */
-public final class PathToUri extends SuspendLambdaBase implements ComposeLambda2 {
+public final class PathToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
 
     public PathToUri(Continuation continuation) {
@@ -44,7 +44,7 @@ public final class PathToUri extends SuspendLambdaBase implements ComposeLambda2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String path = (String) this.p$;
         // A null or empty path yields null, not a Uri, so callers must handle a missing location.
         if (path == null || path.length() == 0) {

@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import com.google.protobuf.v_2;
 
-import coroutineimpl.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.lambda.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.Errors;
+import kotlin.ResultKt;
 
-import settings.SettingsPreferencesBuilder;
+import prefs.SettingsPreferencesBuilder;
 
 import tech.rk585.kturesource.core.preferences.SettingsPreferences;
 
@@ -22,7 +22,7 @@ import tech.rk585.kturesource.core.preferences.SettingsPreferences;
  * Settings transform that writes $uri into the download path and returns a rebuilt
  * SettingsPreferences. Other fields come across through toBuilder.
  */
-public final class SettingsUriUpdate extends SuspendLambdaBase implements ComposeLambda2 {
+public final class SettingsUriUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Uri $uri;
 
@@ -51,7 +51,7 @@ public final class SettingsUriUpdate extends SuspendLambdaBase implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Errors.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsPreferences settings = (SettingsPreferences) this.L$0;
         v_2 builder = (SettingsPreferencesBuilder) settings.toBuilder();
         // Stored as the Uri's full string form. Reading it back needs Uri.parse, as PathToUri
