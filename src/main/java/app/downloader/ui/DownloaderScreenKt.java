@@ -44,7 +44,7 @@ public abstract class DownloaderScreenKt {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-737173092);
         final DownloadManager currentManager = (defaultFlags & 1) != 0 ? (DownloadManager) c.j(LocalContentPadding) : manager;
-        final CoroutineScope panelScope = (CoroutineScope) g0.Effects.remember(c, CoroutineScopeKt::MainScope);
+        final CoroutineScope panelScope = (CoroutineScope) g0.Effects.remember(c, () -> CoroutineScopeKt.CoroutineScope(sa.r_2.a));
         final String key = (String) g0.Effects.remember(c, () -> java.util.UUID.randomUUID().toString());
         // Walks getBaseContext until a context is an ActivityResultRegistryOwner.
         Context context = (Context) c.j(g0_2.b);
