@@ -25,7 +25,8 @@ import request.FetchError;
  * Stands for Fetch2's FetchHandler: runs the requests of one Fetch instance. Downloads run on a
  * pool of concurrentLimit threads; their state lives in the database manager and every change goes
  * to the listener coordinator. Pausing keeps the bytes written so far and resuming continues from
- * there; cancelling and removing keep the file.
+ * there, and resume also starts a failed or cancelled download again (Fetch's retry); cancelling
+ * and removing keep the file.
  */
 public final class a_2 {
     /** A request that could not be carried out. */
