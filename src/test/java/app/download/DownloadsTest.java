@@ -80,6 +80,20 @@ public class DownloadsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** What a subject tab's download button does with the note. */
+    void download(Notes note) {
+        new app.login.flow.DownloaderAction(manager, 3).F(note);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits until the manager has sent this event. */
+    static void await(List<Object> events, Object event) throws InterruptedException {
+        for (int i = 0; i < 100 && !events.contains(event); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The Downloads screen once it shows the text. */
     static String downloadsShowing(String text) throws InterruptedException {
         String tree = UiTree.print();
@@ -96,8 +110,9 @@ public class DownloadsTest {
         List<Object> events = new ArrayList<>();
         onMain(continuation -> manager.getEvents().collect((event, c) -> events.add(event) ? kotlin.Unit.INSTANCE : null, continuation));
         Notes note = note("m1", "/files/module1.pdf");
-        onMain(continuation -> manager.enqueueNote(note, continuation));
+        download(note);
         // No folder yet: the screen is told to ask for one; the folder chosen, the note goes on.
+        await(events, LocationMissing.INSTANCE);
         assertEquals(List.of(LocationMissing.INSTANCE), events);
         onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
         UiTree.click("More");
@@ -110,13 +125,10 @@ public class DownloadsTest {
         assertEquals("m1.pdf", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
 
         // Asked again, it is reported as downloaded; a swipe deletes it from the list.
-        int before = events.size();
-        onMain(continuation -> manager.enqueueNote(note, continuation));
-        for (int i = 0; i < 100 && events.size() == before; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(new DownloaderMessage(app.download2.EnqueueResults.existingCompleted), events.get(events.size() - 1));
+        DownloaderMessage reported = new DownloaderMessage(app.download2.EnqueueResults.existingCompleted);
+        download(note);
+        await(events, reported);
+        assertEquals(reported, events.get(events.size() - 1));
         assertTrue(UiTree.swipe("Note m1"));
         downloadsShowing("No downloads");
     }
@@ -124,7 +136,7 @@ public class DownloadsTest {
     @Test
     public void aFailedDownloadIsRetriedOnceTheFileIsThere() throws Exception {
         onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
-        onMain(continuation -> manager.enqueueNote(note("m2", "/files/module2.pdf"), continuation));
+        download(note("m2", "/files/module2.pdf"));
         UiTree.click("More");
         UiTree.click("Downloads");
         downloadsShowing("Failed");
