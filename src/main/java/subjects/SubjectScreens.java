@@ -10,11 +10,13 @@ import app.core3.FlagsBase;
 import app.core3.Loading;
 import app.core3.Ready;
 import app.core3.Success;
+import app.downloader.ui.DownloaderScreenKt;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.flow.t7_2;
 import app.home.HomeScreen;
 import app.home.NavigationLambdas;
+import app.login.flow.DownloaderAction;
 import app.search.SubjectSearchQuery;
 import app.search.SubjectSearchStateFactory;
 import app.search.SubjectSearchViewState;
@@ -68,9 +70,10 @@ public final class SubjectScreens {
     }
 
     /**
-     * The detail screen. The download buttons of the notes and question papers get onDownload (the
-     * downloads job wires DownloaderAction(DownloadManager, 3 | 4) there, as SubjectDetailLambda
-     * mode 1 does); until then they do nothing.
+     * The detail screen, inside the downloader (DownloaderScreenKt.DownloaderScreen: its folder
+     * panel and snackbar). The download buttons of the notes and question papers get
+     * DownloaderAction(DownloadManager, 3 | 4) over the downloader's manager, as SubjectDetailLambda
+     * mode 1 does.
      */
     public static void SubjectDetailScreen(final kotlin.jvm.functions.Function0 onNavigateUp, final SubjectDetailViewModel viewModel,
             g0.h_2 composer, int changed) {
@@ -87,7 +90,6 @@ public final class SubjectScreens {
             viewModel.actions.send(new subjectactions.LoadSubject(viewModel.subjectId, true));
             return r9.o_2.a;
         };
-        final ca.l_2 onDownload = item -> r9.o_2.a;
         n0.a_2 topBar = f1.c_2.J0(composerImpl, 1184915406, true, (ca.p_2) (c, ch) -> {
             MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
                 t7_2.text(title, (g0.h_2) c2);
@@ -99,11 +101,16 @@ public final class SubjectScreens {
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(composerImpl, -1585391212, true, (ca.q_2) (padding, c, ch) -> {
-            SubjectDetailContent(s9.n_2.U2(titles), pagerState, viewState.subject, onRefresh, onDownload, onDownload,
+            app.download.DownloadManager downloader = (app.download.DownloadManager) ((g0.t_2) c).j(DownloaderScreenKt.LocalContentPadding);
+            SubjectDetailContent(s9.n_2.U2(titles), pagerState, viewState.subject, onRefresh,
+                    new DownloaderAction(downloader, 3), new DownloaderAction(downloader, 4),
                     n9.c_2.t1(viewModel), (g0.h_2) c, 520);
             return r9.o_2.a;
         });
-        MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, composerImpl, 0);
+        DownloaderScreenKt.DownloaderScreen(null, (ca.p_2) (c, ch) -> {
+            MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, (g0.h_2) c, 0);
+            return r9.o_2.a;
+        }, composerImpl, 0);
         composerImpl.q(false);
     }
 
