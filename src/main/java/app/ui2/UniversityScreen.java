@@ -187,7 +187,7 @@ public final class UniversityScreen {
         final String title = f1_2.z2(R$string.student_preference_dialog_semester, composer) + " S" + number;
         final String details = f1_2.z2(R$string.profile_semester_gpa, composer) + " "
                 + (semester.getSemGPA().isEmpty() ? "-" : semester.getSemGPA()) + " \u00b7 "
-                + f1_2.z2(R$string.profile_total_credits, composer) + " " + credits;
+                + f1_2.z2(R$string.profile_semester_detail_earned_credit, composer) + " " + credits;
         MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, (ca.a_2) () -> {
             onSemester.F(number);
             return r9.o_2.a;
@@ -230,8 +230,6 @@ public final class UniversityScreen {
                 registered.v += number(subject.getCourseCredit());
             }
         }
-        // Nothing registered yet: 0 of 0 shows as an empty bar.
-        if (registered.v == 0) registered.v = 1;
         card(user, modifier, new ProfileProgressContent(semesterFive, semesterSeven, earned, registered, user), 2, -596218283,
                 composer, changed, mask);
     }
@@ -263,8 +261,9 @@ public final class UniversityScreen {
         uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
             t7_2.text(label, (g0.h_2) c1);
             t7_2.text(figures, (g0.h_2) c1);
+            // A bar shows 0 to 1 of its length (nothing for no fraction, as 0 of 0 credits gives).
             uitree.Emit.leaf((g0.h_2) c1, "bar", node -> node.value = String.format(java.util.Locale.ROOT, "%.2f",
-                    Math.max(0f, Math.min(1f, fraction))));
+                    Float.isNaN(fraction) ? 0f : Math.max(0f, Math.min(1f, fraction))));
             return r9.o_2.a;
         }, 0);
     }
