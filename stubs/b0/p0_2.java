@@ -44,4 +44,9 @@ public class p0_2 implements app.material.Colors {
     public boolean isLight() {
         return isLight;
     }
+
+    /** isLight */
+    public boolean n() {
+        return isLight;
+    }
 }

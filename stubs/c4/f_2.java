@@ -8,7 +8,7 @@ import java.util.List;
  * path's nodes (v: the list, as the library's getNodes) for ImageVector.Builder.addPath. Nothing is
  * drawn here; the nodes are kept as (command, values). b close, c curveTo, d curveToRelative,
  * r horizontalLineTo, s horizontalLineToRelative, t lineTo, u lineToRelative, v moveTo,
- * w moveToRelative, A reflectiveCurveToRelative, C verticalLineTo, D verticalLineToRelative.
+ * w moveToRelative, z reflectiveCurveTo, A reflectiveCurveToRelative, C verticalLineTo, D verticalLineToRelative.
  */
 public final class f_2 {
     /** The nodes so far. */
@@ -34,6 +34,7 @@ public final class f_2 {
     public f_2 u(float dx, float dy) { return add("lineToRelative", dx, dy); }
     public f_2 v(float x, float y) { return add("moveTo", x, y); }
     public f_2 w(float dx, float dy) { return add("moveToRelative", dx, dy); }
+    public f_2 z(float x1, float y1, float x2, float y2) { return add("reflectiveCurveTo", x1, y1, x2, y2); }
     public f_2 A(float dx1, float dy1, float dx2, float dy2) { return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2); }
     public f_2 C(float y) { return add("verticalLineTo", y); }
     public f_2 D(float dy) { return add("verticalLineToRelative", dy); }

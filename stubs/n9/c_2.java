@@ -191,4 +191,19 @@ public final class c_2 {
         }
         c.q(false);
     }
+
+    // --- settings: icon caches, and the settings list's group divider ---
+
+    /** The cached Outlined.DarkMode vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector w;
+    /** The cached Outlined.NotificationsActive vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector x;
+
+    /** LazyListScope.item$default(scope, key, contentType, content): a divider item closing a group (mask bit 1: no key). */
+    public static void F1(androidx.compose.foundation.lazy.LazyListScope scope, Object key, int mask) {
+        na.c0.l1((t.g_2) scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            uitree.Emit.leaf((g0.h_2) c, "divider", null);
+            return r9.o_2.a;
+        }, 3, null);
+    }
 }

@@ -69,4 +69,33 @@ public final class c0 {
             return 3 * b * (1 - t) * (1 - t) * t + 3 * d * (1 - t) * t * t + t * t * t;
         };
     }
+
+    // --- settings: icon cache, Color(long), an outlined icon ---
+
+    /** The cached Telegram vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s_3;
+
+    /** ColorKt.Color(ULong): the colour of that 0xAARRGGBB value, packed as w0.q_2 packs it. */
+    public static long g(long argb) {
+        return w0.q_2.pack((int) argb);
+    }
+
+    /** Icons.Outlined.Notifications (the manage-notifications row's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector U0(qb.c_2 icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
+    }
+
+    // --- about: ColorKt.luminance ---
+
+    /** luminance(color): the relative luminance of the sRGB colour (0 black, 1 white). */
+    public static float o1(long color) {
+        int argb = w0.q_2.argb(color);
+        double r = linear((argb >> 16) & 0xFF), g = linear((argb >> 8) & 0xFF), b = linear(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

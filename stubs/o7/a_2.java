@@ -78,4 +78,9 @@ public final class a_2 {
             block.invoke(placementScope);
         }
     }
+
+    // --- settings: icon cache ---
+
+    /** The cached Outlined.Email vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y;
 }

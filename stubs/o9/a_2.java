@@ -88,4 +88,9 @@ public final class a_2 {
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
+
+    // --- about: icon cache ---
+
+    /** The cached Outlined.ArrowDropDown vector (built by the file that draws it). */
+    public static a1.e_2 f;
 }

@@ -49,4 +49,13 @@ public final class q_2 extends app.graphics.Color {
 
     /** Color.Transparent */
     public static final long h = pack(0x00000000);
+
+    // --- about: Color.copy$default(color, alpha, red, green, blue, mask) ---
+
+    /** copy$default: the colour with a new alpha (mask bits 2, 4, 8 keep red, green, blue). */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        int argb = argb(color);
+        int a = (mask & 1) != 0 ? argb >>> 24 : Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return pack((a << 24) | (argb & 0xFFFFFF));
+    }
 }

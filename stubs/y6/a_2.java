@@ -55,4 +55,9 @@ public final class a_2 {
         composer.q(false);
         return (w.d_2) slot;
     }
+
+    // --- settings: icon cache ---
+
+    /** The cached Outlined.Info vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

@@ -208,4 +208,12 @@ public class f1_2 extends app.ui.layout.f1_2 {
     public static long x(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // --- settings: the settings list and its dialogs (app.settings.SettingsScreen.content) ---
+
+    /** The settings content with its setters (pure black, push, accent colour, theme). */
+    public static void O(ca.a_2 onAbout, ca.l_2 onPureBlackChange, ca.l_2 onPushChange, ca.l_2 onAccentChange, ca.l_2 onThemeChange,
+            g0.h_2 composer, int changed) {
+        app.settings.SettingsScreen.content(onAbout, onPureBlackChange, onPushChange, onAccentChange, onThemeChange, composer, changed);
+    }
 }

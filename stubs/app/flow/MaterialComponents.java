@@ -105,6 +105,17 @@ public final class MaterialComponents {
                 slots(icon, overlineText, text, secondaryText, trailing), 0);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled): a "switch" node; a click hands !checked to onCheckedChange. */
+    public static void Switch(final boolean checked, final ca.l_2 onCheckedChange, final Object modifier, final boolean enabled,
+                              g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "switch", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.checked = checked;
+            node.onClick = onCheckedChange == null ? null : (ca.a_2) () -> onCheckedChange.F(!checked);
+            node.enabled = enabled;
+        });
+    }
+
     /** TabRow(selectedTabIndex, modifier, tabs) */
     public static void TabRow(final int selectedTabIndex, final Object modifier, final Object tabs, g0.h_2 composer, int changed) {
         uitree.Emit.node(composer, "tabs", node -> o7.a_2.applyModifier(node, modifier), uitree.Content.plain(tabs), 0);

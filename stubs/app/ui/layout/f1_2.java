@@ -39,5 +39,28 @@ public class f1_2 {
         Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         return context.getResources().getStringArray(id);
     }
-}
 
+    // --- about: stringResource(id, formatArgs) ---
+
+    /** stringResource(id, formatArgs, composer): the formatted string of the LocalContext's resources. */
+    public static String A2(int id, Object[] formatArgs, g0.h_2 composer) {
+        Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    // --- settings: the app's settings screen (app.settings.SettingsScreen) ---
+
+    /** The settings screen (restartable: ScreenContentLambda kind 22 reruns it). */
+    public static void N(ca.a_2 onNavigateUp, ca.a_2 onAbout, tech.rk585.kturesource.ui.settings.SettingsViewModel viewModel,
+            g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1522340311);
+        app.settings.SettingsScreen.screen(onNavigateUp, onAbout, viewModel, c, changed);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope((ca.p_2) (cc, ch) -> {
+                N(onNavigateUp, onAbout, viewModel, (g0.h_2) cc, changed | 1);
+                return r9.o_2.a;
+            });
+        }
+    }
+}

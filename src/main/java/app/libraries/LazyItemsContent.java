@@ -15,7 +15,7 @@ import app.animation.z0_2;
 import app.download2.NoteDownloadItem;
 import app.download2.QuestionDownloadItem;
 
-import p8.CourseModel;
+import app.model.CourseModel;
 
 import r9.o_2;
 

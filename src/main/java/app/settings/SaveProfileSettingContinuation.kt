@@ -1,6 +1,6 @@
 package app.settings
 
-import app.theme.Theme
+import app.preferences.Theme
 import tech.rk585.kturesource.ui.settings.SettingsViewModel
 import v2.h0_2
 

@@ -4,7 +4,7 @@ import a1.j1_2;
 import a1.p_2;
 import a1.t_2;
 
-import about.AboutLambda;
+import app.about.ui.AboutContentLambda;
 
 import actions.ContextAction;
 
@@ -104,7 +104,7 @@ public final class SettingsContent extends Lambda implements Function1 {
             c4.f_2 m = n9.b_2.m(3, 12.0f, 22.0f);
             m.c(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f);
             m.z(6.49f, 2.0f, 12.0f, 2.0f);
-            app.iter.A(10.0f, 4.04f, 10.0f, 9.0f);
+            m.A(10.0f, 4.04f, 10.0f, 9.0f);
             m.d(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
             m.s(-1.77f);
             m.d(-0.28f, 0.0f, -0.5f, 0.22f, -0.5f, 0.5f);
@@ -114,7 +114,7 @@ public final class SettingsContent extends Lambda implements Function1 {
             m.b();
             m.v(12.0f, 4.0f);
             m.d(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
-            app.iter.A(3.59f, 8.0f, 8.0f, 8.0f);
+            m.A(3.59f, 8.0f, 8.0f, 8.0f);
             m.d(0.28f, 0.0f, 0.5f, -0.22f, 0.5f, -0.5f);
             m.d(0.0f, -0.16f, -0.08f, -0.28f, -0.14f, -0.35f);
             m.d(-0.41f, -0.46f, -0.63f, -1.05f, -0.63f, -1.65f);
@@ -452,7 +452,7 @@ public final class SettingsContent extends Lambda implements Function1 {
         }
         // The about row passes onAboutClick straight through as its click handler, and its content
         // shows appVersion.
-        PreferenceItems.preferenceItem(LazyColumn, imageVector7, R.string.settings_about_title, f1.c_2.K0(-2073576997, true, new AboutLambda(this.appVersion, 1)), null, false, this.onAboutClick, 24);
+        PreferenceItems.preferenceItem(LazyColumn, imageVector7, R.string.settings_about_title, f1.c_2.K0(-2073576997, true, new AboutContentLambda(this.appVersion, 0, 1)), null, false, this.onAboutClick, 24);
         // Function1 must return an object, and Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

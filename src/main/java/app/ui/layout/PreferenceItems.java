@@ -50,9 +50,9 @@ public abstract class PreferenceItems {
         z.f1_2.v(onDownloads, onSubjectSearch, onSettings, onSubject, composer, changed);
     }
 
-    /** The Settings route's screen (placeholder until the settings screen is written). */
+    /** The Settings route's screen (app.settings.SettingsScreen). */
     public static void topAppBar(ca.a_2 onNavigateUp, ca.a_2 onAbout, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Settings", "Navigate up", onNavigateUp, "About", onAbout);
+        app.settings.SettingsScreen.route(onNavigateUp, onAbout, composer, changed);
     }
 
     /** The University (student profile) route's screen (placeholder until the university screen is written). */
@@ -63,5 +63,53 @@ public abstract class PreferenceItems {
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
+    }
+
+    // --- settings: the settings list's rows (SettingsContent) ---
+
+    /** The cached Outlined.InvertColors vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector invertColorsIcon;
+
+    /**
+     * A row of the settings list: its icon, title and summary content (may be null), the trailing
+     * content (may be null) at the end; a click runs onClick. The flag and the mask (the defaults
+     * of the nullable contents) change nothing here.
+     */
+    public static void preferenceItem(androidx.compose.foundation.lazy.LazyListScope scope, final androidx.compose.ui.graphics.vector.ImageVector icon,
+            final int titleRes, final Object summary, final Object trailing, boolean flag, final Object onClick, int mask) {
+        na.c0.l1((t.g_2) scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            row(icon, app.ui.layout.f1_2.z2(titleRes, (g0.h_2) c), summary, trailing, onClick, (g0.h_2) c);
+            return r9.o_2.a;
+        }, 3, null);
+    }
+
+    /** A row with a summary text and a switch at its end; a click on the row runs onClick. */
+    public static void switchPreference(androidx.compose.foundation.lazy.LazyListScope scope, androidx.compose.ui.graphics.vector.ImageVector icon,
+            int titleRes, int summaryRes, Object switchContent, boolean flag, Object onClick) {
+        actionPreference(scope, icon, titleRes, summaryRes, switchContent, flag, onClick, 0);
+    }
+
+    /** A row with a summary text and the trailing content (may be null); a click runs onClick. */
+    public static void actionPreference(androidx.compose.foundation.lazy.LazyListScope scope, final androidx.compose.ui.graphics.vector.ImageVector icon,
+            final int titleRes, final int summaryRes, final Object trailing, boolean flag, final Object onClick, int mask) {
+        na.c0.l1((t.g_2) scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            final String summary = app.ui.layout.f1_2.z2(summaryRes, (g0.h_2) c);
+            row(icon, app.ui.layout.f1_2.z2(titleRes, (g0.h_2) c), (ca.p_2) (c2, ch2) -> {
+                app.flow.t7_2.text(summary, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, trailing, onClick, (g0.h_2) c);
+            return r9.o_2.a;
+        }, 3, null);
+    }
+
+    private static void row(final androidx.compose.ui.graphics.vector.ImageVector icon, final String title, Object summary, Object trailing,
+            Object onClick, g0.h_2 composer) {
+        app.flow.MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, onClick, 6), (ca.p_2) (c, ch) -> {
+            uitree.Emit.leaf((g0.h_2) c, "icon", node -> node.description = icon.name);
+            return r9.o_2.a;
+        }, summary, null, trailing, (ca.p_2) (c, ch) -> {
+            app.flow.t7_2.text(title, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
     }
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import prefs.SettingsPreferencesBuilder
+import app.settings.saveFlagSetting
+import app.settings.saveIntSetting
+import app.settings.saveProfileSetting
+import app.settings.toggleFlagSetting
 import tech.rk585.kturesource.core.preferences.SettingsPreferences
 
 /**
@@ -22,21 +25,11 @@ class SettingsViewModel(
     /** The settings, or null until they are read. */
     val state: StateFlow<SettingsPreferences?> = preferences.data.stateIn(scope, SharingStarted.Eagerly, null)
 
-    fun setTheme(theme: Theme): Job = update { SettingsPreferences.writeTheme(it, theme) }
+    fun setTheme(theme: Theme): Job = scope.launch { saveProfileSetting(theme) }
 
-    fun setIsDarkModePureBlack(enabled: Boolean): Job = update { SettingsPreferences.writeIsDarkModePureBlack(it, enabled) }
+    fun setIsDarkModePureBlack(enabled: Boolean): Job = scope.launch { saveFlagSetting(enabled) }
 
-    fun setIsPushNotificationsEnabled(enabled: Boolean): Job = update { SettingsPreferences.writeIsPushNotificationsEnabled(it, enabled) }
+    fun setIsPushNotificationsEnabled(enabled: Boolean): Job = scope.launch { toggleFlagSetting(enabled) }
 
-    fun setPrimaryColorIndex(index: Int): Job = update { SettingsPreferences.writePrimaryColorIndex(it, index) }
-
-    /** Copies the stored settings, lets write change the copy, and stores it. */
-    private fun update(write: (SettingsPreferences) -> Unit): Job = scope.launch {
-        preferences.updateData { current ->
-            val builder = current.toBuilder() as SettingsPreferencesBuilder
-            builder.d()
-            write(builder.w as SettingsPreferences)
-            builder.b() as SettingsPreferences
-        }
-    }
+    fun setPrimaryColorIndex(index: Int): Job = scope.launch { saveIntSetting(index) }
 }
