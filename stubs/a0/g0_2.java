@@ -5,4 +5,14 @@ package a0;
  * SelectionContainer (the tree has no drag that makes a selection, so it holds none).
  */
 public final class g0_2 {
+    /** hasFocus: false (nothing takes focus here) */
+    public boolean e() {
+        return false;
+    }
+
+    /** focusRequester */
+    public final app.functions.q_2 g = new app.functions.q_2();
+
+    /** The dragged handle's state (null: none). */
+    public final g0.z0_2 o = new g0.SnapshotState(null);
 }

@@ -148,4 +148,41 @@ public final class f_2 {
             node.extras.put("alpha", layer.alpha);
         }
     }
+
+    // --- about: Divider, the open-source library card; the downloads rows (issue 10 fills them) ---
+
+    /** Divider(modifier, color, thickness, startIndent, composer, changed, mask): a "divider" node. */
+    public static void k(final Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.leaf(composer, "divider", node -> o7.a_2.applyModifier(node, modifier));
+    }
+
+    /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */
+    public static void y(final app.model.CourseModel library, final Object modifier, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.Surface(null, modifier, null, 0L, new app.ui4.ComposeLambda(library, 18), composer, 0);
+    }
+
+    /** A note download's row (the downloads screen's; nothing shows until that screen is written). */
+    public static void L(app.download2.NoteDownloadItem item, g0.h_2 composer, int changed) {
+    }
+
+    /** A question paper download's row (the downloads screen's; nothing shows until that screen is written). */
+    public static void N(app.download2.QuestionDownloadItem item, g0.h_2 composer, int changed) {
+    }
+
+    // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing draws or measures here) ---
+
+    /** Modifier.layoutId(id) */
+    public static r0.i_2 b1(Object modifier, String layoutId) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+    }
+
+    /** Modifier.drawWithContent(block) */
+    public static r0.i_2 t0(r0.i_2 modifier, Object block) {
+        return modifier;
+    }
+
+    /** Modifier.onGloballyPositioned(block) */
+    public static r0.i_2 q1(Object modifier, Object block) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+    }
 }

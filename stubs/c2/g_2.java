@@ -16,4 +16,17 @@ public final class g_2 {
     public static int d(long offset) {
         return (int) offset;
     }
+
+    // --- about: the IntOffset value (the libraries list's item placement) ---
+
+    /** IntOffset.Companion */
+    public static final qb.c_2 b = qb.c_2.z;
+
+    /** The packed offset. */
+    public long a;
+
+    /** IntOffset(packed) boxed */
+    public g_2(long value) {
+        this.a = value;
+    }
 }

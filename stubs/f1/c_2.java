@@ -175,4 +175,34 @@ public final class c_2 {
                              o.r1_2 converter, String label, g0.h_2 composer, int changed) {
         return a7.f_2.w1(targetValue, composer, 0);
     }
+
+    // --- about: RowScope.AnimatedVisibility ---
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+     * mask): the content (an AnimatedVisibilityScope content) while visible (no animation here).
+     */
+    public static void o(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1901512418);
+        if (visible) ((ca.q_2) content).A(app.ui.compose.i0_2.INSTANCE, c, 0);
+        c.q(false);
+    }
+
+    // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
+
+    /** Modifier.focusable(enabled, interactionSource) */
+    public static r0.i_2 j1(r0.i_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
+
+    public static void I(app.ui.content.ContentSource source, app.ui.content.ContentState state, k1.y0_2 layoutState, g0.h_2 composer, int changed) {
+    }
+
+    public static void A(r0.i_2 modifier, a0.u0_2 manager, ca.p_2 content, g0.h_2 composer, int changed) {
+    }
+
+    public static void K(d3.j_2 entry, o0.c_2 holder, ca.p_2 content, g0.h_2 composer, int changed) {
+    }
 }

@@ -206,4 +206,54 @@ public final class c_2 {
             return r9.o_2.a;
         }, 3, null);
     }
+
+    // --- about: the search state's getters (the about screen's delegated states), list spacing ---
+
+    /** The String value of a text state (the query). */
+    public static String J(g0.z0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /** The Boolean value of a flag state (searching). */
+    public static boolean L(g0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A spacer item of that height at the list's start (nothing shows on the tree). */
+    public static void G1(t.g_2 scope, int height) {
+        na.c0.l1(scope, null, null, (ca.q_2) (itemScope, c, ch) -> r9.o_2.a, 3, null);
+    }
+
+    /** A divider item with the modifier. */
+    public static void E1(t.g_2 scope, final r0.i_2 modifier) {
+        na.c0.l1(scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            uitree.Emit.leaf((g0.h_2) c, "divider", node -> o7.a_2.applyModifier(node, modifier));
+            return r9.o_2.a;
+        }, 3, null);
+    }
+
+    /**
+     * The about screen's search field (TextField(value, onValueChange, modifier, ... placeholder,
+     * trailingIcon)): a "field" node; the placeholder shows while it is empty.
+     */
+    public static void y(x1.x_2 value, final ca.l_2 onValueChange, r0.i_2 modifier, r0.i_2 focusModifier, long backgroundColor,
+            Object leadingIcon, Object label, final String placeholder, Object keyboardOptions, Object trailingIcon,
+            g0.h_2 composer, int changed, int changed1) {
+        app.flow.MaterialComponents.TextField(value.a, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
+                modifier.d(focusModifier), true, false, null, (ca.p_2) (c, ch) -> {
+                    app.flow.t7_2.text(placeholder, (g0.h_2) c);
+                    return r9.o_2.a;
+                }, null, trailingIcon, true, composer, 0);
+    }
+
+    // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
+
+    /** The subject tabs and pager (nothing yet). */
+    public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {
+    }
+
+    /** The subject search screen (nothing yet). */
+    public static void E(ca.l_2 onSubject, ca.a_2 onNavigateUp, tech.rk585.kturesource.ui.home.search.SubjectSearchViewModel viewModel,
+            g0.h_2 composer, int changed) {
+    }
 }

@@ -98,4 +98,28 @@ public final class c0 {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    // --- about: Modifier.focusRequester ---
+
+    /** Modifier.focusRequester(requester): kept on the chain (nothing to focus here). */
+    public static r0.i_2 z0(Object modifier, app.functions.q_2 requester) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+    }
+
+    // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing happens here) ---
+
+    /** Modifier.onKeyEvent(block) */
+    public static r0.i_2 z1(r0.i_2 modifier, Object block) {
+        return modifier;
+    }
+
+    /** Modifier.onFocusChanged(block) */
+    public static r0.i_2 y1(r0.i_2 modifier, Object block) {
+        return modifier;
+    }
+
+    /** Modifier.semantics$default(mergeDescendants, properties, mask) */
+    public static r0.i_2 Q(Object modifier, Object mergeDescendants, Object properties, int mask) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+    }
 }

@@ -23,4 +23,11 @@ public final class i0_2 {
     public static r0.i_2 t(Object modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
+
+    // --- about: padding$default(modifier, horizontal, mask) ---
+
+    /** Modifier.padding$default(horizontal, vertical = 0, mask): the horizontal padding. */
+    public static r0.i_2 r(Object modifier, float horizontal, int mask) {
+        return o(modifier, horizontal, 0.0f, mask | 2);
+    }
 }

@@ -58,4 +58,9 @@ public final class q_2 extends app.graphics.Color {
         int a = (mask & 1) != 0 ? argb >>> 24 : Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return pack((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** box(value) */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
 }

@@ -60,4 +60,17 @@ public final class a_2 {
 
     /** The cached Outlined.Info vector (built by the file that draws it). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    // --- content: SelectionContainer's layout, material's ListItem ---
+
+    /** The selection container: a "selection" node with the modifier, the content inside. */
+    public static void g(final Object modifier, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "selection", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
+    /** ListItem(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text, composer, changed, mask) */
+    public static void d(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText, Object overlineText,
+            Object trailing, Object text, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.ListItem(modifier, icon, secondaryText, overlineText, trailing, text, composer, changed);
+    }
 }

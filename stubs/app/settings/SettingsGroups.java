@@ -14,8 +14,8 @@ public final class SettingsGroups {
         app.navigation.RouteScreen.show(composer, "Notifications", "Search notifications", onSearch);
     }
 
-    /** The About route's screen (placeholder until the about screen is written). */
+    /** The About route's screen (app.about.AboutScreen). */
     public static void settingsGroup(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "About", "Navigate up", onNavigateUp);
+        app.about.AboutScreen.route(onNavigateUp, composer, changed);
     }
 }

@@ -39,9 +39,11 @@ public final class ComposeLambda extends da.i_2 implements ca.p_2 {
                     uitree.Emit.leaf(inner, "divider", null);
                     app.flow.t7_2.text(android.text.Html.fromHtml(library.description, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim(), inner);
                 }
-                uitree.Emit.leaf(inner, "divider", null);
-                app.flow.t7_2.text(library.licenseName, inner);
-                if (library.licenseText.length() > 0) app.flow.t7_2.text(library.licenseText, inner);
+                if (library.licenseName.length() > 0) {
+                    uitree.Emit.leaf(inner, "divider", null);
+                    app.flow.t7_2.text(library.licenseName, inner);
+                    if (library.licenseText.length() > 0) app.flow.t7_2.text(library.licenseText, inner);
+                }
                 return r9.o_2.a;
             }, 0);
         } else {

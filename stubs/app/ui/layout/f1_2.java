@@ -63,4 +63,42 @@ public class f1_2 {
             });
         }
     }
+
+    // --- about: animation's spring(), AnimatedContent ---
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the spec (nothing animates here). */
+    public static app.animation.z0_2 x2(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new app.animation.z0_2((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content, composer,
+     * changed, mask): the content for the target state (no animation here).
+     */
+    public static void d(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.startMovableGroup(-1413634553, targetState);
+        ((ca.r_2) content).u(app.ui.compose.i0_2.INSTANCE, targetState, c, 0);
+        c.endMovableGroup();
+    }
+
+    // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
+
+    /** The search top bar (issues 7 and 8). */
+    public static void K(String query, ca.l_2 onQueryChange, ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
+    }
+
+    /** The notifications list (issue 8). */
+    public static void C(g3.d_2 items, t.j_2 listState, app.flow.o4_2 snackbarHostState, g0.h_2 composer, int changed) {
+    }
+
+    /** The university screen (issue 9). */
+    public static void F(tech.rk585.kturesource.ui.university.UniversityViewModel viewModel, ca.l_2 onSemester, ca.a_2 onLogin,
+            g0.h_2 composer, int changed) {
+    }
+
+    /** Home's content of a HomeState (Home draws app.home.HomeScreen instead). */
+    public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
 }

@@ -309,7 +309,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     // The Boolean is true only when the fetched value is a vb.f_2. Example flags:
                     // i = 4 gives (256 & 896) | 3072 = 3328.
-                    a7.f_2.B(((vb.g_2) ((g0.g0_2) fetchResponse).getValue()) instanceof vb.f_2, new f3.d1_2(viewModel, 4), values, f1.c_2.J0(im, -1697346117, true, new u.l_2(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
+                    a7.f_2.B(((vb.g_2) ((g0.g0_2) fetchResponse).getValue()) instanceof vb.f_2, new f3.d1_2(viewModel, 4), values, f1.c_2.J0(im, -1697346117, true, new app.ui.content.ScreenContentLambda(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
                 } else {
                     ((g0.t_2) composer).U();
                 }

@@ -1,13 +1,13 @@
 package ui.items;
 
-import functions.ComposeLambda;
+import ca.l_2;
 import functions.Function0;
 
 import lambda.Lambda;
 
-import theme.Theme;
+import app.preferences.Theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. Both kinds pass the theme captured at construction to onNavigate, so
@@ -15,10 +15,10 @@ import core.Unit;
  */
 public final class ThunkLambda extends Lambda implements Function0 {
     public final int kind;
-    public final ComposeLambda $onNavigate;
+    public final l_2 $onNavigate;
     public final Theme $theme;
 
-    public ThunkLambda(ComposeLambda composeLambda, Theme theme, int i) {
+    public ThunkLambda(l_2 composeLambda, Theme theme, int i) {
         super(0);
         this.kind = i;
         this.$onNavigate = composeLambda;

@@ -30,4 +30,16 @@ public final class v0_2 {
     private static final w1.q_2 platformFontResolver = new w1.q_2();
 
     public static final g0.k1_2 h = new g0.k1_2((ca.a_2) () -> platformFontResolver);
+
+    // --- content: ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals ---
+
+    /** ProvideAndroidCompositionLocals(owner, uriHandler, content): the content (the locals are provided by the root). */
+    public static void a(AndroidComposeView owner, o0_2 uriHandler, ca.p_2 content, g0.h_2 composer, int changed) {
+        content.B(composer, changed & 14);
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content (the locals are provided by the root). */
+    public static void a(app.focus.r0_2 owner, x1_2 uriHandler, ca.p_2 content, g0.h_2 composer, int changed) {
+        content.B(composer, changed & 14);
+    }
 }

@@ -247,7 +247,7 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                 // Makes this.first available under a0.p0_2.a_4 to the content built from the other
                 // three slots.
                 na.c0.h(new g0.l1_2[]{a0.p0_2.a_4.b((a0.o0_2) this.first)},
-                        f1.c_2.J0(composer, 935424596, true, new u.l_2((r0.i_2) this.second, (a0.g0_2) this.third, (ca.p_2) this.fourth, this.flags, 2)),
+                        f1.c_2.J0(composer, 935424596, true, new app.ui.content.ScreenContentLambda((r0.i_2) this.second, (a0.g0_2) this.third, (ca.p_2) this.fourth, this.flags, 2)),
                         composer, 56);
                 return;
             }
@@ -426,7 +426,7 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                 y.a_2 shape = ((d4_2) ((g0.t_2) composer).j(shapesLocal)).b;
                 ca.a_2 onDismiss = (ca.a_2) this.first;
                 n0.a_2 content = f1.c_2.J0(composer, -1954242913, true,
-                        new u.l_2((List) this.second, (ca.l_2) this.third, this.flags, (SettingsPreferences) this.fourth, 24));
+                        new app.ui.content.ScreenContentLambda((List) this.second, (ca.l_2) this.third, this.flags, (SettingsPreferences) this.fourth, 24));
                 ld.c_2 singletons = ld.c_2.a;
                 z.f1_2.c(onDismiss, content, null, ld.c_2.b, null, shape, 0L, 0L, null, composer, (this.flags & 14) | 3120, 468);
                 return;

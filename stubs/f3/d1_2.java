@@ -1,0 +1,22 @@
+package f3;
+
+/**
+ * Stands for a minified class of bound function references (a view model's method taken as a
+ * () -> Unit), switching on id: 5 is HomeViewModel::refresh (ScreenContentLambda kind 17); the
+ * university's ids (8, 10) do nothing until that job writes them.
+ */
+public final class d1_2 implements ca.a_2 {
+    public final Object receiver;
+    public final int id;
+
+    public d1_2(Object receiver, int id) {
+        this.receiver = receiver;
+        this.id = id;
+    }
+
+    @Override
+    public Object g() {
+        if (id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
+        return r9.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package r1;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates' size holder under this minified name: d() is the size. */
+public interface r_2 {
+    Object d();
+}

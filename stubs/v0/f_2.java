@@ -1,0 +1,10 @@
+package v0;
+
+/** Stand-in for androidx.compose.ui.graphics.Color boxed under this minified name (a: the packed value), as the outlined text field's animated colour holds it. */
+public final class f_2 {
+    public final long a;
+
+    public f_2(long value) {
+        this.a = value;
+    }
+}
