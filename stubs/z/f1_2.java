@@ -216,4 +216,9 @@ public class f1_2 extends app.ui.layout.f1_2 {
             g0.h_2 composer, int changed) {
         app.settings.SettingsScreen.content(onAbout, onPureBlackChange, onPushChange, onAccentChange, onThemeChange, composer, changed);
     }
+
+    /** The app's theme around the content (app.settings.AppTheme). */
+    public static void z(Object content, g0.h_2 composer, int changed) {
+        app.settings.AppTheme.Theme(content, composer, changed);
+    }
 }

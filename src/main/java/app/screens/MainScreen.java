@@ -23,7 +23,11 @@ public final class MainScreen {
         g0.l1_2[] values = {CompositionLocals.settingsPreferences.b(factory.settingsPreferences),
                 CompositionLocals.userPreferences.b(factory.userPreferences)};
         na.c0.h(values, f1.c_2.J0(composerImpl, 1072839143, true, (ca.p_2) (c, ch) -> {
-            MainScaffold((g0.h_2) c, ((Number) ch).intValue());
+            // The app's theme (the stored settings' colours) around the scaffold.
+            z.f1_2.z((ca.p_2) (c2, ch2) -> {
+                MainScaffold((g0.h_2) c2, ((Number) ch2).intValue());
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0);
             return r9.o_2.a;
         }), composerImpl, 56);
         g0.x1_2 scope = composerImpl.v();

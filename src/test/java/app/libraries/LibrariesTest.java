@@ -1,0 +1,94 @@
+package app.libraries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/** About: the version, the links, and the open-source libraries with their licences, filtered by the search. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrariesTest {
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void open() throws Exception {
+        server.Main.start(Paths.get("stubs/server/data"), 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    /** The screen once it shows the text. */
+    static String shown(String text) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue(tree, tree.contains(text));
+        return tree;
+    }
+
+    static int cards(String tree) {
+        return tree.split("surface\n", -1).length - 1;
+    }
+
+    @Test
+    public void listsTheLibrariesAndFiltersByName() throws Exception {
+        for (String click : new String[] {"More", "Settings", "About"}) assertTrue(click, UiTree.click(click));
+        String about = shown("ThreeTen backport");
+        assertTrue(about, about.contains("text \"Version 1.0.0 (1)\""));
+        assertTrue(about, about.contains("text \"BSD 3-Clause \"New\" or \"Revised\" License\""));
+        assertTrue(about, about.contains("text \"Creative Commons Zero v1.0 Universal (https://creativecommons.org/publicdomain/zero/1.0/)"));
+        assertEquals(43, cards(about));
+
+        assertTrue(UiTree.click("Privacy policy"));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://api.service.example/privacy", String.valueOf(opened.getData()));
+
+        assertTrue(UiTree.click("Search"));
+        assertTrue(UiTree.type("Search", "threeten"));
+        String found = shown("field value=\"threeten\"");
+        for (int i = 0; i < 200 && cards(found) != 1; i++) {
+            Thread.sleep(50);
+            found = UiTree.print();
+        }
+        assertEquals(found, 1, cards(found));
+        assertTrue(found, found.contains("text \"ThreeTen backport\""));
+        assertFalse(found, found.contains("Version 1.0.0"));
+
+        assertTrue(UiTree.type("threeten", "no such library"));
+        String none = shown("field value=\"no such library\"");
+        for (int i = 0; i < 200 && cards(none) != 0; i++) {
+            Thread.sleep(50);
+            none = UiTree.print();
+        }
+        assertEquals(none, 0, cards(none));
+    }
+}
