@@ -99,7 +99,7 @@ import app.core.ModifierEntry;
 
 import app.lazy.LazyItemScopeImpl;
 
-import app.theme.Theme;
+import app.preferences.Theme;
 
 import app.focus.Alignment;
 import app.focus.CombinedModifier;
