@@ -91,6 +91,12 @@ public final class f_2 {
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
+    // --- subject: material's Divider ---
+
+    /** Divider(modifier, color, thickness, startIndent, composer, changed, mask): a line between rows; the tree shows nothing for it. */
+    public static void k(Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- home: the app's semester subject row (LazyItemsContent kind 3 draws it) ---
 
     /**
@@ -149,12 +155,7 @@ public final class f_2 {
         }
     }
 
-    // --- about: Divider, the open-source library card; the downloads rows (issue 10 fills them) ---
-
-    /** Divider(modifier, color, thickness, startIndent, composer, changed, mask): a "divider" node. */
-    public static void k(final Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
-        uitree.Emit.leaf(composer, "divider", node -> o7.a_2.applyModifier(node, modifier));
-    }
+    // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---
 
     /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */
     public static void y(final app.model.CourseModel library, final Object modifier, g0.h_2 composer, int changed, int mask) {
