@@ -45,8 +45,6 @@ public class p0_2 implements app.material.Colors {
         return isLight;
     }
 
-    // --- university: Colors.isLight under the minified name ---
-
     /** isLight */
     public boolean n() {
         return isLight;

@@ -70,10 +70,56 @@ public final class c0 {
         };
     }
 
-    // --- university: androidx.compose.ui.graphics.ColorKt.luminance ---
+    // --- settings: icon cache, Color(long), an outlined icon ---
 
-    /** Color.luminance() */
+    /** The cached Telegram vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s_3;
+
+    /** ColorKt.Color(ULong): the colour of that 0xAARRGGBB value, packed as w0.q_2 packs it. */
+    public static long g(long argb) {
+        return w0.q_2.pack((int) argb);
+    }
+
+    /** Icons.Outlined.Notifications (the manage-notifications row's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector U0(qb.c_2 icons) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
+    }
+
+    // --- about: ColorKt.luminance ---
+
+    /** luminance(color): the relative luminance of the sRGB colour (0 black, 1 white). */
     public static float o1(long color) {
-        return app.composeutil.ComposeUtils.luminance(color);
+        int argb = w0.q_2.argb(color);
+        double r = linear((argb >> 16) & 0xFF), g = linear((argb >> 8) & 0xFF), b = linear(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    // --- about: Modifier.focusRequester ---
+
+    /** Modifier.focusRequester(requester): kept on the chain (nothing to focus here). */
+    public static r0.i_2 z0(Object modifier, app.functions.q_2 requester) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+    }
+
+    // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing happens here) ---
+
+    /** Modifier.onKeyEvent(block) */
+    public static r0.i_2 z1(r0.i_2 modifier, Object block) {
+        return modifier;
+    }
+
+    /** Modifier.onFocusChanged(block) */
+    public static r0.i_2 y1(r0.i_2 modifier, Object block) {
+        return modifier;
+    }
+
+    /** Modifier.semantics$default(mergeDescendants, properties, mask) */
+    public static r0.i_2 Q(Object modifier, Object mergeDescendants, Object properties, int mask) {
+        return modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
     }
 }

@@ -30,16 +30,18 @@ public final class i0_2 {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
 
-    // --- university: padding(all), padding(horizontal, vertical) ---
+    // --- about: padding$default(modifier, horizontal, mask) ---
+
+    /** Modifier.padding$default(horizontal, vertical = 0, mask): the horizontal padding. */
+    public static r0.i_2 r(Object modifier, float horizontal, int mask) {
+        return o(modifier, horizontal, 0.0f, mask | 2);
+    }
+
+    // --- university: padding(all) ---
 
     /** padding(all) */
     public static r0.i_2 q(Object modifier, float all) {
         return LayoutModifier.on(modifier, "padding", all, all, all, all);
-    }
-
-    /** padding(horizontal, vertical) */
-    public static r0.i_2 r(Object modifier, float horizontal, float vertical) {
-        return LayoutModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     // --- subject: Spacer ---

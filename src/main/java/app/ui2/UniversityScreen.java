@@ -35,11 +35,19 @@ import tech.rk585.kturesource.ui.university.UniversityViewModel;
 public final class UniversityScreen {
     private UniversityScreen() {}
 
-    /** The profile route's body. */
+    /** The profile route's body: the entry's UniversityViewModel, then the screen (f1_2.F). */
     public static void profile(final ca.l_2 onSemester, final ca.a_2 onLogin, g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-1411238541);
-        final UniversityViewModel viewModel = a7.f_2.hiltViewModel(UniversityViewModel.class, c);
+        f1_2.F(a7.f_2.hiltViewModel(UniversityViewModel.class, c), onSemester, onLogin, c, 0);
+        c.q(false);
+    }
+
+    /** The profile screen of the view model. */
+    public static void screen(final UniversityViewModel viewModel, final ca.l_2 onSemester, final ca.a_2 onLogin,
+            g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1563290212);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), c);
         final UniversityViewState current = PreferenceItems.currentState(state);
         g0.Effects.launchedEffect(new Object[] {current.authState, current.user == null},
@@ -68,7 +76,7 @@ public final class UniversityScreen {
             f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
                 t.g_2 listScope = (t.g_2) scope;
                 na.c0.l1(listScope, "institution", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    t7_2.c(user.institutionName, s.i0_2.r(r0.g_2.v, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    t7_2.c(user.institutionName, s.i0_2.s(r0.g_2.v, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             true, Integer.MAX_VALUE, null, null, (g0.h_2) c2, 0, 0, 65534);
                     return r9.o_2.a;
                 }, 2, null);
