@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Stands for androidx.core's NotificationCompat.Builder: collects what a notification shows and
  * builds it with the platform's Notification.Builder. setFlag sets or clears a Notification flag
- * (2 is FLAG_ONGOING_EVENT); notification.icon is the small icon.
+ * (2 is FLAG_ONGOING_EVENT); notification.icon is the small icon, notification.defaults the
+ * defaults; style, color and contentIntent are applied when set.
  */
 public class NotificationBuilder {
     public final Context context;
@@ -23,6 +24,9 @@ public class NotificationBuilder {
     public String group;
     public boolean groupSummary;
     public long timeoutAfter;
+    public int color;
+    public PendingIntent contentIntent;
+    private alerts.NotificationStyle style;
     private CharSequence title;
     private CharSequence text;
     private int progressMax;
@@ -43,6 +47,16 @@ public class NotificationBuilder {
 
     public NotificationBuilder setText(CharSequence text) {
         this.text = text;
+        return this;
+    }
+
+    /** NotificationCompat's limitCharSequenceLength: at most 5120 characters are kept. */
+    public static CharSequence limitLength(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    public NotificationBuilder setStyle(alerts.NotificationStyle style) {
+        this.style = style;
         return this;
     }
 
@@ -77,13 +91,19 @@ public class NotificationBuilder {
             .setGroup(group)
             .setGroupSummary(groupSummary)
             .setPriority(priority)
-            .setProgress(progressMax, progress, progressIndeterminate);
+            .setProgress(progressMax, progress, progressIndeterminate)
+            .setColor(color)
+            .setContentIntent(contentIntent);
+        if (style != null) {
+            builder.setStyle(new Notification.BigTextStyle().setBigContentTitle(style.bigContentTitle).bigText(style.bigText));
+        }
         if (Build.VERSION.SDK_INT >= 26 && timeoutAfter > 0L) {
             builder.setTimeoutAfter(timeoutAfter);
         }
         for (Notification.Action action : actions) builder.addAction(action);
         Notification built = builder.build();
         built.flags |= notification.flags;
+        built.defaults |= notification.defaults;
         return built;
     }
 }

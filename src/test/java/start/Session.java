@@ -37,11 +37,12 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | back | recreate"
-            + " | server stop | server start | notifications | start | help | quit";
+            + " | server stop | server start | push TITLE = TEXT | notifications | start | help | quit";
 
     ActivityController<MainActivity> controller;
     int serverPort;
     String clipboard;
+    int pushes;
 
     @Test
     public void run() throws Exception {
@@ -103,11 +104,24 @@ public class Session {
                 }
                 server.Main.start(Paths.get("stubs/server/data"), serverPort);
                 return "Server started: " + server.Main.baseUrl();
+            case "push": { // a message as Firebase delivers it: notification title and body, the same as data
+                int eq = rest.indexOf('=');
+                String title = eq < 0 ? "" : rest.substring(0, eq).trim(), text = rest.substring(eq + 1).trim();
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName())
+                        .putExtra("google.message_id", "push-" + ++pushes).putExtra("gcm.notification.body", text).putExtra("body", text);
+                if (!title.isEmpty()) {
+                    message.putExtra("gcm.notification.title", title).putExtra("title", title);
+                }
+                String service = application.getPackageManager().resolveService(message, 0).serviceInfo.name;
+                Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), message).create().startCommand(0, pushes).destroy();
+                return "Message " + pushes + " handed to " + service;
+            }
             case "notifications": {
                 StringBuilder out = new StringBuilder("Notifications posted:");
                 for (Notification n : Shadows.shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications()) {
                     out.append("\n  [").append(n.getChannelId()).append("] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                            .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                            .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                            .append(n.contentIntent == null ? "" : " (opens " + Shadows.shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName() + ")");
                 }
                 return out.toString();
             }
@@ -162,6 +176,7 @@ public class Session {
             out.append("  ").append(initializer.getClass().getSimpleName()).append('\n');
         }
         out.append("Image loader: ").append(f4.a_2.x != null ? "ready" : "missing").append('\n');
+        out.append("Firebase messaging asked: ").append(com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c()).asked).append('\n');
         out.append("Time zones: ").append(ZoneRulesProvider.getAvailableZoneIds().size()).append('\n');
         out.append("Weekly profile sync: ")
                 .append(t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly"));

@@ -1,12 +1,14 @@
 package com.google.firebase.messaging;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands for com.google.firebase.messaging.FirebaseMessaging, plainly, as there is no Firebase
  * server here: one instance per FirebaseApp that keeps its auto-init flag; deleteToken drops the
- * app's registration token from the token store k.
+ * app's registration token from the token store k. asked records each of these calls, in order.
  */
 public final class FirebaseMessaging {
     /** The token store. */
@@ -15,6 +17,7 @@ public final class FirebaseMessaging {
 
     private final o7.h_2 app;
     private boolean autoInitEnabled = true;
+    public final List<String> asked = new CopyOnWriteArrayList<>();
 
     private FirebaseMessaging(o7.h_2 app) {
         this.app = app;
@@ -35,9 +38,11 @@ public final class FirebaseMessaging {
 
     public synchronized void setAutoInitEnabled(boolean enable) {
         autoInitEnabled = enable;
+        asked.add("auto-init " + (enable ? "on" : "off"));
     }
 
     public synchronized void deleteToken() {
         k.b(app.a, null);
+        asked.add("token deleted");
     }
 }

@@ -1,6 +1,5 @@
 package tech.rk585.kturesource.notifications
 
-import alerts.NotificationBuilder
 import alerts.NotificationStyle
 import android.annotation.SuppressLint
 import android.app.Notification
@@ -10,6 +9,7 @@ import android.os.Build
 import collection.MessageData
 import common.CommonFunctions
 import app.keys.LazyKeyHolder
+import app.notification.NotificationBuilder
 import app.messaging2.BaseMessagingService
 import remote.RemoteMessage
 import tech.rk585.kturesource.R
@@ -64,8 +64,8 @@ class FirebaseNotificationService : BaseMessagingService() {
                 val builder = NotificationBuilder(this, getString(R.string.default_notification_channel_id))
                     .apply {
                         setStyle(n)
-                        setContentTitle(remoteMessage.getNotification()?.title)
-                        setContentText(remoteMessage.getNotification()?.body)
+                        setTitle(remoteMessage.getNotification()?.title)
+                        setText(remoteMessage.getNotification()?.body)
                         notification.icon = R.drawable.ic_stat_notification
                         this.color = color
                         contentIntent = CommonFunctions.createContentIntent(this@FirebaseNotificationService)
