@@ -105,6 +105,17 @@ public final class MaterialComponents {
                 slots(icon, overlineText, text, secondaryText, trailing), 0);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled): a "switch" node; a click hands !checked to onCheckedChange. */
+    public static void Switch(final boolean checked, final ca.l_2 onCheckedChange, final Object modifier, final boolean enabled,
+                              g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "switch", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.checked = checked;
+            node.onClick = onCheckedChange == null ? null : (ca.a_2) () -> onCheckedChange.F(!checked);
+            node.enabled = enabled;
+        });
+    }
+
     /** SwipeToDismiss(onDismissed, content): a "swipe" node; a swipe (UiTree.swipe) on it calls onDismissed. */
     public static void SwipeToDismiss(final Object onDismissed, final Object content, g0.h_2 composer, int changed) {
         uitree.Emit.node(composer, "swipe", node -> node.onSwipe = onDismissed, uitree.Content.plain(content), 0);
