@@ -45,8 +45,7 @@ public class p0_2 implements app.material.Colors {
         return isLight;
     }
 
-    // --- notifications: Colors.isLight under its minified name ---
-
+    /** isLight */
     public boolean n() {
         return isLight;
     }

@@ -100,24 +100,23 @@ public final class c_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): a
-     * "list" node. The content (a LazyListScope block) adds the items; those in view are composed
-     * (VIEWPORT items from the first in view; scrolling, the node's "scroll" extra, brings the end
-     * of the list into view), in order, each in a group matched by its key, so an item's
-     * remembered state follows it when the list changes.
+     * "list" node. The content (a LazyListScope block) adds the items; all of them are composed, in
+     * order, each in a group matched by its key, so an item's remembered state follows it when the
+     * list changes. With a LazyListState (t.j_2) only those in view are (VIEWPORT items from its
+     * first visible one; the node's "scroll" extra brings the end of the list into view).
      */
     public static void H(final Object modifier, Object state, Object contentPadding, final boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
         final v.u_2 scope = new app.ui5.u_2();
         uitree.UiTree.invoke1(content, scope);
-        g0.t_2 outer = (g0.t_2) composer;
-        outer.b0(-1214415538);
-        final g0.z0_2 firstInView = (g0.z0_2) g0.Effects.remember(outer, () -> a7.f_2.m1(0, null, 2, null));
-        final int first = (Integer) firstInView.getValue();
+        // With a LazyListState, the items in view: VIEWPORT items from its first visible one.
+        final t.j_2 listState = state instanceof t.j_2 ? (t.j_2) state : null;
+        final int first = listState == null ? 0 : (Integer) listState.firstVisibleItemIndex.getValue();
         final int total = scope.itemCount();
         uitree.Emit.node(composer, "list", node -> {
             o7.a_2.applyModifier(node, modifier);
-            node.extras.put("scroll", (Runnable) () -> firstInView.setValue(Math.max(0, total - VIEWPORT)));
+            if (listState != null) node.extras.put("scroll", (Runnable) () -> listState.firstVisibleItemIndex.setValue(Math.max(0, total - VIEWPORT)));
         }, (ca.p_2) (c, ch) -> {
             g0.t_2 inner = (g0.t_2) c;
             java.util.List<Object[]> items = new java.util.ArrayList<>();
@@ -128,8 +127,11 @@ public final class c_2 {
                 }
             }
             if ((mask & 8) == 0 && reverseLayout) java.util.Collections.reverse(items);
-            int from = Math.min(first, Math.max(0, items.size() - VIEWPORT));
-            for (Object[] item : items.subList(from, Math.min(items.size(), from + VIEWPORT))) {
+            if (listState != null) {
+                int from = Math.min(first, Math.max(0, items.size() - VIEWPORT));
+                items = items.subList(from, Math.min(items.size(), from + VIEWPORT));
+            }
+            for (Object[] item : items) {
                 v.u_2.Interval interval = (v.u_2.Interval) item[0];
                 int index = (Integer) item[1];
                 inner.startMovableGroup(-1214415537, item[2]);
@@ -142,10 +144,9 @@ public final class c_2 {
             }
             return r9.o_2.a;
         }, 0);
-        outer.q(false);
     }
 
-    /** How many items a list shows at once. */
+    /** How many items a list with a LazyListState shows at once. */
     public static final int VIEWPORT = 25;
 
     @SuppressWarnings("unchecked")
@@ -193,5 +194,42 @@ public final class c_2 {
     public static g0.o2_2 X0(o.o1_2 transition, Object initialValue, Object targetValue, o.b0_2 animationSpec,
                              o.r1_2 converter, String label, g0.h_2 composer, int changed) {
         return a7.f_2.w1(targetValue, composer, 0);
+    }
+
+    // --- about: RowScope.AnimatedVisibility ---
+
+    /**
+     * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+     * mask): the content (an AnimatedVisibilityScope content) while visible (no animation here).
+     */
+    public static void o(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1901512418);
+        if (visible) ((ca.q_2) content).A(app.ui.compose.i0_2.INSTANCE, c, 0);
+        c.q(false);
+    }
+
+    // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
+
+    /** Modifier.focusable(enabled, interactionSource) */
+    public static r0.i_2 j1(r0.i_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
+
+    public static void I(app.ui.content.ContentSource source, app.ui.content.ContentState state, k1.y0_2 layoutState, g0.h_2 composer, int changed) {
+    }
+
+    public static void A(r0.i_2 modifier, a0.u0_2 manager, ca.p_2 content, g0.h_2 composer, int changed) {
+    }
+
+    public static void K(d3.j_2 entry, o0.c_2 holder, ca.p_2 content, g0.h_2 composer, int changed) {
+    }
+
+    // --- university: the profile's credit figures ---
+
+    /** A credit figure as the profile shows it: a whole number without its ".0", else as is. */
+    public static String w2(float value) {
+        return value == Math.rint(value) && !Float.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -19,10 +19,22 @@ public final class n_2 {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
+    /** toMap: a read-only copy (the extras a parcelled request carries). */
+    public static <K, V> java.util.Map<K, V> w3(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     // --- dialog: ArraysKt.asList ---
 
     /** asList(array): a List view of the array (the choices of a string-array resource). */
     public static java.util.List U2(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    // --- university: ArraysKt.toList ---
+
+    /** toList(array) */
+    public static java.util.List t3(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

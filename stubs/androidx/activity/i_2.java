@@ -13,9 +13,10 @@ import java.util.List;
  * real Activity (Robolectric's in the host). It is a LifecycleOwner: y is its LifecycleRegistry,
  * moved by the activity's own callbacks (ON_CREATE after onCreate has run, as ReportFragment does).
  * i(listener) adds an OnContextAvailableListener, told before onCreate. (The default view model
- * factory, field B and f(), comes with the view model stand-ins: androidx.lifecycle.a1_2.)
+ * factory, field B and f(), comes with the view model stand-ins: androidx.lifecycle.a1_2.) D is its
+ * ActivityResultRegistry: onActivityResult hands results to it.
  */
-public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
+public class i_2 extends Activity implements androidx.lifecycle.a0_2, androidx.activity.result.ActivityResultRegistryOwner {
     public final androidx.lifecycle.c0 y = new androidx.lifecycle.c0(this);
     private final List<app.activity.ContextListener> contextListeners = new ArrayList<>();
     private Context availableContext;
@@ -35,13 +36,45 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2 {
         contextListeners.add(listener);
     }
 
+    // --- university: the saved instance state of what its composition keeps (rememberSaveable's registry) ---
+
+    /** The state the activity was recreated with (onCreate's bundle), or null. */
+    public Bundle savedState;
+    /** What gives each key's state when the activity saves its own. */
+    public final java.util.Map<String, java.util.function.Supplier<Bundle>> savedStateProviders = new java.util.LinkedHashMap<>();
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (java.util.Map.Entry<String, java.util.function.Supplier<Bundle>> e : savedStateProviders.entrySet()) {
+            outState.putBundle(e.getKey(), e.getValue().get());
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         availableContext = this;
         for (app.activity.ContextListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    // --- issue10: the activity result registry (mActivityResultRegistry); results come back through it ---
+
+    public final androidx.activity.result.ActivityResultRegistry D = new androidx.activity.result.ActivityResultRegistry(this);
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return D;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!D.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class b_2 extends da.i_2 implements ca.l_2 {
     public Object F(Object value) {
         x1.x_2 textFieldValue = (x1.x_2) value;
         this.searchQuery.setValue(textFieldValue);
-        this.onSearchQueryChange.F(textFieldValue.a);
+        this.onSearchQueryChange.F(textFieldValue.a.v);
         return r9.o_2.a;
     }
 }

@@ -37,11 +37,12 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class Session {
     static final String HELP = "Commands: print | click TEXT | type FIELD = VALUE | scroll | back | recreate"
-            + " | server stop | server start | notifications | start | help | quit";
+            + " | server stop | server start | push TITLE = TEXT | notifications | pick FOLDER | swipe TEXT | work | start | help | quit";
 
     ActivityController<MainActivity> controller;
     int serverPort;
     String clipboard;
+    int pushes;
 
     @Test
     public void run() throws Exception {
@@ -89,6 +90,8 @@ public class Session {
             }
             case "scroll":
                 return UiTree.scroll() ? screen() : "No list on screen";
+            case "swipe":
+                return UiTree.swipe(rest) ? screen() : "Nothing to swipe shows \"" + rest + "\"";
             case "back":
                 UiTree.back();
                 return controller.get().isFinishing() ? "The main window closed" : screen();
@@ -105,14 +108,40 @@ public class Session {
                 }
                 server.Main.start(Paths.get("stubs/server/data"), serverPort);
                 return "Server started: " + server.Main.baseUrl();
+            case "push": { // a message as Firebase delivers it: notification title and body, the same as data
+                int eq = rest.indexOf('=');
+                String title = eq < 0 ? "" : rest.substring(0, eq).trim(), text = rest.substring(eq + 1).trim();
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName())
+                        .putExtra("google.message_id", "push-" + ++pushes).putExtra("gcm.notification.body", text).putExtra("body", text);
+                if (!title.isEmpty()) {
+                    message.putExtra("gcm.notification.title", title).putExtra("title", title);
+                }
+                String service = application.getPackageManager().resolveService(message, 0).serviceInfo.name;
+                Robolectric.buildService(Class.forName(service).asSubclass(android.app.Service.class), message).create().startCommand(0, pushes).destroy();
+                return "Message " + pushes + " handed to " + service;
+            }
             case "notifications": {
                 StringBuilder out = new StringBuilder("Notifications posted:");
                 for (Notification n : Shadows.shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications()) {
                     out.append("\n  [").append(n.getChannelId()).append("] ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
-                            .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                            .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                            .append(n.contentIntent == null ? "" : " (opens " + Shadows.shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName() + ")");
                 }
                 return out.toString();
             }
+            case "pick": {
+                // Answers the open folder request (OpenDocumentTree) with this folder, as a picker would.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (request == null) {
+                    return "No folder request is open";
+                }
+                Intent result = new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                Shadows.shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+                return screen();
+            }
+            case "work":
+                return "Work run:\n  " + String.join("\n  ", t3.t_2.a(application).runDueWork());
             case "start":
                 return describeStart(application);
             case "help":
@@ -122,13 +151,16 @@ public class Session {
         }
     }
 
-    /** The screen once background work (network, database) has come back: no progress shown, the tree still. */
+    /**
+     * The screen once background work (network, database) has come back: no progress shown, the
+     * tree still for at least 400 ms (so that a search's 300 ms debounce comes due).
+     */
     static String screen() throws InterruptedException {
         String before = UiTree.print();
         for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             String now = UiTree.print();
-            if (now.equals(before) && i >= 3 && !now.contains("progress")) {
+            if (now.equals(before) && i >= 7 && !now.contains("progress")) {
                 break;
             }
             before = now;
@@ -164,6 +196,7 @@ public class Session {
             out.append("  ").append(initializer.getClass().getSimpleName()).append('\n');
         }
         out.append("Image loader: ").append(f4.a_2.x != null ? "ready" : "missing").append('\n');
+        out.append("Firebase messaging asked: ").append(com.google.firebase.messaging.FirebaseMessaging.getInstance(o7.h_2.c()).asked).append('\n');
         out.append("Time zones: ").append(ZoneRulesProvider.getAvailableZoneIds().size()).append('\n');
         out.append("Weekly profile sync: ")
                 .append(t3.t_2.a(app).getWorkInfosForUniqueWork("sync-profile-weekly"));

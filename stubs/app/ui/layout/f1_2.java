@@ -39,5 +39,133 @@ public class f1_2 {
         Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         return context.getResources().getStringArray(id);
     }
-}
 
+    // --- subject: stringResource with arguments; the app's subject cards, expandable text and search bar ---
+
+    /** stringResource(id, formatArgs, composer): the formatted string of the LocalContext's resources. */
+    public static String A2(int id, Object[] formatArgs, g0.h_2 composer) {
+        Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** The text that expands (subjects.SubjectScreens.expandableText); mask bit 2 leaves the modifier out, bit 16 keeps 2 lines. */
+    public static void r(String text, Object modifier, Object style, boolean expanded, int collapsedMaxLines, int textAlign,
+            g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.expandableText(text, (mask & 2) != 0 ? null : modifier, style,
+                (mask & 16) != 0 ? 2 : collapsedMaxLines, composer);
+    }
+
+    /** A note's card (subjects.SubjectScreens.noteCard); mask bit 2 leaves the modifier out. */
+    public static void B(tech.rk585.kturesource.data.model.Notes note, Object modifier, ca.p_2 trailing, g0.h_2 composer,
+            int changed, int mask) {
+        subjects.SubjectScreens.noteCard(note, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+    }
+
+    /** A question paper's card (subjects.SubjectScreens.questionCard); mask bit 2 leaves the modifier out. */
+    public static void I(tech.rk585.kturesource.data.model.Questions question, Object modifier, ca.p_2 trailing,
+            g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.questionCard(question, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+    }
+
+    /** A video's card (subjects.SubjectScreens.videoCard); mask bit 2 leaves the modifier out. */
+    public static void W(tech.rk585.kturesource.data.model.Videos video, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        subjects.SubjectScreens.videoCard(video, (mask & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** A video's card in its other form (VideoItemLambda's other index): the same card. */
+    public static void X(tech.rk585.kturesource.data.model.Videos video, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        W(video, modifier, composer, changed, mask);
+    }
+
+    /**
+     * The search screens' top bar (ContentLambda2 kind 4: the title, go back up and the search
+     * field): the field's TextFieldValue is remembered from the query; a change goes to
+     * onQueryChange; the keyboard's Search hides the keyboard.
+     */
+    public static void K(final String query, final ca.l_2 onQueryChange, final ca.a_2 onBack, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(1693425610);
+        Object keyboard = g0.Effects.remember(c, androidx.compose.ui.platform.u1_2::new);
+        Object searchQuery = g0.Effects.remember(c, () -> a7.f_2.m1(new x1.x_2(query), null, 2, null));
+        new app.ui.compose.ContentLambda2(keyboard, searchQuery, onQueryChange, onBack, changed, 4).B(c, 0);
+        c.q(false);
+    }
+
+    // --- settings: the app's settings screen (app.settings.SettingsScreen) ---
+
+    /** The settings screen (restartable: ScreenContentLambda kind 22 reruns it). */
+    public static void N(ca.a_2 onNavigateUp, ca.a_2 onAbout, tech.rk585.kturesource.ui.settings.SettingsViewModel viewModel,
+            g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(-1522340311);
+        app.settings.SettingsScreen.screen(onNavigateUp, onAbout, viewModel, c, changed);
+        g0.x1_2 scope = c.v();
+        if (scope != null) {
+            scope.updateScope((ca.p_2) (cc, ch) -> {
+                N(onNavigateUp, onAbout, viewModel, (g0.h_2) cc, changed | 1);
+                return r9.o_2.a;
+            });
+        }
+    }
+
+    // --- about: animation's spring(), AnimatedContent ---
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the spec (nothing animates here). */
+    public static app.animation.z0_2 x2(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new app.animation.z0_2((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content, composer,
+     * changed, mask): the content for the target state (no animation here).
+     */
+    public static void d(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.startMovableGroup(-1413634553, targetState);
+        ((ca.r_2) content).u(app.ui.compose.i0_2.INSTANCE, targetState, c, 0);
+        c.endMovableGroup();
+    }
+
+    // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
+
+    /** The notifications list (issue 8). */
+    public static void C(g3.d_2 items, t.j_2 listState, app.flow.o4_2 snackbarHostState, g0.h_2 composer, int changed) {
+    }
+
+    /** The university screen of this view model (app.ui2.UniversityScreen.screen). */
+    public static void F(tech.rk585.kturesource.ui.university.UniversityViewModel viewModel, ca.l_2 onSemester, ca.a_2 onLogin,
+            g0.h_2 composer, int changed) {
+        app.ui2.UniversityScreen.screen(viewModel, onSemester, onLogin, composer, changed);
+    }
+
+    /** Home's content of a HomeState (Home draws app.home.HomeScreen instead). */
+    public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
+
+    /** The academic details card. */
+    public static void a(tech.rk585.kturesource.core.database.entities.User user, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.academicDetails(user, modifier, composer, changed, mask);
+    }
+
+    /** The year-back status card (credits and activity points). */
+    public static void Y(tech.rk585.kturesource.core.database.entities.User user, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.progress(user, modifier, composer, changed, mask);
+    }
+
+    /** A detail row: the label (a string resource) and the value; trailing is left out here (always null). */
+    public static void U(int label, String value, r0.i_2 modifier, Object trailing, g0.h_2 composer, int changed, int mask) {
+        app.ui2.UniversityScreen.detailRow(label, value, modifier, composer);
+    }
+
+    /** A progress row: the label, the figures and a bar filled to the fraction. */
+    public static void H(String label, String figures, float fraction, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        app.ui2.UniversityScreen.progressRow(label, figures, fraction, modifier, composer);
+    }
+}

@@ -14,6 +14,7 @@ import app.download2.downloadsFlow
 import request.DownloadInfo as DownloadInfoEntity
 import app.keys.KeyHolder
 import app.settings.SettingsPreferences2
+import tech.rk585.kturesource.core.preferences.SettingsPreferences
 import app.core3.Failure
 import app.core3.StringResource
 import app.ui.layout.PreferenceItems
@@ -197,6 +198,13 @@ class DownloadManager(
     fun cancelDownloads(vararg items: PreferenceItems) {
         fetcher.cancel(getEntityIds(items))
     }
+    /** Swipe on the downloads list: the download leaves Fetch and its request row goes. */
+    suspend fun deleteDownloads(vararg items: PreferenceItems) {
+        items.forEach {
+            fetcher.remove((it.entity() as DownloadInfoEntity).id)
+            repository.delete(it.request)
+        }
+    }
     /**
      * Every item's entity must be a DownloadInfoEntity, otherwise the cast throws
      * ClassCastException.
@@ -204,7 +212,8 @@ class DownloadManager(
     private fun getEntityIds(items: Array<out PreferenceItems>): List<Int> = items.map {
         (it.entity() as DownloadInfoEntity).id
     }
-    val downloadLocation = settings.data.map { it.downloadLocation }.catch { emit(null) }
+    @Suppress("UNCHECKED_CAST")
+    val downloadLocation = settings.data.map { it.downloadPath }.map(PathToUri(null) as suspend (String) -> Uri?).catch { emit(null) }
     suspend fun setDownloadLocation(location: Uri?) {
         if (location == null) {
             KeyHolder.logger.w("Downloads Location URI is null")
@@ -215,7 +224,8 @@ class DownloadManager(
         // getDownloadLocation rejects a URI without both.
         context.contentResolver.takePersistableUriPermission(location,
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        settings.update { it.copy(downloadLocation = location) }
+        @Suppress("UNCHECKED_CAST")
+        settings.updateData(SettingsUriUpdate(location, null) as suspend (SettingsPreferences) -> SettingsPreferences)
         // Pending items are replayed only after the new location has been stored.
         pendingNote?.let { note ->
             KeyHolder.logger.i("Consuming pending note download")
@@ -239,7 +249,7 @@ class DownloadManager(
         // allowed.
         if (downloadInfo == null) {
             KeyHolder.logger.i("Download request exists but there's no download info, deleting old request and allowing enqueue.")
-            repository.update(existingRequest)
+            repository.delete(existingRequest)
             return true
         }
         when (downloadInfo.downloadStatus) {
@@ -265,7 +275,7 @@ class DownloadManager(
                 if (!fileExists) {
                     KeyHolder.logger.e("Completed status but file doesn't exist, allowing enqueue.")
                     fetcher.remove(downloadInfo.id)
-                    repository.update(existingRequest)
+                    repository.delete(existingRequest)
                     return true
                 }
                KeyHolder.logger.e("Completed status and file exists=$fileExists, doing nothing.")
@@ -278,7 +288,7 @@ class DownloadManager(
             DownloadStatus.FAILED -> {
                 KeyHolder.logger.e("Retriable download exists, cancelling the old one and allowing enqueue.")
                 fetcher.remove(downloadInfo.id)
-                repository.update(existingRequest)
+                repository.delete(existingRequest)
                 return true
             }
             else -> {

@@ -118,7 +118,8 @@ public final class NotificationsScreen {
             if (item != null) card((Notification) item, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
             return r9.o_2.a;
         };
-        f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) s -> {
+        final t.j_2 listState = (t.j_2) g0.Effects.remember((g0.t_2) composer, t.j_2::new);
+        f1.c_2.H(null, listState, padding, false, null, null, null, true, (ca.l_2) s -> {
             v.u_2 listScope = (v.u_2) s;
             if (refresh instanceof LoadState.Error) {
                 loadStateItem(listScope, "refresh", ((LoadState.Error) refresh).error, () -> {

@@ -9,9 +9,12 @@ import request.DownloadInfo;
  */
 public abstract class PreferenceItems {
     private final DownloadInfo downloadInfo;
+    /** The request row the download was made for (download_requests). */
+    public final DownloadRequest request;
 
     protected PreferenceItems(DownloadInfo download, DownloadRequest request, Object marker) {
         this.downloadInfo = download;
+        this.request = request;
     }
 
     public DownloadInfo getDownload() {
@@ -20,6 +23,17 @@ public abstract class PreferenceItems {
 
     public Object entity() {
         return getDownload();
+    }
+
+    // --- issue10: the downloader's event collection ---
+
+    /** LaunchedEffect(flow, key2, key3) { flow.collect(collector) }: collects while in the composition. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(final kotlinx.coroutines.flow.Flow<?> flow, Object key2, Object key3,
+            final kotlinx.coroutines.flow.FlowCollector<?> collector, g0.h_2 composer, int changed, int mask) {
+        g0.Effects.launchedEffect(new Object[] {flow, key2, key3}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
     }
 
     // --- nav: tween, accompanist navigation(), and the route screens (placeholders) ---
@@ -50,18 +64,71 @@ public abstract class PreferenceItems {
         z.f1_2.v(onDownloads, onSubjectSearch, onSettings, onSubject, composer, changed);
     }
 
-    /** The Settings route's screen (placeholder until the settings screen is written). */
+    /** The Settings route's screen (app.settings.SettingsScreen). */
     public static void topAppBar(ca.a_2 onNavigateUp, ca.a_2 onAbout, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Settings", "Navigate up", onNavigateUp, "About", onAbout);
+        app.settings.SettingsScreen.route(onNavigateUp, onAbout, composer, changed);
     }
 
-    /** The University (student profile) route's screen (placeholder until the university screen is written). */
+    /** The University (student profile) route's screen (university: app.ui2.UniversityScreen.profile). */
     public static void bottomBar(ca.l_2 onSemester, ca.a_2 onLogin, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "University", "Student login", onLogin);
+        app.ui2.UniversityScreen.profile(onSemester, onLogin, composer, changed);
+    }
+
+    /** The university screen's state as its composition reads it (State.getValue). */
+    public static app.ui2.UniversityViewState currentState(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
     }
 
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
+    }
+
+    // --- settings: the settings list's rows (SettingsContent) ---
+
+    /** The cached Outlined.InvertColors vector (built by the file that draws it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector invertColorsIcon;
+
+    /**
+     * A row of the settings list: its icon, title and summary content (may be null), the trailing
+     * content (may be null) at the end; a click runs onClick. The flag and the mask (the defaults
+     * of the nullable contents) change nothing here.
+     */
+    public static void preferenceItem(androidx.compose.foundation.lazy.LazyListScope scope, final androidx.compose.ui.graphics.vector.ImageVector icon,
+            final int titleRes, final Object summary, final Object trailing, boolean flag, final Object onClick, int mask) {
+        na.c0.l1((t.g_2) scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            row(icon, app.ui.layout.f1_2.z2(titleRes, (g0.h_2) c), summary, trailing, onClick, (g0.h_2) c);
+            return r9.o_2.a;
+        }, 3, null);
+    }
+
+    /** A row with a summary text and a switch at its end; a click on the row runs onClick. */
+    public static void switchPreference(androidx.compose.foundation.lazy.LazyListScope scope, androidx.compose.ui.graphics.vector.ImageVector icon,
+            int titleRes, int summaryRes, Object switchContent, boolean flag, Object onClick) {
+        actionPreference(scope, icon, titleRes, summaryRes, switchContent, flag, onClick, 0);
+    }
+
+    /** A row with a summary text and the trailing content (may be null); a click runs onClick. */
+    public static void actionPreference(androidx.compose.foundation.lazy.LazyListScope scope, final androidx.compose.ui.graphics.vector.ImageVector icon,
+            final int titleRes, final int summaryRes, final Object trailing, boolean flag, final Object onClick, int mask) {
+        na.c0.l1((t.g_2) scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            final String summary = app.ui.layout.f1_2.z2(summaryRes, (g0.h_2) c);
+            row(icon, app.ui.layout.f1_2.z2(titleRes, (g0.h_2) c), (ca.p_2) (c2, ch2) -> {
+                app.flow.t7_2.text(summary, (g0.h_2) c2);
+                return r9.o_2.a;
+            }, trailing, onClick, (g0.h_2) c);
+            return r9.o_2.a;
+        }, 3, null);
+    }
+
+    private static void row(final androidx.compose.ui.graphics.vector.ImageVector icon, final String title, Object summary, Object trailing,
+            Object onClick, g0.h_2 composer) {
+        app.flow.MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, onClick, 6), (ca.p_2) (c, ch) -> {
+            uitree.Emit.leaf((g0.h_2) c, "icon", node -> node.description = icon.name);
+            return r9.o_2.a;
+        }, summary, null, trailing, (ca.p_2) (c, ch) -> {
+            app.flow.t7_2.text(title, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
     }
 }
