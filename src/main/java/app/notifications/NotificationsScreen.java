@@ -45,7 +45,8 @@ import ui.screens.NotificationsRefreshSuspend;
  *   page); the error item with Retry when the refresh or the next page fails (cached rows stay).
  * - card: title (a tap shows or hides the body and the attachments), date and menu (copy, share);
  *   an attachment chip opens its link.
- * - searchRoute: the search field (searched on the server after typing stops), clear, back.
+ * - searchRoute: the search field (searched on the server after typing stops; its trailing button
+ *   clears it), back.
  */
 public final class NotificationsScreen {
     private NotificationsScreen() {}
@@ -62,7 +63,10 @@ public final class NotificationsScreen {
         final na.b0_2 scope = n9.c_2.t1(viewModel);
         final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
         final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
+        final t.j_2 listState = (t.j_2) g0.Effects.remember(c, t.j_2::new);
+        // A pull happens at the top of the list.
         final ca.a_2 refresh = () -> {
+            listState.firstVisibleItemIndex.setValue(0);
             viewModel.params.b(new PagingParams(null, 1));
             return r9.o_2.a;
         };
@@ -87,7 +91,7 @@ public final class NotificationsScreen {
         n0.a_2 content = f1.c_2.J0(c, 2106226415, true, (ca.q_2) (padding, cc, ch) -> {
             boolean refreshing = refreshing(items);
             MaterialComponents.SwipeRefresh(refreshing, refresh, null, (ca.p_2) (c2, ch2) -> {
-                list(items, padding, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+                list(items, listState, padding, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
                 return r9.o_2.a;
             }, (g0.h_2) cc, 0);
             return r9.o_2.a;
@@ -110,7 +114,7 @@ public final class NotificationsScreen {
      * The paged list: the progress item while the first rows load, the error item of a failed refresh first (Retry refreshes again), the cached
      * notifications, then the progress or error item of the next page.
      */
-    public static void list(final g3.d_2 items, Object padding, final s0_2 clipboard, final na.b0_2 scope,
+    public static void list(final g3.d_2 items, t.j_2 listState, Object padding, final s0_2 clipboard, final na.b0_2 scope,
             final o4_2 hostState, final Context context, g0.h_2 composer, int changed) {
         final LoadState refresh = items.data.refresh;
         final LoadState append = items.data.append;
@@ -118,7 +122,6 @@ public final class NotificationsScreen {
             if (item != null) card((Notification) item, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
             return r9.o_2.a;
         };
-        final t.j_2 listState = (t.j_2) g0.Effects.remember((g0.t_2) composer, t.j_2::new);
         f1.c_2.H(null, listState, padding, false, null, null, null, true, (ca.l_2) s -> {
             v.u_2 listScope = (v.u_2) s;
             if (refresh instanceof LoadState.Error) {
@@ -257,34 +260,12 @@ public final class NotificationsScreen {
         final na.b0_2 scope = n9.c_2.t1(viewModel);
         final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
         final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
-        final String placeholder = f1_2.z2(R$string.common_enter_search_query, c);
-        final ca.l_2 onQueryChange = value -> {
-            viewModel.updateQuery(((x1.x_2) value).a.v);
-            return r9.o_2.a;
-        };
+        // The search top bar (f1_2.K: back, and the search field with its clear button).
         n0.a_2 topBar = f1.c_2.J0(c, 1066244201, true, (ca.p_2) (cc, ch) -> {
-            final String text = (String) query.getValue();
-            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
-                n9.c_2.z(new x1.x_2(text), onQueryChange, placeholder, null, null, null, null, (g0.h_2) c2, 0, 0);
+            f1_2.K((String) query.getValue(), (ca.l_2) text -> {
+                viewModel.updateQuery((String) text);
                 return r9.o_2.a;
-            }, null, (ca.p_2) (c2, ch2) -> {
-                app.flow.p2_2.a(onNavigateUp, null, true, null, (ca.p_2) (c3, ch3) -> {
-                    app.flow.r2_2.a(null, "Navigate up", null, 0L, (g0.h_2) c3, 0, 12);
-                    return r9.o_2.a;
-                }, (g0.h_2) c2, 0, 4);
-                return r9.o_2.a;
-            }, (ca.q_2) (rowScope, c2, ch2) -> {
-                if (!text.isEmpty()) {
-                    app.flow.p2_2.a((ca.a_2) () -> {
-                        viewModel.updateQuery("");
-                        return r9.o_2.a;
-                    }, null, true, null, (ca.p_2) (c3, ch3) -> {
-                        app.flow.r2_2.a(null, "Clear", null, 0L, (g0.h_2) c3, 0, 12);
-                        return r9.o_2.a;
-                    }, (g0.h_2) c2, 0, 4);
-                }
-                return r9.o_2.a;
-            }, (g0.h_2) cc, 0);
+            }, onNavigateUp, (g0.h_2) cc, 0);
             return r9.o_2.a;
         });
         n0.a_2 snackbarHost = f1.c_2.J0(c, -1513296598, true, (ca.p_2) (cc, ch) -> {
