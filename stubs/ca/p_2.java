@@ -1,7 +1,7 @@
 package ca;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its minified name (invoke is B); also a Function2. */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeLambda2 {
     Object B(Object p1, Object p2);
 
     @Override

@@ -16,4 +16,23 @@ public abstract class ComposableLambdas {
         }
         return query.queryFrom((TemporalAccessor) this);
     }
+
+    // --- downloads: Compose functions under the names DownloaderScreenKt calls ---
+
+    /** composableLambda(composer, key, tracked, block): f1.c_2.J0 */
+    public static n0.a_2 rememberLambda(runtime.ComposerApi composer, int key, boolean tracked, Object block) {
+        return f1.c_2.J0((g0.h_2) composer, key, tracked, block);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask):
+     * the content (an AnimatedVisibilityScope content) while visible (no animation here).
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.ComposerApi composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(2132720749);
+        if (visible) ((ca.q_2) content).A(app.ui.compose.i0_2.INSTANCE, c, 0);
+        c.q(false);
+    }
 }

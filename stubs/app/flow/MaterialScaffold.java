@@ -28,8 +28,18 @@ public final class MaterialScaffold {
             s.q0_2 padding = new s.q0_2(0f, topBar != null ? BAR_HEIGHT : 0f, 0f, bottomBar != null ? BAR_HEIGHT : 0f);
             uitree.Emit.node((g0.h_2) cc, "layout", null, uitree.Content.scoped(content, padding), 0);
             return r9.o_2.a;
-        }, floatingActionButton, snackbarHost, bottomBar), 0);
+        }, floatingActionButton, snackbarHost != null || !(scaffoldState instanceof material.ScaffoldHost) ? snackbarHost
+                : snackbar(((material.ScaffoldHost) scaffoldState).snackbar), bottomBar), 0);
         c.q(false);
+    }
+
+    /** The default snackbar host: the scaffold state's snackbar text while there is one. */
+    private static ca.p_2 snackbar(final g0.o2_2 message) {
+        return (composer, changed) -> {
+            final Object text = message.getValue();
+            if (text != null) uitree.Emit.leaf((g0.h_2) composer, "snackbar", node -> node.text = (String) text);
+            return r9.o_2.a;
+        };
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions(RowScope)) */

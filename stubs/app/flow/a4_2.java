@@ -1,5 +1,5 @@
 package app.flow;
 
-/** Stand-in for androidx.compose.material.ScaffoldState under this minified name (a type only so far). */
-public final class a4_2 {
+/** Stand-in for androidx.compose.material.ScaffoldState under this minified name (as material.ScaffoldHost: its snackbar). */
+public final class a4_2 extends material.ScaffoldHost {
 }

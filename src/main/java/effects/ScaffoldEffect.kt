@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * What the downloader screen does with each event of its download manager (DownloaderContent
  * collects DownloadManager.events into it): LocationMissing raises the flag that shows the folder
- * panel; a DownloaderMessage becomes the snackbar's text.
+ * panel; a DownloaderMessage shows in the scaffold's snackbar.
  */
 class ScaffoldEffect(
     private val context: Context,
     private val scope: Any?,
-    private val flagState: g0.z0_2,
-    private val snackbarState: g0.z0_2,
+    private val flagState: runtime.MutableValue,
+    private val scaffoldState: material.ScaffoldHost,
     kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is LocationMissing -> flagState.setValue(true)
-            is DownloaderMessage -> snackbarState.setValue(text(context, value.message))
+            is DownloaderMessage -> scaffoldState.showSnackbar(text(context, value.message))
         }
     }
 }

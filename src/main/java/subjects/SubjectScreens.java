@@ -107,8 +107,9 @@ public final class SubjectScreens {
                     n9.c_2.t1(viewModel), (g0.h_2) c, 520);
             return r9.o_2.a;
         });
-        DownloaderScreenKt.DownloaderScreen(null, (ca.p_2) (c, ch) -> {
-            MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, (g0.h_2) c, 0);
+        final app.flow.a4_2 scaffoldState = (app.flow.a4_2) g0.Effects.remember(composerImpl, () -> new app.flow.a4_2());
+        DownloaderScreenKt.DownloaderScreen(scaffoldState, (ca.p_2) (c, ch) -> {
+            MaterialScaffold.Scaffold(null, scaffoldState, topBar, null, null, null, content, (g0.h_2) c, 0);
             return r9.o_2.a;
         }, composerImpl, 0);
         composerImpl.q(false);

@@ -22,4 +22,15 @@ public final class NoopLambda extends androidx.activity.result.contract.Activity
     public Uri parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
+
+    /** One contract is as good as another (it holds nothing): the screen's launcher stays registered across passes. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NoopLambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return NoopLambda.class.hashCode();
+    }
 }

@@ -6,7 +6,7 @@ package app.downloader.ui;
  * state over (open or close a dialog, a menu, a field). The kind only picks how the first commit
  * reads the value; every kind flips it.
  */
-public final class ToggleLambda extends da.i_2 implements ca.a_2 {
+public final class ToggleLambda extends da.i_2 implements functions.Action {
     public final g0.z0_2 state;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class ToggleLambda extends da.i_2 implements ca.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return r9.o_2.a;
     }

@@ -20,4 +20,14 @@ public final class EnterTransitions {
         if ((mask & 2) != 0) targetAlpha = 0f;
         return new n.y0_2(new v1_2(new n.TransitionPart("fadeOut", targetAlpha, animationSpec), null, null, null));
     }
+
+    // --- downloads: fadeIn and fadeOut under the names DownloaderScreenKt calls ---
+
+    public static EnterExitTransition enterFade(Object animationSpec, float initialAlpha, int mask) {
+        return slideIn(animationSpec, initialAlpha, mask);
+    }
+
+    public static n.y0_2 exitFade(Object animationSpec, float targetAlpha, int mask) {
+        return fadeIn(animationSpec, targetAlpha, mask);
+    }
 }

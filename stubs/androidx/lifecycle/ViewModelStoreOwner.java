@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner: what keeps view models (a back stack entry, the activity). */
+public interface ViewModelStoreOwner {
+}

@@ -1,0 +1,29 @@
+package util;
+
+/**
+ * Stand-in for the library functions DownloaderScreenKt calls under this name: Kotlin's null
+ * checks (Intrinsics) and the viewModel() of lifecycle-viewmodel-compose.
+ */
+public final class UiSupport {
+    private UiSupport() {}
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, composer, changed): the owner's view model of that
+     * class (the back stack entry's, made by hilt's factory with the entry's arguments), as
+     * a7.f_2.hiltViewModel gets it.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> androidx.lifecycle.ViewModel viewModel(Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.a1_2 factory, runtime.ComposerApi composer, int changed) {
+        return a7.f_2.hiltViewModel(modelClass, (g0.h_2) composer);
+    }
+}
