@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import tech.rk585.kturesource.core.downloader.ui.DownloaderViewModel;
@@ -51,9 +54,12 @@ public class DownloadsTest {
     public void open() throws Exception {
         data = Files.createTempDirectory("server-data");
         Files.createDirectories(data.resolve("files"));
-        for (String list : new String[] {"subjects.json", "notifications.json", "profiles.json"}) {
+        for (String list : new String[] {"notifications.json", "profiles.json"}) {
             Files.writeString(data.resolve(list), "[]");
         }
+        Files.writeString(data.resolve("subjects.json"), "[{\"_id\":\"s1\",\"subject\":\"Calculus\",\"subjectCode\":\"MA101\",\"branch\":\"ECE\","
+                + "\"scheme\":2015,\"semester\":1,\"notes\":[{\"_id\":\"m1\",\"title\":\"Module 1\",\"description\":\"\",\"bucket\":\"notes\","
+                + "\"objectPath\":\"notes/MA101/m1.pdf\",\"source\":\"\",\"url\":\"/files/module1.pdf\"}]}]");
         Files.writeString(data.resolve("files/module1.pdf"), "module one");
         server.Main.start(data, 0);
         System.setProperty("ktu.api.url", server.Main.baseUrl());
@@ -131,6 +137,25 @@ public class DownloadsTest {
         assertEquals(reported, events.get(events.size() - 1));
         assertTrue(UiTree.swipe("Note m1"));
         downloadsShowing("No downloads");
+    }
+
+    /** From a subject's Notes tab: the folder panel asks for the folder, the snackbar tells what became of the request. */
+    @Test
+    public void theSubjectScreenAsksForTheFolderAndReports() throws Exception {
+        downloadsShowing("Calculus");
+        assertTrue(UiTree.click("Calculus"));
+        downloadsShowing("Module 1");
+        assertTrue(UiTree.click("Download"));
+        downloadsShowing("Download location");
+        assertTrue(UiTree.click("Download location"));
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        downloadsShowing("snackbar \"Download started\"");
+        assertTrue(!UiTree.print().contains("Download location"));
+        for (int i = 0; i < 100 && !new File(folder, "notes/MA101/m1.pdf").exists(); i++) Thread.sleep(50);
+        assertEquals("module one", Files.readString(new File(folder, "notes/MA101/m1.pdf").toPath()));
+        assertTrue(UiTree.click("Download"));
+        downloadsShowing("snackbar \"Already downloaded\"");
     }
 
     @Test
