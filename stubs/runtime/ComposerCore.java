@@ -20,7 +20,8 @@ public interface ComposerCore extends g0.h_2 {
 
     /** endRestartGroup: the scope, or null */
     default ScopeHandle endRestart() {
-        return ((g0.t_2) this).v();
+        g0.x1_2 scope = ((g0.t_2) this).v();
+        return scope == null ? null : new RecomposeHandle(scope);
     }
 
     /** startReplaceableGroup */
