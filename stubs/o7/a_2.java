@@ -36,6 +36,13 @@ public final class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    // --- kotlin: boxing ---
+
+    /** Boxes an int (kotlin.coroutines.jvm.internal.boxInt), as app.ui5.AnimationValueSupplier reads it. */
+    public static Integer V(int value) {
+        return value;
+    }
+
     // --- subject: Coil's AsyncImage ---
 
     /**

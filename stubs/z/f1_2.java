@@ -11,6 +11,9 @@ import java.util.List;
 public class f1_2 extends app.ui.layout.f1_2 {
     protected f1_2() {}
 
+    /** The constructor app.ui4.ScaledFloat calls (it passes null). */
+    protected f1_2(Object unused) {}
+
     // --- dialog: androidx.compose.material.AlertDialog (the buttons form) ---
 
     /**
