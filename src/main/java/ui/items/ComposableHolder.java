@@ -2,9 +2,9 @@ package ui.items;
 
 import app.home.NavigationLambdas;
 
-import composable.ComposableLambdas;
+import app.compose.ComposableLambdas;
 
-import functions.ComposeLambda2;
+import app.functions.ComposeLambda2;
 
 public abstract class ComposableHolder {
     /**
