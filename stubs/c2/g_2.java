@@ -17,6 +17,11 @@ public final class g_2 {
         return (int) offset;
     }
 
+    /** equals(offset, other) of two packed offsets */
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
+
     // --- about: the IntOffset value (the libraries list's item placement) ---
 
     /** IntOffset.Companion */

@@ -7,6 +7,13 @@ package n9;
 public final class b_2 {
     private b_2() {}
 
+    // --- lazy list: placement ---
+
+    /** IntOffset(x, origin.y + dy) packed (an outlined helper of the lazy list's placement). */
+    public static long l(long origin, int dy, int x) {
+        return z.f1_2.x(x, c2.g_2.d(origin) + dy);
+    }
+
     // --- settings: the path builder that the icons start with ---
 
     /** A path builder (c4.f_2) of that capacity whose path starts with moveTo(x, y). */

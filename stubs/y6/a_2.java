@@ -7,6 +7,21 @@ package y6;
 public final class a_2 {
     private a_2() {}
 
+    // --- lazy layout: IntervalList ---
+
+    /** getIntervalIndex(intervals, itemIndex): the position of the interval (u.m_2.b, by start) that holds the item. */
+    public static int T(u.b_2 intervals, int itemIndex) {
+        java.util.List list = ((u.m_2) intervals).b;
+        int low = 0;
+        int high = list.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((u.a_2) list.get(mid)).a <= itemIndex) low = mid;
+            else high = mid - 1;
+        }
+        return low;
+    }
+
     // --- shell: foundation (clickable, fillParentMaxWidth) and material (Button) ---
 
     /** Modifier.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 = enabled by default. */

@@ -207,11 +207,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
         }
     }
 
-    /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
-    public static long x(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     // --- settings: the settings list and its dialogs (app.settings.SettingsScreen.content) ---
 
     /** The settings content with its setters (pure black, push, accent colour, theme). */

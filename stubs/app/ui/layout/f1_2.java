@@ -25,6 +25,13 @@ public class f1_2 {
         return context.getResources().getString(id);
     }
 
+    // --- lazy list: androidx.compose.ui.unit.IntOffset (also called as z.f1_2.x) ---
+
+    /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
+    public static long x(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     // --- shell: icon caches ---
 
     /** The cached identity vector (built by the file that draws it). */
