@@ -19,8 +19,10 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** invokeSuspend */
     public abstract Object i(Object result);
 
-    /** create */
-    public abstract v9.e_2 a(Object value, v9.e_2 completion);
+    /** create: a lambda that is only invoked through its own entry points (app.ui4.AsyncLambda) has none. */
+    public v9.e_2 a(Object value, v9.e_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {
