@@ -1,11 +1,15 @@
 package o7;
 
 /**
- * Stand-in for a minified catch-all class (Compose ui layout functions under short names).
+ * Stand-in for a minified catch-all class (Compose ui layout functions under short names; as a
+ * base class, InspectorValueInfo).
  * Several helpers add members, each in its own section.
  */
-public final class a_2 {
+public class a_2 {
     private a_2() {}
+
+    /** InspectorValueInfo(inspectorInfo): the base of modifiers that tell the inspector about themselves (nothing inspects here). */
+    protected a_2(ca.l_2 inspectorInfo) {}
 
     // --- ui: Compose ui layout (materializerOf, invalidApplier) ---
 

@@ -32,6 +32,24 @@ public class f1_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    // --- ui: Modifier.Element's any, foldOut, foldIn and then, as elements call them ---
+
+    public static boolean l0(r0.i_2 element, ca.l_2 predicate) {
+        return (Boolean) predicate.F(element);
+    }
+
+    public static Object h1(r0.i_2 element, Object initial, ca.p_2 operation) {
+        return operation.B(element, initial);
+    }
+
+    public static Object g1(r0.i_2 element, Object initial, ca.p_2 operation) {
+        return operation.B(initial, element);
+    }
+
+    public static r0.i_2 B2(r0.i_2 element, r0.i_2 other) {
+        return other == null || other == r0.g_2.v ? element : new r0.i_2.Chain(element, other);
+    }
+
     // --- shell: icon caches ---
 
     /** The cached identity vector (built by the file that draws it). */
