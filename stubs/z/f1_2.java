@@ -11,6 +11,9 @@ import java.util.List;
 public class f1_2 extends app.ui.layout.f1_2 {
     protected f1_2() {}
 
+    /** The constructor app.ui4.ScaledFloat calls (it passes null). */
+    protected f1_2(Object unused) {}
+
     // --- dialog: androidx.compose.material.AlertDialog (the buttons form) ---
 
     /**
@@ -202,11 +205,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
                 return r9.o_2.a;
             });
         }
-    }
-
-    /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
-    public static long x(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     // --- settings: the settings list and its dialogs (app.settings.SettingsScreen.content) ---
