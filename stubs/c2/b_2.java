@@ -4,6 +4,11 @@ package c2;
 public interface b_2 {
     float getDensity();
 
+    /** getDensity under its minified name (FlingCalculator). */
+    default float a() {
+        return getDensity();
+    }
+
     float getFontScale();
 
     /** Density(density, fontScale) */
