@@ -95,6 +95,13 @@ public final class c_2 {
         }
     }
 
+    // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
+
+    /** SimpleStack(modifier, content, composer, changed, default) */
+    public static void N(r0.i_2 modifier, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */

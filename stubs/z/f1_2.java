@@ -170,6 +170,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
 
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
+    /** AnimatedContent's `enter with exit`: the ContentTransform (TransitionState) of the two, z-index 0, the default size transform. */
+    public static app.ui.compose.TransitionState L2(app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit) {
+        return new app.ui.compose.TransitionState(enter, exit, 0f, null, 12);
+    }
+
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
     public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

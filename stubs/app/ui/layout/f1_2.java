@@ -93,6 +93,13 @@ public class f1_2 {
         c.q(false);
     }
 
+    // --- issue13a: Modifier.semantics (the semantics do not show on the node tree) ---
+
+    /** Modifier.semantics$default(modifier, mergeDescendants, properties, mask) */
+    public static r0.i_2 w2(Object modifier, boolean mergeDescendants, ca.l_2 properties, int mask) {
+        return na.c0.Q(modifier, mergeDescendants, properties, mask);
+    }
+
     // --- settings: the app's settings screen (app.settings.SettingsScreen) ---
 
     /** The settings screen (restartable: ScreenContentLambda kind 22 reruns it). */

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class VisibilityState implements VisibilityScope {
+public final class VisibilityState implements i0_2 {
     public final g0.z0_2 sizeState;
 
     public VisibilityState(o.o1_2 animatedVisibilityScope) {
