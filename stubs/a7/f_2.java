@@ -170,6 +170,28 @@ public final class f_2 {
     public static void N(app.download2.QuestionDownloadItem item, g0.h_2 composer, int changed) {
     }
 
+    // --- issue13a: MeasurePolicy's default intrinsic sizes (no layout pass runs here, so no child has an intrinsic size: 0) ---
+
+    /** MeasurePolicy.DefaultImpls.maxIntrinsicHeight */
+    public static int g1(k1.b0_2 policy, k1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.DefaultImpls.maxIntrinsicWidth */
+    public static int f1(k1.b0_2 policy, k1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy.DefaultImpls.minIntrinsicHeight */
+    public static int i1(k1.b0_2 policy, k1.k_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.DefaultImpls.minIntrinsicWidth */
+    public static int j1(k1.b0_2 policy, k1.k_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
     // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing draws or measures here) ---
 
     /** Modifier.layoutId(id) */

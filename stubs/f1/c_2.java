@@ -90,6 +90,13 @@ public final class c_2 {
         return null;
     }
 
+    // --- issue13a: androidx.compose.ui.graphics.AndroidPath_androidKt.Path() ---
+
+    /** Path(): an AndroidPath over a new android.graphics.Path */
+    public static w0.z_2 L() {
+        return new w0.f_2(new android.graphics.Path());
+    }
+
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
 
     /**

@@ -16,6 +16,11 @@ public abstract class p0_2 {
         placeable.T(plus(pack(x, y), placeable.Q()), zIndex, null);
     }
 
+    /** place(placeable, position (IntOffset), zIndex) */
+    public void c(q0_2 placeable, long position, float zIndex) {
+        a(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
+
     /** place$default(scope, placeable, x, y, zIndex, mask, marker) */
     public static void e(p0_2 scope, q0_2 placeable, int x, int y, float zIndex, int mask, Object marker) {
         scope.a(placeable, x, y, (mask & 4) != 0 ? 0f : zIndex);

@@ -95,6 +95,13 @@ public final class c_2 {
         }
     }
 
+    // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
+
+    /** getLastIndex(list) */
+    public static int k1(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
 
     /** SimpleStack(modifier, content, composer, changed, default) */

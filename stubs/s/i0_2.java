@@ -44,6 +44,11 @@ public final class i0_2 {
         return LayoutModifier.on(modifier, "padding", all, all, all, all);
     }
 
+    /** PaddingValues(all) */
+    public static q0_2 b(float all) {
+        return new q0_2(all);
+    }
+
     // --- subject: Spacer ---
 
     /** Spacer(modifier, composer, changed): empty space; the tree shows nothing for it. */

@@ -181,6 +181,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
                 (mask & 4) != 0 || easing == null ? na.c0.g : easing);
     }
 
+    /** AnimationSpecKt.infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask): bit 2 Restart (0), bit 4 no offset. */
+    public static app.animation.h0_2 K1(Object animation, int repeatMode, long initialStartOffset, int mask) {
+        return new app.animation.h0_2(animation, (mask & 2) != 0 ? 0 : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
+
     /**
      * The app's message item (a list's error or empty state): a column with the modifier: the icon
      * (a1.e_2, when given), the message, then the action content (when given). Mask bits 2 and 8

@@ -9,7 +9,7 @@ import k1.c0;
 import k1.e0;
 import k1.q0_2;
 
-import app.ui.compose.z_2;
+import app.ui.compose.LayoutLambda;
 
 /**
  * Measures every child with the same constraints. The layout takes the largest width and the
@@ -125,7 +125,7 @@ public final class MaxSizeMeasurePolicy implements b0_2 {
         return o7.a_2.y0(scope, width,
                 heightValue == null ? c2.a_2.j(l) : heightValue.intValue(),
                 null,
-                new z_2(arrayList, 6),
+                new LayoutLambda(arrayList, 6),
                 4,
                 null);
     }

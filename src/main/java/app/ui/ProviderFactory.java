@@ -18,7 +18,7 @@ import w0.z_2;
 import wa.b0_2;
 import wa.c0;
 
-import app.ui.layout.f1_2;
+import z.f1_2;
 
 /**
  * Variant selects what g() produces. The constants fix each number, so renumbering a constant

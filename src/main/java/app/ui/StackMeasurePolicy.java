@@ -9,8 +9,8 @@ import k1.c0;
 import k1.e0;
 import k1.q0_2;
 
-import app.ui.compose.m1_2;
-import app.ui.compose.z_2;
+import app.ui.compose.PlaceContentLambda;
+import app.ui.compose.LayoutLambda;
 
 public final class StackMeasurePolicy implements b0_2 {
     public static final StackMeasurePolicy INSTANCE = new StackMeasurePolicy();
@@ -67,13 +67,13 @@ public final class StackMeasurePolicy implements b0_2 {
                     i2 = i3;
                 }
             }
-            return o7.a_2.y0(scope, maxWidth, maxHeight, null, new z_2(
+            return o7.a_2.y0(scope, maxWidth, maxHeight, null, new LayoutLambda(
                     arrayList, 7), 4, null);
         } else {
             // A single child skips the list and the scan, and the layout takes that child's exact
             // size.
             q0_2 placeable = ((a0_2) measurables.get(0)).d(constraints);
-            return o7.a_2.y0(scope, placeable.v, placeable.w, null, new m1_2(
+            return o7.a_2.y0(scope, placeable.v, placeable.w, null, new PlaceContentLambda(
                     placeable, 9), 4, null);
         }
     }
