@@ -197,6 +197,47 @@ public final class c_2 {
         c.q(false);
     }
 
+    // --- issue13a: Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed,
+     * mask): the content (an AnimatedVisibilityScope content) while visible(target state) holds
+     * (no animation here).
+     */
+    public static void m(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, n.y0_2 exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1734117236);
+        if (Boolean.TRUE.equals(visible.invoke(transition.f()))) content.invoke(app.ui.compose.i0_2.INSTANCE, c, 0);
+        c.q(false);
+    }
+
+    /**
+     * SwipeToDismiss(state, modifier, directions, dismissThresholds, background, dismissContent,
+     * composer, changed, mask): a "swipe" node over the background and the content (row contents);
+     * a swipe dismisses towards the start when the directions allow it, else towards the end.
+     */
+    public static void Q(b0.l1_2 state, r0.i_2 modifier, java.util.Set directions, kotlin.jvm.functions.Function1 dismissThresholds,
+            kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function3 dismissContent,
+            g0.h_2 composer, int changed, int mask) {
+        final String target = directions == null || directions.toString().contains("EndToStart") ? "DismissedToStart" : "DismissedToEnd";
+        app.flow.MaterialComponents.SwipeToDismiss((ca.a_2) () -> {
+            state.dismiss(target);
+            return r9.o_2.a;
+        }, (ca.p_2) (cc, ch) -> {
+            uitree.Content.invoke(background, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
+            uitree.Content.invoke(dismissContent, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        }, composer, changed);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask): as RowScope's (o). */
+    public static void n(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        o(columnScope, visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
     // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
 
     /** Modifier.focusable(enabled, interactionSource) */

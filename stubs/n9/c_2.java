@@ -97,6 +97,11 @@ public final class c_2 {
 
     // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
 
+    /** checkNotNull(value) */
+    public static void v0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** getLastIndex(list) */
     public static int k1(java.util.List<?> list) {
         return list.size() - 1;

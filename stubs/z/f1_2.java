@@ -175,6 +175,35 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return new app.ui.compose.TransitionState(enter, exit, 0f, null, 12);
     }
 
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content,
+     * composer, changed, mask): the content for the transition's target state, in a group keyed by
+     * it (no animation here).
+     */
+    public static void e(o.o1_2 transition, r0.i_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, r0.a_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        Object target = transition.f();
+        c.startMovableGroup(-114220218, contentKey == null ? target : contentKey.invoke(target));
+        content.invoke(app.ui.compose.i0_2.INSTANCE, target, c, 0);
+        c.endMovableGroup();
+    }
+
+    /**
+     * The app's bottom navigation item (AnimationLambda kind 4): a BottomNavigationItem with the
+     * selected or the plain icon (described by contentDescription) and the label.
+     */
+    public static void u(s.x0_2 rowScope, boolean selected, a1.e_2 icon, a1.e_2 selectedIcon, String label, String contentDescription,
+            ca.a_2 onClick, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialScaffold.BottomNavigationItem(rowScope, selected, onClick, (ca.p_2) (c, ch) -> {
+            app.flow.r2_2.a(selected ? selectedIcon : icon, contentDescription, null, 0L, (g0.h_2) c, 48, 12);
+            return r9.o_2.a;
+        }, null, true, (ca.p_2) (c, ch) -> {
+            app.flow.t7_2.text(label, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
     public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

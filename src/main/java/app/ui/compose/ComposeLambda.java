@@ -52,7 +52,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.forcedChanged = forcedChanged;
     }
 
-    public ComposeLambda(o.o1_2 transition, Function1 block, r0.i_2 modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function3 itemContent, int changed, int forcedChanged) {
+    public ComposeLambda(o.o1_2 transition, Function1 block, r0.i_2 modifier, EnterExitTransition enterTransition, n.y0_2 exitTransition, Function3 itemContent, int changed, int forcedChanged) {
         super(2);
         this.variant = 1;
         this.source = transition;
@@ -105,7 +105,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 z.f1_2.e((o.o1_2) source, modifier, block, (r0.a_2) extra, (Function1) options, (Function4) content, p0, changed | 1, forcedChanged);
                 return;
             case 1:
-                f1.c_2.m((o.o1_2) source, block, modifier, (EnterTransition) options, (ExitTransition) extra, (Function3) content, p0, changed | 1, forcedChanged);
+                f1.c_2.m((o.o1_2) source, block, modifier, (EnterExitTransition) options, (n.y0_2) extra, (Function3) content, p0, changed | 1, forcedChanged);
                 return;
             default:
                 f1.c_2.Q((b0.l1_2) source, modifier, (Set) options, block, (Function3) extra, (Function3) content, p0, changed | 1, forcedChanged);

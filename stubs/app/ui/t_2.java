@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stand-in for androidx.compose.ui.window.PopupLayout under this minified name: the popup's
+ * window, with the parent's layout coordinates (J) and the content's size (I) as states. No layout
+ * pass runs in the UI stand-in (a popup's content shows in the node tree where it is composed), so
+ * there are no bounds to place a window by: p (updatePosition) moves nothing.
+ */
+public class t_2 {
+    public final g0.z0_2 J = a7.f_2.m1(null, null, 2, null);
+    public final g0.z0_2 I = a7.f_2.m1(null, null, 2, null);
+
+    /** updateParentLayoutCoordinates: the parent moved; the position follows. */
+    public void o() {
+        p();
+    }
+
+    /** updatePosition */
+    public void p() {
+    }
+}
