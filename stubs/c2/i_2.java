@@ -13,6 +13,11 @@ public final class i_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** equals-impl0 */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
     /** width */
     public static int c(long size) {
         return (int) (size >> 32);

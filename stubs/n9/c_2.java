@@ -107,6 +107,11 @@ public final class c_2 {
         return list.size() - 1;
     }
 
+    /** IntSizeKt.IntSize(width, height), packed */
+    public static long n(int width, int height) {
+        return c2.i_2.pack(width, height);
+    }
+
     // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
 
     /** SimpleStack(modifier, content, composer, changed, default) */

@@ -70,6 +70,21 @@ public final class c0 {
         };
     }
 
+    // --- issue13a: Transition.Crossfade ---
+
+    /**
+     * Transition.Crossfade(modifier, animationSpec, contentKey, content, composer, changed, mask):
+     * the content for the transition's target state, in a group keyed by contentKey (no fade here).
+     */
+    public static void j(o.o1_2 transition, r0.i_2 modifier, o.b0_2 animationSpec, ca.l_2 contentKey, ca.q_2 content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        Object target = transition.f();
+        c.startMovableGroup(-1426421288, contentKey == null ? target : contentKey.F(target));
+        content.A(target, c, 0);
+        c.endMovableGroup();
+    }
+
     // --- settings: icon cache, Color(long), an outlined icon ---
 
     /** The cached Telegram vector (built by the file that draws it). */
