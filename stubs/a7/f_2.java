@@ -192,6 +192,16 @@ public final class f_2 {
         return 0;
     }
 
+    /** MaterialTheme(colors, typography, shapes, content, composer, changed, mask): the content with the three provided (a null keeps the outer one). */
+    public static void t(b0.p0_2 colors, app.flow.a8_2 typography, app.flow.d4_2 shapes, kotlin.jvm.functions.Function2 content,
+            g0.h_2 composer, int changed, int mask) {
+        java.util.List<g0.l1_2> values = new java.util.ArrayList<>();
+        if (colors != null) values.add(app.flow.q0_2.a_4.b(colors));
+        if (typography != null) values.add(app.flow.b8_2.a_4.b(typography));
+        if (shapes != null) values.add(app.flow.e4_2.a_4.b(shapes));
+        na.c0.h(values.toArray(new g0.l1_2[0]), content, composer, 0);
+    }
+
     // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing draws or measures here) ---
 
     /** Modifier.layoutId(id) */

@@ -85,6 +85,30 @@ public final class c0 {
         c.endMovableGroup();
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, content, composer, changed, mask): the content for the target state, in a group keyed by it. */
+    public static void i(Object targetState, r0.i_2 modifier, o.b0_2 animationSpec, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.startMovableGroup(-310290901, targetState);
+        content.invoke(targetState, c, 0);
+        c.endMovableGroup();
+    }
+
+    /** A material button (onClick, modifier, interaction type, content) as LabelContentLambda variant 1 restarts it: a "button" node. */
+    public static void l(kotlin.jvm.functions.Function0 onClick, r0.i_2 modifier, u.j_2 interaction, kotlin.jvm.functions.Function2 content,
+            g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "button", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            node.onClick = onClick;
+        }, content, 0);
+    }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children, composer, changed, mask): the children (no selection here). */
+    public static void q(r0.i_2 modifier, a0.m_2 selection, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function2 children,
+            g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), children, 0);
+    }
+
     // --- settings: icon cache, Color(long), an outlined icon ---
 
     /** The cached Telegram vector (built by the file that draws it). */

@@ -6,6 +6,8 @@ package s;
  */
 public final class l_2 {
     public static final l_2 a = new l_2();
+    /** Start */
+    public static final g_2 b = new Value("Start");
     /** Top */
     public static final i_2 d = new Value("Top");
     /** SpaceBetween (university: the profile's header row) */

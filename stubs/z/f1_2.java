@@ -204,6 +204,22 @@ public class f1_2 extends app.ui.layout.f1_2 {
         }, composer, 0);
     }
 
+    /**
+     * The app's flow observer (flow, lifecycle, minActiveState, onEvent): while it is in the
+     * composition, each value the flow emits goes to onEvent, when the lifecycle is at least
+     * minActiveState as collecting starts.
+     */
+    public static void g(qa.i_2 flow, androidx.lifecycle.u_2 lifecycle, androidx.lifecycle.t_2 minActiveState,
+            kotlin.jvm.functions.Function1 onEvent, g0.h_2 composer, int changed, int mask) {
+        g0.Effects.launchedEffect(new Object[] {flow, lifecycle}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (!lifecycle.getCurrentState().isAtLeast(minActiveState)) return r9.o_2.a;
+            return flow.collect((value, c) -> {
+                onEvent.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont);
+        }, composer);
+    }
+
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
     public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -20,4 +20,10 @@ public final class c3_2 {
         }
         c.q(false);
     }
+
+    /** The same, with the content as a kotlin Function3. */
+    public static void a(o.t0_2 expandedStates, g0.z0_2 transformOriginState, r0.i_2 modifier, kotlin.jvm.functions.Function3 content,
+                         g0.h_2 composer, int changed, int mask) {
+        a(expandedStates, transformOriginState, modifier, (ca.q_2) content::invoke, composer, changed, mask);
+    }
 }

@@ -200,7 +200,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                     composerImpl.b0(-2137368960);
                     composerImpl.b0(532242491);
                     // The label is only shown while the field is empty.
-                    if (textState.a.v.length() == 0) {
+                    if (textState.a.length() == 0) {
                         // `flags >> 21 & 14` moves bits 22 to 24 of flags down to bits 1 to 3,
                         // then 48 is ORed in. For example, flags with bit 22 set gives 2 | 48 =
                         // 50.
@@ -217,7 +217,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                     composerImpl.q(false);
                     // `leading != null` is passed as a flag, so the call is still made with false
                     // when there is no leading slot.
-                    f1.c_2.o(rowScope, leading != null, null, TransitionFactory.enter(null, 0.0f, 3), TransitionFactory.exit(null, 0.0f, 3),
+                    f1.c_2.o(rowScope, leading != null, null, EnterTransitions.slideIn(null, 0.0f, 3), EnterTransitions.fadeIn(null, 0.0f, 3),
                             null, f1.c_2.J0(composerImpl, 158098952, true, new yc.w_2(leading, flags, 0)),
                             composerImpl, 1600518, 18);
                     composerImpl.q(false);
