@@ -30,6 +30,6 @@ public final class o1_2 {
 
     /** getSegment() */
     public i1_2 d() {
-        return new i1_2(state.a(), state.b());
+        return new i1_2.Between(state.a(), state.b());
     }
 }

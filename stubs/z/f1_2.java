@@ -220,6 +220,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
         }, composer);
     }
 
+    /** Transition.Segment.DefaultImpls.isTransitioningTo(segment, initial, target) */
+    public static boolean V1(o.i1_2 segment, Object initialState, Object targetState) {
+        return n9.c_2.m0(initialState, segment.b()) && n9.c_2.m0(targetState, segment.c());
+    }
+
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
     public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -18,6 +18,10 @@ class v0_2(@JvmField val a: Any?, @JvmField val kind: Int) : (Any) -> Any? {
                 .map<Any?, m5.h_2> { m5.e_2(it) }
                 .catch { emit(m5.f_2(it)) }
         }
+        // slideIn/slideOut Horizontally (4, 6) and Vertically (5, 7): the full size (IntSize) to
+        // the IntOffset of the offset function given the width or the height.
+        4, 6 -> c2.g_2(c2.i_2.pack(((a as (Any) -> Any?)(c2.i_2.c((p1 as c2.i_2).a)) as Number).toInt(), 0))
+        5, 7 -> c2.g_2(c2.i_2.pack(0, ((a as (Any) -> Any?)(c2.i_2.b((p1 as c2.i_2).a)) as Number).toInt()))
         else -> throw IllegalStateException("app.ui.compose.v0_2 kind $kind has no body here")
     }
 }
