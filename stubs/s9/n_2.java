@@ -7,6 +7,13 @@ package s9;
 public final class n_2 {
     private n_2() {}
 
+    // --- issue13a: ArraysKt.getLastIndex ---
+
+    /** getLastIndex(array) */
+    public static int k3(Object[] array) {
+        return array.length - 1;
+    }
+
     // --- net: ArraysKt.copyOfRange, MapsKt.toMutableMap ---
 
     /** copyOfRange(byte[], from, to) */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Sizes itself to its widest and tallest children, which may be different children. Every measure
- * pass stores that size in owner.currentSize.
+ * pass stores that size in owner's target size.
  */
 public final class BoxMeasurePolicy implements k1.b0_2 {
     public final EnterExitState owner;
@@ -134,9 +134,9 @@ public final class BoxMeasurePolicy implements k1.b0_2 {
             }
         }
         int height = tallest == null ? 0 : tallest.w;
-        // Written before the result is returned, so currentSize holds the same width and height
+        // Written before the result is returned, so the target size holds the same width and height
         // this pass reports.
-        this.owner.currentSize.setValue(new c2.i_2(n9.c_2.n(width, height)));
-        return o7.a_2.y0(measureScope, width, height, null, new PlaceContentLambda(placeables, this, width, height), 4, null);
+        this.owner.targetSize$delegate.setValue(new c2.i_2(n9.c_2.n(width, height)));
+        return o7.a_2.y0(measureScope, width, height, null, new AlignedPlacement(placeables, this, width, height), 4, null);
     }
 }

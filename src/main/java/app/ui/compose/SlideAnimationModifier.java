@@ -6,7 +6,7 @@ import g0.o2_2;
  * Passes the incoming constraints to d unchanged and reports the placeable's v by w as its own
  * size. Any shift happens at placement through SlidePlacementLambda.
  */
-public final class SlideAnimationModifier extends LayoutModifier {
+public final class SlideAnimationModifier extends LayoutModifierBase {
     public final o.h1_2 lazyAnimation;
     public final ca.l_2 offsetLambda;
     public final o2_2 slideIn;

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/**
+ * Stand-in for AnimatedContent's ChildData (the parent data that marks the target state's
+ * content, which is measured first), under the name BoxMeasurePolicy reads it by; ContentLambda
+ * makes it as TargetMarker(isTarget).
+ */
+public final class BoxData {
+    public boolean measureFirst;
+
+    public BoxData(boolean measureFirst) {
+        this.measureFirst = measureFirst;
+    }
+}
