@@ -27,4 +27,25 @@ public final class h_2 {
         c.q(false);
         return state;
     }
+
+    /**
+     * animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold,
+     * finishedListener, composer, changed, mask): as a, for any value.
+     */
+    public static g0.o2_2 c(Object targetValue, r1_2 typeConverter, Object animationSpec, Object visibilityThreshold, Object finishedListener,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1994373980);
+        Object slot = c.B();
+        if (slot == g0.t_2.EMPTY) {
+            slot = new n_2(targetValue);
+            c.n0(slot);
+        }
+        n_2 state = (n_2) slot;
+        boolean moved = !n9.c_2.m0(targetValue, state.getValue());
+        state.setValue(targetValue);
+        if (moved && finishedListener != null) ((ca.l_2) finishedListener).F(targetValue);
+        c.q(false);
+        return state;
+    }
 }

@@ -59,6 +59,11 @@ public final class q_2 extends app.graphics.Color {
         return pack((a << 24) | (argb & 0xFFFFFF));
     }
 
+    /** getColorSpace(color): every colour here is sRGB. */
+    public static x0.d_2 f(long color) {
+        return x0.d_2.SRGB;
+    }
+
     /** box(value) */
     public static q_2 d(long value) {
         return new q_2(value);

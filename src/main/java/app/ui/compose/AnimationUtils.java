@@ -3,7 +3,7 @@ package app.ui.compose;
 import g0.o2_2;
 
 public abstract class AnimationUtils {
-    public static final o.z0_2 DefaultSpec = z.f1_2.x2(0.0f, 0.0f, null, 7);
+    public static final app.animation.z0_2 DefaultSpec = z.f1_2.x2(0.0f, 0.0f, null, 7);
 
     /**
      * If bit 2 of i2 is set, animationSpec is ignored and DefaultSpec is used instead.
