@@ -22,7 +22,7 @@ public final class DisposableRemoval implements g0.j0_2 {
             case 0: {
                 ((p0.t_2) this.target).remove(this.key);
 
-                ((VisibilityHost) this.source).animations.remove(this.key);
+                ((EnterExitState) this.source).targetSpecs.remove(this.key);
 
                 return;
             }
@@ -48,7 +48,7 @@ public final class DisposableRemoval implements g0.j0_2 {
     /**
      * This constructor sets kind 0, and the three-argument constructor above sets kind 1.
      */
-    public DisposableRemoval(p0.t_2 map, Object key, VisibilityHost host) {
+    public DisposableRemoval(p0.t_2 map, Object key, EnterExitState host) {
         this.kind = 0;
         this.target = map;
         this.key = key;
