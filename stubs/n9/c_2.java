@@ -95,6 +95,30 @@ public final class c_2 {
         }
     }
 
+    // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
+
+    /** checkNotNull(value) */
+    public static void v0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** getLastIndex(list) */
+    public static int k1(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** IntSizeKt.IntSize(width, height), packed */
+    public static long n(int width, int height) {
+        return c2.i_2.pack(width, height);
+    }
+
+    // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
+
+    /** SimpleStack(modifier, content, composer, changed, default) */
+    public static void N(r0.i_2 modifier, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */

@@ -173,10 +173,70 @@ public class f1_2 extends app.ui.layout.f1_2 {
 
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
+    /** AnimatedContent's `enter with exit`: the ContentTransform (TransitionState) of the two, z-index 0, the default size transform. */
+    public static app.ui.compose.TransitionState L2(app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit) {
+        return new app.ui.compose.TransitionState(enter, exit, 0f, null, 12);
+    }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content,
+     * composer, changed, mask): the content for the transition's target state, in a group keyed by
+     * it (no animation here).
+     */
+    public static void e(o.o1_2 transition, r0.i_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, r0.a_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        Object target = transition.f();
+        c.startMovableGroup(-114220218, contentKey == null ? target : contentKey.invoke(target));
+        content.invoke(app.ui.compose.i0_2.INSTANCE, target, c, 0);
+        c.endMovableGroup();
+    }
+
+    /**
+     * The app's bottom navigation item (AnimationLambda kind 4): a BottomNavigationItem with the
+     * selected or the plain icon (described by contentDescription) and the label.
+     */
+    public static void u(s.x0_2 rowScope, boolean selected, a1.e_2 icon, a1.e_2 selectedIcon, String label, String contentDescription,
+            ca.a_2 onClick, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialScaffold.BottomNavigationItem(rowScope, selected, onClick, (ca.p_2) (c, ch) -> {
+            app.flow.r2_2.a(selected ? selectedIcon : icon, contentDescription, null, 0L, (g0.h_2) c, 48, 12);
+            return r9.o_2.a;
+        }, null, true, (ca.p_2) (c, ch) -> {
+            app.flow.t7_2.text(label, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
+    /**
+     * The app's flow observer (flow, lifecycle, minActiveState, onEvent): while it is in the
+     * composition, each value the flow emits goes to onEvent, when the lifecycle is at least
+     * minActiveState as collecting starts.
+     */
+    public static void g(qa.i_2 flow, androidx.lifecycle.u_2 lifecycle, androidx.lifecycle.t_2 minActiveState,
+            kotlin.jvm.functions.Function1 onEvent, g0.h_2 composer, int changed, int mask) {
+        g0.Effects.launchedEffect(new Object[] {flow, lifecycle}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (!lifecycle.getCurrentState().isAtLeast(minActiveState)) return r9.o_2.a;
+            return flow.collect((value, c) -> {
+                onEvent.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont);
+        }, composer);
+    }
+
+    /** Transition.Segment.DefaultImpls.isTransitioningTo(segment, initial, target) */
+    public static boolean V1(o.i1_2 segment, Object initialState, Object targetState) {
+        return n9.c_2.m0(initialState, segment.b()) && n9.c_2.m0(targetState, segment.c());
+    }
+
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */
     public static n.TweenSpec H2(int durationMillis, int delayMillis, Object easing, int mask) {
         return new n.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? na.c0.g : easing);
+    }
+
+    /** AnimationSpecKt.infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask): bit 2 Restart (0), bit 4 no offset. */
+    public static app.animation.h0_2 K1(Object animation, int repeatMode, long initialStartOffset, int mask) {
+        return new app.animation.h0_2(animation, (mask & 2) != 0 ? 0 : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
     }
 
     /**

@@ -1,10 +1,15 @@
 package app.ui;
 
 /**
- * Stand-in for androidx.compose.ui.window.PopupLayout under its minified name (no window here):
+ * Stand-in for androidx.compose.ui.window.PopupLayout under this minified name: the popup's
+ * window, with the parent's layout coordinates (J) and the content's size (I) as states. No layout
+ * pass runs in the UI stand-in (a popup's content shows in the node tree where it is composed), so
+ * there are no bounds to place a window by: p (updatePosition) moves nothing.
  * n(onDismissRequest, properties, testTag, layoutDirection) is updateParameters, which keeps them.
  */
 public class t_2 {
+    public final g0.z0_2 J = a7.f_2.m1(null, null, 2, null);
+    public final g0.z0_2 I = a7.f_2.m1(null, null, 2, null);
     public ca.a_2 onDismissRequest;
     public x_2 properties;
     public String testTag;
@@ -15,5 +20,14 @@ public class t_2 {
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** updateParentLayoutCoordinates: the parent moved; the position follows. */
+    public void o() {
+        p();
+    }
+
+    /** updatePosition */
+    public void p() {
     }
 }
