@@ -152,7 +152,7 @@ public class DownloadsTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
         downloadsShowing("snackbar \"Download started\"");
         assertTrue(!UiTree.print().contains("Download location"));
-        for (int i = 0; i < 100 && !new File(folder, "notes/MA101/m1.pdf").exists(); i++) Thread.sleep(50);
+        for (int i = 0; i < 100 && new File(folder, "notes/MA101/m1.pdf").length() < "module one".length(); i++) Thread.sleep(50);
         assertEquals("module one", Files.readString(new File(folder, "notes/MA101/m1.pdf").toPath()));
         assertTrue(UiTree.click("Download"));
         downloadsShowing("snackbar \"Already downloaded\"");
