@@ -1,6 +1,6 @@
 package app.notifications;
 
-import core.Resource;
+import app.core3.FlagsBase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class ComposableAdapter extends da.a_2 implements Function3 {
     @Override
     public Object invoke(Object query, Object notifications, Object continuation) {
         String text = (String) query;
-        Resource resource = (Resource) notifications;
+        FlagsBase resource = (FlagsBase) notifications;
         Continuation completion = (Continuation) continuation;
         // The continuation is unused and the state is built directly, so the call never suspends;
         // null arguments fail the constructor checks.

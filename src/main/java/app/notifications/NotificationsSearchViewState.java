@@ -4,8 +4,8 @@ import base.CompanionObject;
 
 import common.Shared;
 
-import core.Loading;
-import core.Resource;
+import app.core3.FlagsBase;
+import app.core3.Loading;
 
 public final class NotificationsSearchViewState {
     public static final CompanionObject Companion = new CompanionObject();
@@ -14,9 +14,9 @@ public final class NotificationsSearchViewState {
      */
     public static final NotificationsSearchViewState DEFAULT = new NotificationsSearchViewState(null, null, 3);
     public final String query;
-    public final Resource notifications;
+    public final FlagsBase notifications;
 
-    public NotificationsSearchViewState(String query, Resource notifications) {
+    public NotificationsSearchViewState(String query, FlagsBase notifications) {
         Shared.checkNotNullParameter(query, "query");
         Shared.checkNotNullParameter(notifications, "notifications");
         this.query = query;
@@ -24,10 +24,10 @@ public final class NotificationsSearchViewState {
     }
 
     /** Default-argument constructor: set mask bits select the default values. */
-    public NotificationsSearchViewState(String query, Resource notifications, int mask) {
+    public NotificationsSearchViewState(String query, FlagsBase notifications, int mask) {
         // The checks below pass only when both bits are set, as with mask 3; a clear bit leaves
         // null.
-        Resource defaultNotifications = null;
+        FlagsBase defaultNotifications = null;
         String defaultQuery;
         if ((mask & 1) != 0) {
             defaultQuery = "";
@@ -35,7 +35,7 @@ public final class NotificationsSearchViewState {
             defaultQuery = null;
         }
         if ((mask & 2) != 0) {
-            defaultNotifications = Loading.INSTANCE;
+            defaultNotifications = new Loading();
         }
         Shared.checkNotNullParameter(defaultQuery, "query");
         Shared.checkNotNullParameter(defaultNotifications, "notifications");
