@@ -12,6 +12,11 @@ public final class c_2 {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    // --- lazy list: a string template's start (an outlined StringBuilder) ---
+    public static StringBuilder w(String first) {
+        return new StringBuilder(first);
+    }
+
     // --- shell: a path builder helper (two lineTo's) ---
 
     /** path.lineTo(x1, y1) then path.lineTo(x2, y2) */

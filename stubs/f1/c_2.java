@@ -156,6 +156,18 @@ public final class c_2 {
     /** How many items a list with a LazyListState shows at once. */
     public static final int VIEWPORT = 25;
 
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): the
+     * tree keeps no orientation, so a row's items are a "list" node as LazyColumn's (H).
+     */
+    public static void J(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
+        H(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+
     @SuppressWarnings("unchecked")
     private static void invokeItem(Object content, int index, g0.t_2 composer) {
         if (content instanceof ca.r_2) {

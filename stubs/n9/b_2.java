@@ -14,6 +14,11 @@ public final class b_2 {
         return z.f1_2.x(x, c2.g_2.d(origin) + dy);
     }
 
+    /** builder.append(value).append(end).toString() (an outlined string template's end). */
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     // --- settings: the path builder that the icons start with ---
 
     /** A path builder (c4.f_2) of that capacity whose path starts with moveTo(x, y). */

@@ -32,6 +32,12 @@ public final class c0 {
         ((v.u_2) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
+    // --- lazy list: ScrollableState(consumeScrollDelta) ---
+
+    public static app.ui4.i2_2 p(ca.l_2 consumeScrollDelta) {
+        return new app.ui4.i2_2.Default(consumeScrollDelta);
+    }
+
     // --- shell: material icons (Icons.Default.Download, Icons.Default.Search) ---
 
     private static a1.e_2 download;

@@ -47,6 +47,12 @@ public class a_2 {
         return value;
     }
 
+    // --- lazy list: rememberSaveable's listSaver(save, restore) ---
+
+    public static o0.k_2 z0(ca.p_2 save, ca.l_2 restore) {
+        return new o0.k_2(save, restore);
+    }
+
     // --- subject: Coil's AsyncImage ---
 
     /**

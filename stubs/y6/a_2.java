@@ -22,6 +22,11 @@ public final class a_2 {
         return low;
     }
 
+    /** ScrollableState.scroll$default(state, priority, block, continuation, mask, marker): bit 1 = MutatePriority.Default. */
+    public static Object e0(app.ui4.i2_2 state, app.ui3.h1_2 priority, ca.p_2 block, v9.e_2 continuation, int mask, Object marker) {
+        return state.b((mask & 1) != 0 ? app.ui3.h1_2.Default : priority, block, continuation);
+    }
+
     // --- shell: foundation (clickable, fillParentMaxWidth) and material (Button) ---
 
     /** Modifier.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 = enabled by default. */

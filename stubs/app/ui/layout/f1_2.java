@@ -32,6 +32,12 @@ public class f1_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask): a set bit takes 0 or Infinity. */
+    public static long l(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return c2.a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? c2.a_2.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? c2.a_2.INFINITY : maxHeight);
+    }
+
     // --- ui: Modifier.Element's any, foldOut, foldIn and then, as elements call them ---
 
     public static boolean l0(r0.i_2 element, ca.l_2 predicate) {

@@ -24,7 +24,6 @@ import r.m_2;
 import r.n_2;
 
 import app.ui5.v_2;
-import app.ui5.x_2;
 import app.ui5.y_2;
 
 import app.ui.layout.f1_2;
@@ -111,8 +110,8 @@ public final class LazyListState implements i2_2 {
         // Negative indexes are rejected before any scroll starts. For example, -1 throws
         // IllegalArgumentException with "(-1)" in its message.
         if (index >= 0.0f) {
-            Object e0 = y6.a_2.e0(this, null, new x_2(this, index, scrollOffset, null), continuation, 1, null);
-            w9.a_2 coroutinesingletons = w9.a_2.COROUTINE_SUSPENDED;
+            Object e0 = y6.a_2.e0(this, null, new ScrollToItemSuspend(this, index, scrollOffset, null), continuation, 1, null);
+            Object coroutinesingletons = w9.a_2.COROUTINE_SUSPENDED;
             if (e0 != coroutinesingletons) {
                 e0 = r9.o_2.a;
             }

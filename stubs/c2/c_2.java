@@ -1,0 +1,22 @@
+package c2;
+
+/** Stand-in for androidx.compose.ui.unit.DensityImpl under its minified name. */
+public final class c_2 implements b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
