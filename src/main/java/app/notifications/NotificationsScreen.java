@@ -253,7 +253,15 @@ public final class NotificationsScreen {
     public static void searchRoute(final ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-345377468);
-        final NotificationsSearchViewModel viewModel = a7.f_2.hiltViewModel(NotificationsSearchViewModel.class, c);
+        searchScreen(a7.f_2.hiltViewModel(NotificationsSearchViewModel.class, c), onNavigateUp, c, 0);
+        c.q(false);
+    }
+
+    /** The search screen of the view model (also SearchScreens.NotificationsSearchScreen, ComposeLambda variant 0). */
+    public static void searchScreen(final NotificationsSearchViewModel viewModel, final ca.a_2 onNavigateUp, g0.h_2 composer,
+            int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1713845931);
         final g0.o2_2 query = a7.f_2.collectAsState(viewModel.getSearchQuery(), "", c);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), null, c);
         final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);

@@ -410,7 +410,7 @@ public final class SettingsContent extends Lambda implements Function1 {
         // The push row has both switch content and a click handler over onPushClick and
         // preferences. PreferenceToggleLambda is shared with the pure-black row, and the two
         // differ only by the last argument (0 here, 1 there).
-        PreferenceItems.actionPreference(LazyColumn, imageVector6, R.string.settings_notifications_push, R.string.settings_notifications_push_summary, f1.c_2.K0(1740556028, true, new PushSwitch(this.preferences, this.onPushClick, this.themeMode, 3)), false, new PreferenceToggleLambda(this.onPushClick, this.preferences, 0), 16);
+        PreferenceItems.actionPreference(LazyColumn, imageVector6, R.string.settings_notifications_push, R.string.settings_notifications_push_summary, f1.c_2.K0(1740556028, true, new app.notifications.ComposeLambda(this.preferences, this.onPushClick, this.themeMode, 3)), false, new PreferenceToggleLambda(this.onPushClick, this.preferences, 0), 16);
         // This icon comes from c0.U0(coreUtils) on every invoke rather than from a field cached in
         // this method.
         PreferenceItems.actionPreference(LazyColumn, c0.U0(coreUtils), R.string.settings_notifications_manage, R.string.settings_notifications_manage_summary, null, false, new ContextAction(this.context, 2), 24);
