@@ -28,6 +28,11 @@ public abstract class y0_2 {
         onCleared();
     }
 
+    /** clear() as ViewModelProvider calls it on a view model its store replaced. */
+    public final void c() {
+        a();
+    }
+
     /** setTagIfAbsent: the value already kept under key, or value (closed at once if cleared). */
     @SuppressWarnings("unchecked")
     public final <T> T setTagIfAbsent(String key, T value) {

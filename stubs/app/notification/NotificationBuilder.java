@@ -26,6 +26,12 @@ public class NotificationBuilder {
     public long timeoutAfter;
     public int color;
     public PendingIntent contentIntent;
+    public boolean localOnly;
+    public int visibility;
+    public int number;
+    public boolean showWhen = true;
+    private android.graphics.Bitmap largeIcon;
+    private notify.PictureStyle pictureStyle;
     private alerts.NotificationStyle style;
     private CharSequence title;
     private CharSequence text;
@@ -50,6 +56,19 @@ public class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setContentTitle(CharSequence title) {
+        return setTitle(limitLength(title));
+    }
+
+    public NotificationBuilder setContentText(CharSequence text) {
+        return setText(limitLength(text));
+    }
+
+    public NotificationBuilder setLargeIcon(android.graphics.Bitmap icon) {
+        this.largeIcon = icon;
+        return this;
+    }
+
     /** NotificationCompat's limitCharSequenceLength: at most 5120 characters are kept. */
     public static CharSequence limitLength(CharSequence text) {
         return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
@@ -57,6 +76,11 @@ public class NotificationBuilder {
 
     public NotificationBuilder setStyle(alerts.NotificationStyle style) {
         this.style = style;
+        return this;
+    }
+
+    public NotificationBuilder setStyle(notify.PictureStyle style) {
+        this.pictureStyle = style;
         return this;
     }
 
@@ -97,6 +121,14 @@ public class NotificationBuilder {
         if (style != null) {
             builder.setStyle(new Notification.BigTextStyle().setBigContentTitle(style.bigContentTitle).bigText(style.bigText));
         }
+        if (pictureStyle != null) {
+            builder.setStyle(new Notification.BigPictureStyle().bigPicture(pictureStyle.picture).bigLargeIcon(pictureStyle.bigLargeIcon));
+        }
+        if (largeIcon != null) builder.setLargeIcon(largeIcon);
+        builder.setLocalOnly(localOnly).setVisibility(visibility).setNumber(number).setShowWhen(showWhen)
+            .setDeleteIntent(notification.deleteIntent).setTicker(notification.tickerText)
+            .setSound(notification.sound, notification.audioAttributes).setVibrate(notification.vibrate)
+            .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS);
         if (Build.VERSION.SDK_INT >= 26 && timeoutAfter > 0L) {
             builder.setTimeoutAfter(timeoutAfter);
         }

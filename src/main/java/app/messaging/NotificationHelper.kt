@@ -39,14 +39,14 @@ import app.api.ApiService
 import appres.ThemedResources
 import arrays.ArrayUtils
 import auth.LoginCall
-import channels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import colors.ColorLookup
-import app.core2.CoreUtils
+import support.SupportUtils as CoreUtils
 import db.Database
 import db.InsertAdapter
 import db.QueryStatement
 import db.SharedStatement
-import dispatch.AppDispatchers
+import app.core.CoreDispatchers as AppDispatchers
 import encoding.EncoderContext
 import encoding.EncodingException
 import encoding.ValueEncoder
@@ -82,12 +82,12 @@ import loadstate.LoadStateSet
 import loadstate.LoadStatus
 import loadstate.NotLoadingStatus
 import loadstate.StateCollection
-import mappers.NotificationMapper
-import mappers.StudentProfileToUser
+import app.mapper.NoticeEntryModelMapper as NotificationMapper
+import app.mapper.UserProfileModelMapper as StudentProfileToUser
 import notifications.NotificationsCall
-import notifications.NotificationsQuery
-import notify.LongTextStyle
-import notify.NotificationBuilder
+import app.pageload.PageRequest as NotificationsQuery
+import alerts.NotificationStyle as LongTextStyle
+import app.notification.NotificationBuilder
 import notify.PictureStyle
 import ops.TextOp
 import options.InitOptions
@@ -108,7 +108,7 @@ import tasks.CompletionListener
 import tasks.CompletionSource
 import tasks.PendingTask
 import textlayout.MetricsInit
-import app.util.Helpers
+import support.SupportUtils as Helpers
 import workmodel.SystemIdDao
 import workmodel.SystemIdDeleteStatement
 import workmodel.SystemIdInsertAdapter

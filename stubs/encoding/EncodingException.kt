@@ -1,0 +1,4 @@
+// Stands for firebase-encoders' EncodingException.
+package encoding
+
+class EncodingException(message: String) : RuntimeException(message)

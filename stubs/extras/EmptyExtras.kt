@@ -1,0 +1,7 @@
+// Stands for the lifecycle's CreationExtras.Empty: extras that hold nothing.
+package extras
+
+object EmptyExtras {
+    @JvmField
+    val instance: Extras = Extras.DEFAULT
+}

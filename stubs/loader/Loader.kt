@@ -1,0 +1,4 @@
+// Stands for Coil's ImageLoader as the type RequestService keeps.
+package loader
+
+interface Loader

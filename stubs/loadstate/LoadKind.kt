@@ -1,0 +1,4 @@
+// Stands for Paging's LoadType.
+package loadstate
+
+enum class LoadKind { REFRESH, PREPEND, APPEND }

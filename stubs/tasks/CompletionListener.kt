@@ -1,0 +1,6 @@
+// Stands for GMS's OnCompleteListener.
+package tasks
+
+interface CompletionListener {
+    fun onComplete(task: PendingTask)
+}

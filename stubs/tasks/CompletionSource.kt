@@ -1,0 +1,15 @@
+// Stands for GMS's TaskCompletionSource: completes its task with a result or a failure.
+package tasks
+
+class CompletionSource {
+    @JvmField
+    val task = PendingTask()
+
+    fun setResult(result: Any?) {
+        task.future.complete(result)
+    }
+
+    fun setException(error: Exception) {
+        task.future.completeExceptionally(error)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for WorkManager's TaskExecutor (app.messaging.NotificationHelper's executor kinds).
+package worktasks
+
+interface TaskRunner
