@@ -1,20 +1,18 @@
 package auth
 
-import app.api.ApiService
-import app.core.CoreDispatchers
-import app.mapper.UserProfileModelMapper
+import app.actions.LoginAndSaveLambda
 import app.messaging.NotificationHelper
-import app.messaging.o1_2
+import app.remote.resultOf
 import kotlinx.coroutines.CoroutineScope
 import tech.rk585.kturesource.data.model.LoginBody
 
 /**
- * The body NotificationHelper kind 23 runs on the io dispatcher: logs in through the remote source
- * DI builds (app.messaging.o1_2) from the same dispatchers, api and mapper.
+ * The body NotificationHelper kind 23 runs on the io dispatcher: logs in and maps the student
+ * profile to a User (LoginAndSaveLambda); a failed call is a failure too.
  */
 class LoginCall(private val owner: NotificationHelper, private val body: LoginBody, continuation: Any?) :
     suspend (CoroutineScope) -> Result<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> =
-        o1_2(owner.primary as CoreDispatchers, owner.secondary as ApiService, owner.tertiary as UserProfileModelMapper)
-            .login(body)
+        resultOf { (LoginAndSaveLambda(owner, body)() as Result<Any?>).getOrThrow() }
 }

@@ -3,10 +3,10 @@ package app.actions
 import app.api.ApiService
 import app.login.flow.ResponseMapper
 import app.mapper.UserProfileModelMapper
-import app.messaging.o1_2
+import app.messaging.NotificationHelper
 import tech.rk585.kturesource.data.model.LoginBody
 
-class LoginAndSaveLambda(private val service: o1_2, private val loginBody: LoginBody)
+class LoginAndSaveLambda(private val service: NotificationHelper, private val loginBody: LoginBody)
 {
     suspend operator fun invoke(): Any {
         // secondary must be an ApiService and tertiary a UserProfileModelMapper, or the cast throws.

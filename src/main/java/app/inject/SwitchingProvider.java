@@ -33,7 +33,6 @@ import c9.u_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.messaging.o1_2;
 
 import j3.a0_2;
 
@@ -289,7 +288,7 @@ public final class SwitchingProvider implements q9.a_2 {
         ApiService api = component.apiService();
         NoticeEntryModelMapper mapper = (NoticeEntryModelMapper) component.noticeEntryModelMapperProvider.get();
         // Same store shape as case 12, except that the source also takes NoticeEntryModelMapper.
-        o1_2 source = new o1_2(dispatchers, api, mapper);
+        app.messaging.NotificationHelper source = new app.messaging.NotificationHelper(dispatchers, api, mapper);
         MappedFetcher fetchBlock = new MappedFetcher(source, null);
         z_2 fetch = new z_2(fetchBlock, 2);
         v0_2 fetcherFactory = new v0_2(fetch, 27);
@@ -346,7 +345,7 @@ public final class SwitchingProvider implements q9.a_2 {
         CoreDispatchers dispatchers = (CoreDispatchers) component.dispatchersProvider.get();
         ApiService api = component.apiService();
         UserProfileModelMapper mapper = (UserProfileModelMapper) component.userProfileModelMapperProvider.get();
-        o1_2 source = new o1_2(dispatchers, api, mapper);
+        app.messaging.NotificationHelper source = new app.messaging.NotificationHelper(dispatchers, api, mapper);
         UserDao userDao = singletonComponent.userDao();
         // Only this store has a source of truth: reads, writes, deletes and clears all go through
         // this one UserLocalSource.

@@ -11,7 +11,7 @@ import app.user.UserLocalSource;
 
 import handlers.Helpers;
 
-import app.messaging.o1_2;
+import app.messaging.NotificationHelper;
 
 import java.util.Objects;
 
@@ -110,7 +110,7 @@ public final class ViewModelSwitchingProvider implements q9.a_2 {
           new ServiceHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
               new UserLocalSource(viewModelComponent.singletonComponent.userDao())),
           new PagingFactory(viewModelComponent.singletonComponent.userDao()),
-          new o1_2(21),
+          new NotificationHelper(21),
           new ServiceHolder((CoreDispatchers) viewModelComponent.singletonComponent.dispatchersProvider.get(),
               (m5.m_2) viewModelComponent.singletonComponent.universityStoreProvider.get()),
           (v2.i_2) singletonComponent.userDataStoreProvider.get());

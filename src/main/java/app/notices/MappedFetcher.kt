@@ -1,6 +1,6 @@
 package app.notices
 
-import app.messaging.o1_2
+import app.messaging.NotificationHelper
 import app.pageload.PageRequest
 
 /**
@@ -8,7 +8,7 @@ import app.pageload.PageRequest
  * rethrown.
  */
 class MappedFetcher(
-    private val source: o1_2,
+    private val source: NotificationHelper,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any) -> Any {
     override suspend fun invoke(key: Any): Any = source.loadNotifications(key as PageRequest).getOrThrow()!!

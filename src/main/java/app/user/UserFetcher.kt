@@ -1,7 +1,7 @@
 package app.user
 
 import app.actions.LoginLambda
-import app.messaging.o1_2
+import app.messaging.NotificationHelper
 import tech.rk585.kturesource.data.model.LoginBody
 
 /**
@@ -9,7 +9,7 @@ import tech.rk585.kturesource.data.model.LoginBody
  * the mapped User; a failed log-in is rethrown.
  */
 class UserFetcher(
-    private val source: o1_2,
+    private val source: NotificationHelper,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any) -> Any {
     override suspend fun invoke(key: Any): Any = LoginLambda(source)(key as LoginBody)!!

@@ -39,7 +39,7 @@ import tech.rk585.kturesource.data.model.LoginBody
 class UniversityViewModel(
     private val localUser: ServiceHolder,
     users: PagingFactory,
-    @Suppress("UNUSED_PARAMETER") events: app.messaging.o1_2,
+    @Suppress("UNUSED_PARAMETER") events: app.messaging.NotificationHelper,
     private val university: ServiceHolder,
     private val userPreferences: v2.i_2<UserPreferences>,
 ) : ViewModel() {
