@@ -1,10 +1,6 @@
-// Stands for Retrofit's ExecutorCallbackCall: the call's callback runs on the given executor.
+// Stands for Retrofit's ExecutorCallbackCall: the call whose callbacks are to run on the executor.
 package http
 
 import java.util.concurrent.Executor
 
-class ExecutorBoundCall(private val executor: Executor, private val delegate: HttpCall) : HttpCall {
-    override fun enqueue(callback: (Result<Any?>) -> Unit) {
-        delegate.enqueue { result -> executor.execute { callback(result) } }
-    }
-}
+class ExecutorBoundCall(@JvmField val executor: Executor, @JvmField val delegate: HttpCall) : HttpCall

@@ -1,6 +1,4 @@
-// Stands for Retrofit's Call: a request that runs its callback when the answer comes.
+// Stands for Retrofit's Call as the type its call adapter takes.
 package http
 
-interface HttpCall {
-    fun enqueue(callback: (Result<Any?>) -> Unit)
-}
+interface HttpCall
