@@ -7,8 +7,8 @@ class PageFetcher(
 ) {
 
     suspend fun fetch(input: PageRequest): Any? {
-        // Any failure from awaitResult is rethrown here instead of being returned as a Result.
-        return source.awaitResult(input).getOrThrow()
+        // Any failure from loadNotifications is rethrown here instead of being returned as a Result.
+        return source.loadNotifications(input).getOrThrow()
     }
 
 }

@@ -2,8 +2,8 @@ package app.pageload
 
 import app.api.ApiService
 import app.core2.toResult
-import app.login.flow.MapperFunction
-import app.mapper.NotificationsMapper
+import app.login.flow.ResponseMapper as MapperFunction
+import app.mapper.NoticeEntryModelMapper as NotificationsMapper
 import app.messaging.NotificationHelper
 
 class PageLoader(
