@@ -323,6 +323,19 @@ public final class c_2 {
     public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {
     }
 
+    /**
+     * The subject detail's tabs and pages (SubjectDetailLambda mode 1): SubjectScreens.SubjectDetailContent,
+     * whose tabs scroll the pager on a scope remembered here.
+     */
+    public static void SubjectDetailContent(java.util.List titles, v5.q_2 pagerState, app.core3.FlagsBase subject, ca.a_2 onRefresh,
+            ca.l_2 onDownloadNote, ca.l_2 onDownloadQuestion, g0.h_2 composer, int changed) {
+        final g0.t_2 c = (g0.t_2) composer;
+        runtime.RememberedScope scope = (runtime.RememberedScope) g0.Effects.remember(c,
+                () -> new runtime.RememberedScope(widgets.SettingsGroups.createScope(support.DefaultContext.instance, c)));
+        subjects.SubjectScreens.SubjectDetailContent(titles, pagerState, subject, onRefresh, onDownloadNote, onDownloadQuestion,
+                scope.scope, c, changed);
+    }
+
     /** The subject search screen (nothing yet). */
     public static void E(ca.l_2 onSubject, ca.a_2 onNavigateUp, tech.rk585.kturesource.ui.home.search.SubjectSearchViewModel viewModel,
             g0.h_2 composer, int changed) {

@@ -49,6 +49,11 @@ public final class i0_2 {
         return new q0_2(all);
     }
 
+    /** padding(paddingValues) */
+    public static r0.i_2 p(Object modifier, q0_2 padding) {
+        return LayoutModifier.on(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker): bit 2 keeps fill true. */
     public static r0.i_2 x(Object rowScope, Object modifier, float weight, boolean fill, int mask, Object marker) {
         return LayoutModifier.on(modifier, "weight", weight, (mask & 2) != 0 || fill);

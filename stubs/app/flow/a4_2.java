@@ -2,4 +2,6 @@ package app.flow;
 
 /** Stand-in for androidx.compose.material.ScaffoldState under this minified name (as material.ScaffoldHost: its snackbar). */
 public final class a4_2 extends material.ScaffoldHost {
+    /** snackbarHostState, a host of its own (the scaffold shows ScaffoldHost's snackbar) */
+    public final o4_2 b = new o4_2();
 }

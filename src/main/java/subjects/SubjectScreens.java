@@ -16,7 +16,6 @@ import app.flow.MaterialScaffold;
 import app.flow.t7_2;
 import app.home.HomeScreen;
 import app.home.NavigationLambdas;
-import app.login.flow.DownloaderAction;
 import app.search.SubjectSearchQuery;
 import app.search.SubjectSearchStateFactory;
 import app.search.SubjectSearchViewState;
@@ -39,6 +38,7 @@ import tech.rk585.kturesource.ui.subject.SubjectDetailViewModel;
 import ui.subject.RefreshSubjectEffect;
 import ui.subject.SubjectDetailViewState;
 import ui.subject.SubjectTitleList;
+import ui.screens.SubjectDetailLambda;
 
 /**
  * The subject screens. The first commit calls these bodies under minified names (n9.c_2.h the
@@ -71,9 +71,9 @@ public final class SubjectScreens {
 
     /**
      * The detail screen, inside the downloader (DownloaderScreenKt.DownloaderScreen: its folder
-     * panel and snackbar). The download buttons of the notes and question papers get
-     * DownloaderAction(DownloadManager, 3 | 4) over the downloader's manager, as SubjectDetailLambda
-     * mode 1 does.
+     * panel and snackbar). Its content is SubjectDetailLambda mode 1: the download buttons of the
+     * notes and question papers get DownloaderAction(DownloadManager, 3 | 4) over the downloader's
+     * manager, the refresh ViewModelAction 7.
      */
     public static void SubjectDetailScreen(final kotlin.jvm.functions.Function0 onNavigateUp, final SubjectDetailViewModel viewModel,
             g0.h_2 composer, int changed) {
@@ -86,10 +86,6 @@ public final class SubjectScreens {
         final SubjectDetailViewState viewState = new SubjectDetailViewState((FlagsBase) state.getValue());
         final String title = viewState.subject instanceof Success
                 ? ((SubjectItem) ((Success) viewState.subject).value).getSubject() : viewModel.subjectId;
-        final ca.a_2 onRefresh = () -> {
-            viewModel.actions.send(new subjectactions.LoadSubject(viewModel.subjectId, true));
-            return r9.o_2.a;
-        };
         n0.a_2 topBar = f1.c_2.J0(composerImpl, 1184915406, true, (ca.p_2) (c, ch) -> {
             MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
                 t7_2.text(title, (g0.h_2) c2);
@@ -102,10 +98,8 @@ public final class SubjectScreens {
         });
         n0.a_2 content = f1.c_2.J0(composerImpl, -1585391212, true, (ca.q_2) (padding, c, ch) -> {
             app.download.DownloadManager downloader = (app.download.DownloadManager) ((g0.t_2) c).j(DownloaderScreenKt.LocalContentPadding);
-            SubjectDetailContent(s9.n_2.U2(titles), pagerState, viewState.subject, onRefresh,
-                    new DownloaderAction(downloader, 3), new DownloaderAction(downloader, 4),
-                    n9.c_2.t1(viewModel), (g0.h_2) c, 520);
-            return r9.o_2.a;
+            // SubjectDetailLambda mode 1: the tabs and pages of the state's subject (SubjectDetailContent).
+            return new SubjectDetailLambda(titles, pagerState, viewModel, downloader, state).A(padding, c, ch);
         });
         final app.flow.a4_2 scaffoldState = (app.flow.a4_2) g0.Effects.remember(composerImpl, () -> new app.flow.a4_2());
         DownloaderScreenKt.DownloaderScreen(scaffoldState, (ca.p_2) (c, ch) -> {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.y1_2;
 
 import app.animation.MultiplexLambda;
 import app.core3.FlagsBase;
-import app.download.FileDownloader;
+import app.download.DownloadManager;
 import app.login.flow.DownloaderAction;
 import app.ui.layout.PreferenceItems;
 
@@ -39,7 +39,7 @@ import s.q0_2;
 import s.s_2;
 import s.z0_2;
 
-import app.lazy.j_2;
+import app.lazy.LazyListState;
 
 import tech.rk585.kturesource.ui.subject.SubjectDetailViewModel;
 
@@ -89,7 +89,7 @@ public final class SubjectDetailLambda extends i_2 implements q_2 {
                 }
                 r0.i_2 modifier = z0_2.f(g_2.v, 0.0F, 1);
                 g3.d_2 listState = (g3.d_2) this.data;
-                j_2 itemScrollCallback = (j_2) this.repository;
+                LazyListState itemScrollCallback = (LazyListState) this.repository;
                 a4_2 viewModel = (a4_2) model;
                 o2_2 showFab = this.state;
                 b0_2 scope = (b0_2) this.callback;
@@ -169,7 +169,7 @@ public final class SubjectDetailLambda extends i_2 implements q_2 {
                 FlagsBase config = (FlagsBase) state.getValue();
                 SubjectDetailViewModel vm = (SubjectDetailViewModel) model;
                 ViewModelAction onAction = new ViewModelAction(vm, 7);
-                FileDownloader downloader = (FileDownloader) this.callback;
+                DownloadManager downloader = (DownloadManager) this.callback;
                 // Both actions wrap the same FileDownloader and differ only by 3 and 4.
                 DownloaderAction firstAction = new DownloaderAction(downloader, 3);
                 n9.c_2.SubjectDetailContent(values, repo, config, onAction, firstAction, new DownloaderAction(downloader, 4),
@@ -182,7 +182,7 @@ public final class SubjectDetailLambda extends i_2 implements q_2 {
     /**
      * Mode 0 layout: the field assignments here fix the casts used in the mode 0 branch.
      */
-    public SubjectDetailLambda(g3.d_2 listState, j_2 itemScrollCallback, a4_2 viewModel,
+    public SubjectDetailLambda(g3.d_2 listState, LazyListState itemScrollCallback, a4_2 viewModel,
                                o2_2 showFab, b0_2 scope) {
         super(3);
         mode = 0;
@@ -198,7 +198,7 @@ public final class SubjectDetailLambda extends i_2 implements q_2 {
      * renderContent.
      */
     public SubjectDetailLambda(String[] values, v5.q_2 repo, SubjectDetailViewModel vm,
-                               FileDownloader downloader, o2_2 config) {
+                               DownloadManager downloader, o2_2 config) {
         super(3);
         mode = 1;
         data = values;

@@ -84,6 +84,27 @@ public abstract class PreferenceItems {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
     }
 
+    // --- notifications: ui.screens.SubjectDetailLambda mode 0, a paged list with a scroll-to-top button ---
+
+    /**
+     * The paged notifications list over a LazyListState: nothing builds SubjectDetailLambda mode 0
+     * (the notifications screen's list is NotificationsScreen.list, over the UI stand-in's list
+     * state), so it shows nothing.
+     */
+    public static void ItemList(g3.d_2 items, app.lazy.LazyListState listState, app.flow.o4_2 hostState, g0.h_2 composer,
+            int changed) {
+    }
+
+    /** While visible, an icon button "Scroll to top" that runs onClick. */
+    public static void ScrollUpButton(boolean visible, final ca.a_2 onClick, r0.i_2 modifier, g0.h_2 composer, int changed,
+            int mask) {
+        if (!visible) return;
+        app.flow.p2_2.a(onClick, modifier, true, null, (ca.p_2) (c, ch) -> {
+            app.flow.r2_2.a(null, "Scroll to top", null, 0L, (g0.h_2) c, 0, 12);
+            return r9.o_2.a;
+        }, composer, 0, 4);
+    }
+
     // --- settings: the settings list's rows (SettingsContent) ---
 
     /** The cached Outlined.InvertColors vector (built by the file that draws it). */
