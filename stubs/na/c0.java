@@ -25,6 +25,11 @@ public final class c0 {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
     }
 
+    /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask) */
+    public static g0.k1_2 T(Object policy, Object defaultFactory, int mask) {
+        return new g0.k1_2(defaultFactory);
+    }
+
     // --- shell: LazyListScope.item$default ---
 
     /** item$default(scope, key, contentType, content, mask, marker): one item of a LazyColumn. */

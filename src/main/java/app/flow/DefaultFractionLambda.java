@@ -1,7 +1,7 @@
 package app.flow;
 
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultFractionLambda extends Lambda implements Function2 {
     public static final DefaultFractionLambda Instance = new DefaultFractionLambda();

@@ -1,10 +1,10 @@
 package app.flow;
 
-import units.Density;
+import c2.b_2;
 
 public interface FractionCalculator {
     /**
      * Single method taking a density plus from and to values.
      */
-    float calculate(Density density, float from, float to);
+    float calculate(b_2 density, float from, float to);
 }

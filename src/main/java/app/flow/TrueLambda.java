@@ -1,8 +1,8 @@
 package app.flow;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrueLambda extends Lambda implements Function1 {
     public static final TrueLambda Instance = new TrueLambda();
