@@ -170,6 +170,11 @@ public final class f_2 {
     public static void N(app.download2.QuestionDownloadItem item, g0.h_2 composer, int changed) {
     }
 
+    // --- screens: the content of a scaffold state that app.screens.ScaffoldContent draws (nothing builds it; nothing yet) ---
+
+    public static void s(app.flow.a4_2 scaffoldState, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing draws or measures here) ---
 
     /** Modifier.layoutId(id) */

@@ -268,6 +268,16 @@ public final class c_2 {
                 }, null, trailingIcon, true, composer, 0);
     }
 
+    // --- screens: app composables app.screens.ComposableWrapper restarts (nothing builds it; nothing yet) ---
+
+    /** An app composable of an icon and an int. */
+    public static void U(a1.e_2 icon, int value, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of an int and a click. */
+    public static void Z(int value, ca.a_2 onClick, g0.h_2 composer, int changed) {
+    }
+
     // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
 
     /** The subject tabs and pager (nothing yet). */

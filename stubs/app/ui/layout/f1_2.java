@@ -144,6 +144,17 @@ public class f1_2 {
     public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
     }
 
+    // --- screens: what app.screens.ComposableWrapper and ScaffoldContent restart (nothing builds them) ---
+
+    /** The app's theme around content (z.f1_2.z, the same class). */
+    public static void z(Object content, g0.h_2 composer, int changed) {
+        z.f1_2.z(content, composer, changed);
+    }
+
+    /** An app composable of a modifier only (nothing yet). */
+    public static void t(r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
 
     /** The academic details card. */
