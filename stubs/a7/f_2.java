@@ -29,6 +29,16 @@ public final class f_2 {
         return g0.Effects.collectAsState(flow, initial, composer);
     }
 
+    /** EffectsKt.SideEffect(effect, composer): runs the effect (here as the composition reaches it). */
+    public static void D(ca.a_2 effect, g0.h_2 composer) {
+        effect.g();
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation) */
+    public static g0.o2_2 o0(ca.a_2 calculation) {
+        return new g0.g0_2(calculation);
+    }
+
     // --- shell: icon caches ---
 
     /** The cached logout vector (built by the file that draws it). */
@@ -173,6 +183,18 @@ public final class f_2 {
     // --- screens: the content of a scaffold state that app.screens.ScaffoldContent draws (nothing builds it; nothing yet) ---
 
     public static void s(app.flow.a4_2 scaffoldState, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- flow: the app's pull-to-refresh box and progress (UniversityScreenContent variants 2 and 4) ---
+
+    /** The content under pull to refresh (the padding is not laid out here). */
+    public static void B(boolean refreshing, ca.a_2 onRefresh, s.q0_2 padding, n0.a_2 content, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.SwipeRefresh(refreshing, onRefresh, null, content, composer, 0);
+    }
+
+    /** The progress indicator shown while there is no student yet. */
+    public static void l(g0.h_2 composer, int changed) {
+        app.flow.k6_2.a.a(null, 0f, 0L, composer, 0, 7);
     }
 
     // --- content: modifiers ScreenContentLambda's library kinds chain (kept; nothing draws or measures here) ---

@@ -190,6 +190,12 @@ public final class c_2 {
         c.q(false);
     }
 
+    // --- flow: a material composable of one content (app.flow.ContentLambda kinds 8, 9): draws it ---
+
+    public static void M(ca.p_2 content, g0.h_2 composer, int changed) {
+        content.B(composer, changed & 14);
+    }
+
     // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
 
     /** Modifier.focusable(enabled, interactionSource) */

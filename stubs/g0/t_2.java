@@ -318,6 +318,11 @@ public class t_2 implements h_2, app.composer.ComposerImpl {
         return false;
     }
 
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
     /** changed(Int) */
     public boolean d(int value) {
         return f(value);

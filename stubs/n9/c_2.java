@@ -280,6 +280,11 @@ public final class c_2 {
 
     // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
 
+    /** A subject tab's list (UniversityScreenContent variant 3): subjects.SubjectScreens.a0. */
+    public static void a0(java.util.List items, ca.q_2 itemContent, g0.h_2 composer, int changed) {
+        subjects.SubjectScreens.a0(items, itemContent, composer, changed);
+    }
+
     /** The subject tabs and pager (nothing yet). */
     public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {
     }

@@ -90,6 +90,11 @@ public final class c0 {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
     }
 
+    /** ColorKt.toArgb(color): the 0xAARRGGBB int of the colour. */
+    public static int Y1(long color) {
+        return w0.q_2.argb(color);
+    }
+
     // --- about: ColorKt.luminance ---
 
     /** luminance(color): the relative luminance of the sRGB colour (0 black, 1 white). */

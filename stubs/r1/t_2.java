@@ -35,6 +35,15 @@ public final class t_2 {
         return new t_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, Float.NaN);
     }
 
+    /** copy$default(style, color, fontSize, ..., textAlign (15), ..., mask): here only textAlign is ever given (mask bit 14 clear). */
+    public static t_2 a(t_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, Object textAlign, Object textDirection,
+            long lineHeight, Object textIndent, int mask) {
+        return new t_2(style.color, style.b, style.fontWeight, style.fontStyle, style.fontFamily, style.letterSpacing,
+                style.textDecoration, (mask & 0x4000) == 0 ? textAlign : style.textAlign, style.lineHeight);
+    }
+
     // --- content: the resolved font parts (TextStyleKt.resolveDefaults, r1.u_2.a, sets them) ---
 
     /** fontWeight, once resolved */

@@ -46,6 +46,11 @@ public final class i0_2 {
 
     // --- subject: Spacer ---
 
+    /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker): the weight kept on the modifier. */
+    public static r0.i_2 x(s.x0_2 scope, r0.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
+        return LayoutModifier.on(modifier, "weight", weight);
+    }
+
     /** Spacer(modifier, composer, changed): empty space; the tree shows nothing for it. */
     public static void e(Object modifier, g0.h_2 composer, int changed) {
     }

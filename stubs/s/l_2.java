@@ -8,6 +8,8 @@ public final class l_2 {
     public static final l_2 a = new l_2();
     /** Top */
     public static final i_2 d = new Value("Top");
+    /** Start (the top app bar's rows) */
+    public static final g_2 b = new Value("Start");
     /** SpaceBetween (university: the profile's header row) */
     public static final g_2 h = new Value("SpaceBetween");
 

@@ -28,6 +28,11 @@ public final class z0_2 {
         return LayoutModifier.on(modifier, "fillMaxWidth", (mask & 1) != 0 ? 1.0f : fraction);
     }
 
+    /** fillMaxHeight$default(modifier, fraction, mask) */
+    public static r0.i_2 e(Object modifier, float fraction, int mask) {
+        return LayoutModifier.on(modifier, "fillMaxHeight", (mask & 1) != 0 ? 1.0f : fraction);
+    }
+
     /** height(height) */
     public static r0.i_2 h(Object modifier, float height) {
         return LayoutModifier.on(modifier, "height", height);

@@ -168,6 +168,19 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return String.valueOf(entry);
     }
 
+    // --- flow: the university content (UniversityScreenContent's default variant) ---
+
+    /** The state's UniversityViewState. */
+    public static app.ui2.UniversityViewState e0(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
+    }
+
+    /** The student's profile (app.ui2.UniversityScreen.profileList); refreshing and onRefresh are not drawn. */
+    public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
+            f3.d1_2 onRefresh, g0.t_2 composer, int changed) {
+        app.ui2.UniversityScreen.profileList(user, onSemester, composer);
+    }
+
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */

@@ -188,7 +188,7 @@ public final class SubjectScreens {
     }
 
     /** A video's card (VideoItemLambda 0); a tap opens the video's URL (MultiplexLambda 22: ACTION_VIEW). */
-    private static void videoItem(final Videos video, g0.h_2 composer) {
+    public static void videoItem(final Videos video, g0.h_2 composer) {
         final Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         r0.i_2 onClick = y6.a_2.A(r0.g_2.v, false, null, null, (ca.a_2) () -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video.getUrl(), "uri");

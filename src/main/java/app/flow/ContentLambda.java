@@ -320,7 +320,7 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     boolean f6 = composerImpl5.f(controller) | composerImpl5.f(boxedLight);
                     Object effect = composerImpl5.B();
                     if (f6 || effect == qb.c_2.C) {
-                        effect = new x.d_2(controller, light, 3);
+                        effect = new app.ui.modifiers.SystemBarsLambda(controller, light, 3);
                         composerImpl5.n0(effect);
                     }
                     composerImpl5.q(false);

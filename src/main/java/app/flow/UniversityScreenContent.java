@@ -60,7 +60,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
      * Variant 3 stores the subject in third, not first, so that both content lambdas sit in first
      * and second.
      */
-    public UniversityScreenContent(vb.g_2 subject, ca.p_2 noteContent, int changed, ca.p_2 questionContent) {
+    public UniversityScreenContent(app.core3.FlagsBase subject, ca.p_2 noteContent, int changed, ca.p_2 questionContent) {
         super(3);
         this.variant = 3;
         this.third = subject;
@@ -198,7 +198,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 im2.b0(-678309503);
                 im2.b0(159489950);
                 g0.k1_2 styleLocal = b8_2.a_4;
-                t7_2.a(((a8_2) im2.j(styleLocal)).f, f1.c_2.J0(composer, -2021518195, true, new b_2(content, i2, 4)), composer, 48);
+                t7_2.a(((a8_2) im2.j(styleLocal)).f, f1.c_2.J0(composer, -2021518195, true, new ContentLambda(content, i2, 4)), composer, 48);
                 ((g0.t_2) composer).q(false);
                 ((g0.t_2) composer).q(false);
                 ((g0.t_2) composer).q(false);
@@ -244,19 +244,19 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 g0.h_2 composer3 = (g0.h_2) p2;
                 int intValue4 = ((Number) p3).intValue();
                 // contentType 0 shows notes, 1 questions and 2 videos. Any other value opens and
-                // closes an empty group. All three cast third to vb.h_2 without a check.
+                // closes an empty group. All three cast third to Success without a check.
                 if ((((intValue4 & 14) == 0 ? intValue4 | (((g0.t_2) composer3).d(contentType) ? 4 : 2) : intValue4) & 91) == 18 && ((g0.t_2) composer3).y()) {
                     ((g0.t_2) composer3).U();
                     return r9.o_2.a;
                 } else if (contentType == 0) {
                     ((g0.t_2) composer3).b0(-1292177939);
-                    n9.c_2.a0(((SubjectItem) ((vb.h_2) ((vb.g_2) this.third)).a).notes, f1.c_2.J0(composer3, -1166404429, true, new yc.w_2((ca.p_2) this.first, this.changed, 1)), (g0.t_2) composer3, 56);
+                    n9.c_2.a0(((SubjectItem) ((app.core3.Success) ((app.core3.FlagsBase) this.third)).value).getNotes(), f1.c_2.J0(composer3, -1166404429, true, new app.animation2.NoteQuestionLambda((ca.p_2) this.first, this.changed, 1)), (g0.t_2) composer3, 56);
                     ((g0.t_2) composer3).q(false);
                     return r9.o_2.a;
                 } else if (contentType != 1) {
                     if (contentType == 2) {
                         ((g0.t_2) composer3).b0(-1292176567);
-                        List videos = ((SubjectItem) ((vb.h_2) ((vb.g_2) this.third)).a).videos;
+                        List videos = ((SubjectItem) ((app.core3.Success) ((app.core3.FlagsBase) this.third)).value).getVideos();
                         nd.b_2 singletons = nd.b_2.a;
                         n9.c_2.a0(videos, nd.b_2.b, (g0.t_2) composer3, 56);
                         ((g0.t_2) composer3).q(false);
@@ -267,7 +267,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     return r9.o_2.a;
                 } else {
                     ((g0.t_2) composer3).b0(-1292177265);
-                    n9.c_2.a0(((SubjectItem) ((vb.h_2) ((vb.g_2) this.third)).a).questions, f1.c_2.J0(composer3, -627011210, true, new yc.w_2((ca.p_2) this.second, this.changed, 2)), (g0.t_2) composer3, 56);
+                    n9.c_2.a0(((SubjectItem) ((app.core3.Success) ((app.core3.FlagsBase) this.third)).value).getQuestions(), f1.c_2.J0(composer3, -627011210, true, new app.animation2.NoteQuestionLambda((ca.p_2) this.second, this.changed, 2)), (g0.t_2) composer3, 56);
                     ((g0.t_2) composer3).q(false);
                     return r9.o_2.a;
                 }
@@ -307,9 +307,9 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     im.q(false);
                     g0.o2_2 fetchResponse = a7.f_2.o0((ca.a_2) remembered);
                     HomeViewModel viewModel = (HomeViewModel) this.second;
-                    // The Boolean is true only when the fetched value is a vb.f_2. Example flags:
+                    // The Boolean is true only when the fetched value is a Loading. Example flags:
                     // i = 4 gives (256 & 896) | 3072 = 3328.
-                    a7.f_2.B(((vb.g_2) ((g0.g0_2) fetchResponse).getValue()) instanceof vb.f_2, new f3.d1_2(viewModel, 4), values, f1.c_2.J0(im, -1697346117, true, new app.ui.content.ScreenContentLambda(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
+                    a7.f_2.B(((app.core3.FlagsBase) ((g0.g0_2) fetchResponse).getValue()) instanceof app.core3.Loading, new f3.d1_2(viewModel, 4), values, f1.c_2.J0(im, -1697346117, true, new app.ui.content.ScreenContentLambda(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
                 } else {
                     ((g0.t_2) composer).U();
                 }
@@ -321,10 +321,10 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 if ((i & 81) != 16 || !((g0.t_2) composer).y()) {
                     // e0 is called again for each field, so refreshing and userValue come from
                     // separate reads.
-                    if (z.f1_2.e0((g0.o2_2) this.third).d != null) {
+                    if (z.f1_2.e0((g0.o2_2) this.third).user != null) {
                         ((g0.t_2) composer).b0(372599009);
-                        boolean refreshing = z.f1_2.e0((g0.o2_2) this.third).c;
-                        User userValue = z.f1_2.e0((g0.o2_2) this.third).d;
+                        boolean refreshing = z.f1_2.e0((g0.o2_2) this.third).loading;
+                        User userValue = z.f1_2.e0((g0.o2_2) this.third).user;
                         if (userValue == null) {
                             throw new IllegalStateException("Required value was null.".toString());
                         }

@@ -67,38 +67,36 @@ public final class UniversityScreen {
             }, (g0.h_2) c1, 0);
             return r9.o_2.a;
         });
-        n0.a_2 content = f1.c_2.J0(c, -356713217, true, (ca.q_2) (padding, c1, ch) -> {
-            final User user = current.user;
-            if (user == null) {
-                app.flow.k6_2.a.a(null, 0f, 0L, (g0.h_2) c1, 0, 7);
-                return r9.o_2.a;
-            }
-            f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
-                t.g_2 listScope = (t.g_2) scope;
-                na.c0.l1(listScope, "institution", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    t7_2.c(user.institutionName, s.i0_2.s(r0.g_2.v, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            true, Integer.MAX_VALUE, null, null, (g0.h_2) c2, 0, 0, 65534);
-                    return r9.o_2.a;
-                }, 2, null);
-                for (int i = 0; i < 3; i++) {
-                    na.c0.l1(listScope, "section" + i, null, new ProfileItemContent(user, i), 2, null);
-                }
-                List<User.Semesters.Semester> semesters = semestersOf(user);
-                for (int i = 0; i < semesters.size(); i++) {
-                    final User.Semesters.Semester semester = semesters.get(i);
-                    final int number = i + 1;
-                    if (semester.getSubjects().isEmpty()) continue;
-                    na.c0.l1(listScope, "semester" + number, null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        semesterRow(number, semester, onSemester, (g0.h_2) c2);
-                        return r9.o_2.a;
-                    }, 2, null);
-                }
-                return r9.o_2.a;
-            }, (g0.h_2) c1, 0, 0);
-            return r9.o_2.a;
-        });
+        // The content: the profile of the stored student, or progress (UniversityScreenContent's default variant).
+        n0.a_2 content = f1.c_2.J0(c, -356713217, true, new app.flow.UniversityScreenContent(onSemester, viewModel, 0, state));
         MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, c), null, content, c, 0);
         c.q(false);
+    }
+
+    /** The student's profile (z.f1_2.D): the institution, the cards, then one row per semester with a record. */
+    public static void profileList(final User user, final ca.l_2 onSemester, g0.h_2 composer) {
+        f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
+            t.g_2 listScope = (t.g_2) scope;
+            na.c0.l1(listScope, "institution", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                t7_2.c(user.institutionName, s.i0_2.s(r0.g_2.v, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        true, Integer.MAX_VALUE, null, null, (g0.h_2) c2, 0, 0, 65534);
+                return r9.o_2.a;
+            }, 2, null);
+            for (int i = 0; i < 3; i++) {
+                na.c0.l1(listScope, "section" + i, null, new ProfileItemContent(user, i), 2, null);
+            }
+            List<User.Semesters.Semester> semesters = semestersOf(user);
+            for (int i = 0; i < semesters.size(); i++) {
+                final User.Semesters.Semester semester = semesters.get(i);
+                final int number = i + 1;
+                if (semester.getSubjects().isEmpty()) continue;
+                na.c0.l1(listScope, "semester" + number, null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    semesterRow(number, semester, onSemester, (g0.h_2) c2);
+                    return r9.o_2.a;
+                }, 2, null);
+            }
+            return r9.o_2.a;
+        }, composer, 0, 0);
     }
 
     /** The log-in route's body. */
