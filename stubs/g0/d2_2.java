@@ -15,6 +15,14 @@ public final class d2_2 {
         return anchor.a;
     }
 
+    /** The nodes set on groups (updateNodeOfGroup). */
+    private final java.util.Map<Integer, Object> nodes = new java.util.HashMap<>();
+
+    /** updateNodeOfGroup(index, node) */
+    public void P(int index, Object node) {
+        nodes.put(index, node);
+    }
+
     /** ensureStarted(index) */
     public void l(int index) {
         Integer current = started.peek();

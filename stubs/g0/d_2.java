@@ -10,6 +10,10 @@ public interface d_2 {
 
     // --- content: Applier.down (the change list's realizeDowns) ---
 
+    /** insertTopDown(index, node) (nothing to do: the tree stand-in's composer places nodes itself). */
+    default void e(int index, Object node) {
+    }
+
     /** down(node): the applier moves into the node (nothing to do: the tree stand-in's composer places nodes itself). */
     default void b(Object node) {
     }

@@ -181,6 +181,22 @@ public class f1_2 extends app.ui.layout.f1_2 {
         app.ui2.UniversityScreen.profileList(user, onSemester, composer);
     }
 
+    /** A bottom navigation item (ComposableSlotLambda id 3): MaterialScaffold's, with the filled icon when selected. */
+    public static void u(s.x0_2 scope, final boolean selected, final a1.e_2 icon, final a1.e_2 selectedIcon, final String label,
+            String description, ca.a_2 onClick, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialScaffold.BottomNavigationItem(scope, selected, onClick, (ca.p_2) (c, ch) -> {
+            app.flow.r2_2.a(selected ? selectedIcon : icon, null, null, 0L, (g0.h_2) c, 48, 12);
+            return r9.o_2.a;
+        }, null, true, (ca.p_2) (c, ch) -> {
+            app.flow.t7_2.text(label, (g0.h_2) c);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
+    /** Home's content of a fetch response (ComposableSlotLambda id 5; nothing builds it: Home draws app.home.HomeScreen). */
+    public static void S(app.core3.FlagsBase response, Object modifier, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
     /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask): mask bits keep the defaults (300 ms, no delay, FastOutSlowIn). */

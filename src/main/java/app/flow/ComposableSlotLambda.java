@@ -2,7 +2,7 @@ package app.flow;
 
 import app.actions.ViewModelFunctionReference;
 import app.ui2.UniversityEffects;
-import screens.Screen;
+import app.screens.Screen;
 import tech.rk585.kturesource.ui.settings.SettingsViewModel;
 
 /**
@@ -126,7 +126,7 @@ public final class ComposableSlotLambda extends da.i_2 implements ca.q_2 {
                 }
                 composerImpl2.q(false);
                 // (intArg << 6) & 896 keeps bits 7 to 9, so intArg 2 gives 128, and | 8 makes 136.
-                z.f1_2.S((vb.g_2) ((g0.g0_2) a7.f_2.o0((ca.a_2) rememberedValue)).getValue(), null, (ca.l_2) this.secondArg, composerImpl2, ((this.intArg << 6) & 896) | 8, 2);
+                z.f1_2.S((app.core3.FlagsBase) ((g0.g0_2) a7.f_2.o0((ca.a_2) rememberedValue)).getValue(), null, (ca.l_2) this.secondArg, composerImpl2, ((this.intArg << 6) & 896) | 8, 2);
                 return;
             default:
                 n9.c_2.x0(paddingValues, "it");

@@ -1,9 +1,6 @@
 package app.screens;
 
 import app.flow.MaterialScaffold;
-import app.flow.r2_2;
-import app.flow.t7_2;
-import app.ui.layout.f1_2;
 import app.viewmodel.MainViewModelFactory;
 
 import locals.CompositionLocals;
@@ -82,39 +79,12 @@ public final class MainScreen {
         composerImpl.q(false);
     }
 
-    /** The bottom navigation: one item per Screen, the selected one drawn with its filled icon. */
+    /** The bottom navigation: one item per Screen, the selected one drawn with its filled icon (z.f1_2.u); a tap on another tab selects it. */
     public static void BottomBar(final Screen selected, final ca.l_2 onSelect, g0.h_2 composer, int changed) {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(-266187621);
-        MaterialScaffold.BottomNavigation(null, (ca.q_2) (rowScope, c, ch) -> {
-            g0.t_2 inner = (g0.t_2) c;
-            for (final Screen screen : Screen.values()) {
-                final boolean isSelected = screen == selected;
-                final String label = f1_2.z2(screen.labelRes, inner);
-                inner.b0(1618982084);
-                boolean itemChanged = inner.f(screen) | inner.f(selected) | inner.f(onSelect);
-                Object onClick = inner.B();
-                if (itemChanged || onClick == g0.t_2.EMPTY) {
-                    // A tap on the tab already selected does nothing.
-                    onClick = (ca.a_2) () -> {
-                        if (screen != selected) onSelect.F(screen);
-                        return r9.o_2.a;
-                    };
-                    inner.n0(onClick);
-                }
-                inner.q(false);
-                MaterialScaffold.BottomNavigationItem((s.x0_2) rowScope, isSelected, onClick,
-                        (ca.p_2) (c2, ch2) -> {
-                            r2_2.a(isSelected ? screen.selectedIcon : screen.imageVector, null, null, 0L, (g0.h_2) c2, 48, 12);
-                            return r9.o_2.a;
-                        }, null, true,
-                        (ca.p_2) (c2, ch2) -> {
-                            t7_2.text(label, (g0.h_2) c2);
-                            return r9.o_2.a;
-                        }, inner, 0);
-            }
-            return r9.o_2.a;
-        }, composerImpl, 0);
+        // One item per Screen (ComposableSlotLambda id 3, the bottom navigation's content).
+        MaterialScaffold.BottomNavigation(null, new app.flow.ComposableSlotLambda(selected, onSelect, 0, 3), composerImpl, 0);
         composerImpl.q(false);
     }
 }

@@ -54,17 +54,14 @@ public final class UniversityScreen {
                 new LoggedOutHandler(onLogin::g, state, null), c);
 
         n0.a_2 topBar = f1.c_2.J0(c, 1609215340, true, (ca.p_2) (c1, ch) -> {
-            MaterialScaffold.TopAppBar(UniversityEffects.LOGIN_EFFECT, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
-                app.flow.p2_2.a((ca.a_2) () -> {
-                    viewModel.sync();
-                    return r9.o_2.a;
-                }, null, false, null, UniversityEffects.LOGOUT_EFFECT, (g0.h_2) c2, 24576, 14);
-                app.flow.p2_2.a((ca.a_2) () -> {
-                    viewModel.logout();
-                    return r9.o_2.a;
-                }, null, false, null, UniversityEffects.CHECK_EFFECT, (g0.h_2) c2, 24576, 14);
+            // The actions: sync, then log out (ComposableSlotLambda's default id, the CustomTopAppBar's actions).
+            MaterialScaffold.TopAppBar(UniversityEffects.LOGIN_EFFECT, null, null, new app.flow.ComposableSlotLambda((ca.a_2) () -> {
+                viewModel.sync();
                 return r9.o_2.a;
-            }, (g0.h_2) c1, 0);
+            }, 0, (ca.a_2) () -> {
+                viewModel.logout();
+                return r9.o_2.a;
+            }, 7), (g0.h_2) c1, 0);
             return r9.o_2.a;
         });
         // The content: the profile of the stored student, or progress (UniversityScreenContent's default variant).
