@@ -14,6 +14,11 @@ public final class f_2 {
         return new g0.SnapshotState(value, (mask & 2) != 0 ? g0.r2_2.a : policy);
     }
 
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static g0.z0_2 l1(Object value, Object policy) {
+        return new g0.SnapshotState(value, policy);
+    }
+
     /** SnapshotStateKt.rememberUpdatedState(value, composer, changed) */
     public static g0.o2_2 w1(Object value, g0.h_2 composer, int changed) {
         return g0.Effects.rememberUpdatedState(value, composer);

@@ -22,6 +22,11 @@ public final class a_2 {
         });
     }
 
+    /** SaverKt.listSaver(save, restore) */
+    public static o0.k_2 z0(ca.p_2 save, ca.l_2 restore) {
+        return new o0.k_2(save, restore);
+    }
+
     /** Applies a modifier chain's tree-visible elements to the node, outer first. */
     public static void applyModifier(uitree.Node node, Object modifier) {
         if (modifier instanceof uitree.ModifierChain) {

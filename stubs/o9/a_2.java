@@ -97,6 +97,12 @@ public final class a_2 {
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
 
+    /** coerceIn(Float): the value within [min, max]. */
+    public static float H(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
     // --- about: icon cache ---
 
     /** The cached Outlined.ArrowDropDown vector (built by the file that draws it). */
