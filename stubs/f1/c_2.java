@@ -190,6 +190,13 @@ public final class c_2 {
         c.q(false);
     }
 
+    // --- layout: a text field's tap (app.ui.layout.ActionLambda kind 0) ---
+
+    /** requestFocusAndShowKeyboardIfNeeded(state, focusRequester, allowKeyboard): focus when the field has none (no keyboard here). */
+    public static void Y(app.ui.layout.d2_2 state, u0.q_2 focusRequester, boolean allowKeyboard) {
+        if (!state.hasFocus) focusRequester.requestFocus();
+    }
+
     // --- flow: a material composable of one content (app.flow.ContentLambda kinds 8, 9): draws it ---
 
     public static void M(ca.p_2 content, g0.h_2 composer, int changed) {

@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/** Stand-in for the foundation's TextFieldState under this minified name (app.ui.layout.ActionLambda kind 0): whether the field has focus. */
+public final class d2_2 {
+    public boolean hasFocus;
+}
