@@ -28,7 +28,9 @@ public final class AppTheme {
         Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
-        na.c0.h(new g0.l1_2[] {app.flow.q0_2.a_4.b(colors(preferences, systemDark))}, content, c, 56);
+        // Inside the colours: the system bars follow them (app.flow.ContentLambda kind 13), then the content.
+        na.c0.h(new g0.l1_2[] {app.flow.q0_2.a_4.b(colors(preferences, systemDark))},
+                f1.c_2.J0(c, 1396852028, true, new app.flow.ContentLambda((ca.p_2) content, changed, 13)), c, 56);
         c.q(false);
     }
 
