@@ -25,6 +25,11 @@ public final class c0 {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
     }
 
+    /** ScrollableStateKt.ScrollableState(consumeScrollDelta) */
+    public static app.ui4.i2_2 p(ca.l_2 consumeScrollDelta) {
+        return new app.ui4.i2_2(consumeScrollDelta);
+    }
+
     /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask) */
     public static g0.k1_2 T(Object policy, Object defaultFactory, int mask) {
         return new g0.k1_2(defaultFactory);
