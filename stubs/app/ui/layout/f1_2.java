@@ -180,6 +180,17 @@ public class f1_2 {
     public static void t(r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
     }
 
+    // --- modifiers: Modifier.selectable (app.ui.modifiers.ComposedSurfaceModifier) ---
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click
+     * while enabled selects (uitree.Clickable); the selection itself shows where the caller draws it.
+     */
+    public static r0.i_2 u2(r0.i_2 modifier, boolean selected, r.m_2 interactionSource, app.ui3.v0_2 indication, boolean enabled,
+            p1.g_2 role, ca.a_2 onClick) {
+        return modifier.d(new uitree.Clickable(enabled, null, onClick));
+    }
+
     // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
 
     /** The academic details card. */
