@@ -95,6 +95,30 @@ public final class c_2 {
         }
     }
 
+    // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
+
+    /** checkNotNull(value) */
+    public static void v0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** getLastIndex(list) */
+    public static int k1(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** IntSizeKt.IntSize(width, height), packed */
+    public static long n(int width, int height) {
+        return c2.i_2.pack(width, height);
+    }
+
+    // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
+
+    /** SimpleStack(modifier, content, composer, changed, default) */
+    public static void N(r0.i_2 modifier, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */
@@ -160,9 +184,9 @@ public final class c_2 {
         subjects.SubjectScreens.route(onNavigateUp, composer, changed);
     }
 
-    /** The notifications search route's screen. */
+    /** The notifications search route's screen (notifications: app.notifications.NotificationsScreen.searchRoute). */
     public static void A(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
-        app.navigation.RouteScreen.show(composer, "Search notifications", "Navigate up", onNavigateUp);
+        app.notifications.NotificationsScreen.searchRoute(onNavigateUp, composer, changed);
     }
 
     /** The subject search route's screen (home/subjectSearch): subjects.SubjectScreens.searchRoute. */
@@ -181,6 +205,31 @@ public final class c_2 {
         app.ui2.UniversityScreen.personalDetails(user, modifier, composer, changed, mask);
     }
 
+    // --- notifications: the app's notification menu, text and share (NotificationActionsContent) ---
+
+    /**
+     * The notification's menu (restartable: app.animation2.ScreenContentLambda kind 1): while
+     * expanded, Copy to clipboard (onCopy) and Share (onShare), each closing the menu first.
+     */
+    public static void R(boolean expanded, ca.a_2 onDismiss, ca.a_2 onCopy, ca.a_2 onShare, g0.h_2 composer, int changed) {
+        app.notifications.NotificationsScreen.menu(expanded, onDismiss, onCopy, onShare, composer, changed);
+    }
+
+    /** The notification as text (title, date, body, then each attachment's title and link). */
+    public static r1.c_2 i0(tech.rk585.kturesource.core.database.entities.Notification notification) {
+        return app.notifications.NotificationsScreen.asText(notification);
+    }
+
+    /** Shares the text: a chooser around an ACTION_SEND intent of plain text. */
+    public static void l0(android.content.Context context, String text) {
+        app.notifications.NotificationsScreen.share(context, text);
+    }
+
+    /** The log-in form's check (DeferredActionTask variant 2): the state's flag. */
+    public static boolean W(g0.z0_2 valid) {
+        return Boolean.TRUE.equals(valid.getValue());
+    }
+
     // --- dialog: the app's search field (SearchTextField) ---
 
     /**
@@ -194,7 +243,7 @@ public final class c_2 {
                          int mask) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-1232498230);
-        final String text = value == null ? "" : value.a;
+        final String text = value == null ? "" : value.a.v;
         app.flow.MaterialComponents.TextField(text, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
                 modifier, true, false, null, (ca.p_2) (cc, ch) -> {
                     app.flow.t7_2.text(placeholder, (g0.h_2) cc);
@@ -261,7 +310,7 @@ public final class c_2 {
     public static void y(x1.x_2 value, final ca.l_2 onValueChange, r0.i_2 modifier, r0.i_2 focusModifier, long backgroundColor,
             Object leadingIcon, Object label, final String placeholder, Object keyboardOptions, Object trailingIcon,
             g0.h_2 composer, int changed, int changed1) {
-        app.flow.MaterialComponents.TextField(value.a, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
+        app.flow.MaterialComponents.TextField(value.a.v, (ca.l_2) typed -> onValueChange.F(new x1.x_2(String.valueOf(typed))),
                 modifier.d(focusModifier), true, false, null, (ca.p_2) (c, ch) -> {
                     app.flow.t7_2.text(placeholder, (g0.h_2) c);
                     return r9.o_2.a;

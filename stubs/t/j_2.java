@@ -1,14 +1,17 @@
 package t;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name (the UI stand-in
- * shows every item and does not scroll, so the first visible item stays 0 at offset 0). */
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name:
+ * firstVisibleItemIndex, the first item in view (a state: a list given this state shows the items
+ * from it and recomposes when it scrolls; f1.c_2.H), at offset 0.
+ */
 public final class j_2 {
-    public int firstVisibleItemIndex;
+    public final g0.z0_2 firstVisibleItemIndex = a7.f_2.m1(0, null, 2, null);
     public int firstVisibleItemScrollOffset;
 
     /** firstVisibleItemIndex */
     public int e() {
-        return firstVisibleItemIndex;
+        return (Integer) firstVisibleItemIndex.getValue();
     }
 
     /** firstVisibleItemScrollOffset */
