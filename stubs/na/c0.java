@@ -65,7 +65,7 @@ public final class c0 {
     public static final o.z_2 g = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
     /** CubicBezierEasing(a, b, c, d): the curve from (0,0) to (1,1) through control points (a,b), (c,d), solved for x by bisection. */
-    static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
+    public static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
         return fraction -> {
             if (fraction <= 0f) return 0f;
             if (fraction >= 1f) return 1f;

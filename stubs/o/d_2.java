@@ -33,4 +33,17 @@ public class d_2 {
         target.setValue(targetValue);
         value.setValue(targetValue);
     }
+
+    /** snapTo(targetValue, continuation), as a suspend call: done at once. */
+    public Object g(Object targetValue, Object continuation) {
+        snapTo(targetValue);
+        return r9.o_2.a;
+    }
+
+    /** animateTo$default(animatable, targetValue, spec, initialVelocity, block, continuation, mask): the target at once. */
+    public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object block,
+            Object continuation, int mask) {
+        animatable.snapTo(targetValue);
+        return r9.o_2.a;
+    }
 }

@@ -8,6 +8,11 @@ public final class r_2 {
         this.name = name;
     }
 
+    /** setValue(receiver, property, value): the receiver (a SemanticsConfiguration) holds the value under this key. */
+    public void a(s_2 receiver, Object property, Object value) {
+        ((j_2) receiver).j(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in for foundation's FocusInteraction.Unfocus under its minified name: a, the focus it ends. */
-public final class e_2 {
+public final class e_2 implements k_2 {
     public final d_2 a;
 
     public e_2(d_2 focus) {

@@ -19,7 +19,7 @@ public abstract class TransitionAnimations {
 
     public static final Object animateColor(o.d_2 animatable, float f, r.k_2 fromState, r.k_2 toState, v9.e_2 continuation) {
         o.q1_2 spec;
-        w9.a_2 coroutineSuspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = w9.a_2.COROUTINE_SUSPENDED;
         // the spec follows the new state if there is one, else the state being left
         if (toState != null) {
             if (toState instanceof r.p_2) spec = shortSpec;
