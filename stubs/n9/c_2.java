@@ -35,6 +35,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- layout: CollectionsKt.throwIndexOverflow ---
+
+    public static void u2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */

@@ -7,6 +7,18 @@ package s9;
 public final class r_2 {
     private r_2() {}
 
+    // --- layout: the accent row's loop over its colours (app.ui.layout.ListLambda kind 3), in order ---
+
+    /** toList(list) */
+    public static java.util.List g4(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** asIterable(iterable): the iterable itself */
+    public static Iterable d4(Iterable iterable) {
+        return iterable;
+    }
+
     // --- issue13a: CollectionsKt.asSequence ---
 
     /** asSequence(iterable) */

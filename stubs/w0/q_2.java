@@ -45,6 +45,11 @@ public final class q_2 extends app.graphics.Color {
         return String.format("Color(#%08X)", argb(a));
     }
 
+    /** Color.equals-impl0(a, b): the two packed colours are the same. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     // --- dialog: Color.Transparent ---
 
     /** Color.Transparent */

@@ -25,8 +25,8 @@ class SnackbarHostState {
     }
 }
 
-class SnackbarData(val message: String, val actionLabel: String?, private val cont: CancellableContinuation<Boolean>) {
-    fun performAction() {
+class SnackbarData(val message: String, val actionLabel: String?, private val cont: CancellableContinuation<Boolean>) : f4_2 {
+    override fun performAction() {
         if (cont.isActive) cont.resume(true)
     }
 

@@ -198,6 +198,21 @@ public class f1_2 {
         return modifier.d(new uitree.Clickable(enabled, null, onClick));
     }
 
+    // --- layout: app.ui.layout.ListLambda's composables ---
+
+    /** The accent colour row's swatch (kind 3): a "swatch" node of the colour (#RRGGBB), on when selected; a click chooses it. */
+    public static void h(final long color, final boolean selected, final ca.a_2 onClick, g0.t_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "swatch", node -> {
+            node.description = app.ui4.ContentLambda.hex(color);
+            node.checked = selected;
+            node.onClick = onClick;
+        });
+    }
+
+    /** A composable of a colour, an a0.h_2 and content (kind 1 restarts it; nothing builds that kind: nothing yet). */
+    public static void s(long color, a0.h_2 value, ca.p_2 content, g0.h_2 composer, int changed) {
+    }
+
     // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
 
     /** The academic details card. */

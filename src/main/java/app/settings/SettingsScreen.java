@@ -118,18 +118,9 @@ public final class SettingsScreen {
     /** The accent colour dialog: its title, then one swatch per colour (the stored one on); a click chooses it. */
     private static void accentDialog(final int selected, final ca.l_2 onSelect, ca.a_2 onDismiss, g0.t_2 composer) {
         MaterialComponents.AlertDialog(onDismiss, null, null, null, NavigationLambdas.ColorPickerDialog, (ca.p_2) (c, ch) -> {
-            uitree.Emit.node((g0.h_2) c, "row", null, (ca.p_2) (c2, ch2) -> {
-                for (int i = 0; i < ACCENT_COLORS.size(); i++) {
-                    final int index = i;
-                    final long color = ACCENT_COLORS.get(i).a;
-                    uitree.Emit.leaf((g0.h_2) c2, "swatch", node -> {
-                        node.description = app.ui4.ContentLambda.hex(color);
-                        node.checked = index == selected;
-                        node.onClick = (ca.a_2) () -> onSelect.F(index);
-                    });
-                }
-                return r9.o_2.a;
-            }, 0);
+            // One swatch per colour, the stored one on (app.ui.layout.ListLambda kind 3; f1_2.h draws each).
+            uitree.Emit.node((g0.h_2) c, "row", null, new app.ui.layout.ListLambda(ACCENT_COLORS,
+                    selected >= 0 && selected < ACCENT_COLORS.size() ? ACCENT_COLORS.get(selected).a : w0.q_2.h, onSelect, 0), 0);
             return r9.o_2.a;
         }, composer, 0);
     }
