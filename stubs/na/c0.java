@@ -139,6 +139,16 @@ public final class c0 {
         return w0.q_2.argb(color);
     }
 
+    /** AndroidBlendMode_androidKt.toPorterDuffMode(blendMode) (before API 29): the Porter-Duff modes Compose shares, else SrcOver. */
+    public static android.graphics.PorterDuff.Mode b2(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
     // --- about: ColorKt.luminance ---
 
     /** luminance(color): the relative luminance of the sRGB colour (0 black, 1 white). */

@@ -4,6 +4,11 @@ package v0;
 public final class f_2 {
     public final long a;
 
+    /** Size.getWidth-impl(packed size): the width (high 32 bits, a float). */
+    public static float e(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
     public f_2(long value) {
         this.a = value;
     }

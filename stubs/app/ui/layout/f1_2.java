@@ -198,7 +198,7 @@ public class f1_2 {
         return modifier.d(new uitree.Clickable(enabled, null, onClick));
     }
 
-    // --- layout: app.ui.layout.ListLambda's composables ---
+    // --- layout: app.ui.layout.ListLambda's composables, CursorDrawLambda's handle image ---
 
     /** The accent colour row's swatch (kind 3): a "swatch" node of the colour (#RRGGBB), on when selected; a click chooses it. */
     public static void h(final long color, final boolean selected, final ca.a_2 onClick, g0.t_2 composer, int changed) {
@@ -207,6 +207,12 @@ public class f1_2 {
             node.checked = selected;
             node.onClick = onClick;
         });
+    }
+
+    /** createHandleImage(scope, radius): a bitmap two radii square for the cursor handle (the tree stand-in draws nothing into it). */
+    public static w0.u_2 U0(t0.b_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new w0.u_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** A composable of a colour, an a0.h_2 and content (kind 1 restarts it; nothing builds that kind: nothing yet). */
