@@ -1,14 +1,14 @@
 package app.flow;
 
-import composables.ComposableLambdas;
+import app.compose.ComposableLambdas;
 import app.ui4.ContentLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.BrandIcons;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidedValue;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
+import app.composer.ProvidedValue;
+import kotlin.Unit;
 import text.TextStyle;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         } else {
             // Provides alpha as LocalContentAlpha to the inner content. The fixed key keeps the
             // composable lambda's identity across recompositions.
-            BrandIcons.provide(new ProvidedValue[]{ContentAlphaLocals.LocalContentAlpha.provides(Float.valueOf(this.alpha))}, ComposableLambdas.composableLambda(composer, 1665877604, true, new ContentLambda(this.style, this.content, 5)), composer, 56);
+            BrandIcons.provide(new ProvidedValue[]{ContentAlphaLocals.localContentAlpha.provides(Float.valueOf(this.alpha))}, ComposableLambdas.composableLambda(composer, 1665877604, true, new ContentLambda(this.style, this.content, 5)), composer, 56);
         }
         return Unit.INSTANCE;
     }
