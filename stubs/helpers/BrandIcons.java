@@ -1,6 +1,10 @@
 package helpers;
 
-/** Stands for Compose runtime functions under a readable catch-all name a few files use: provide is CompositionLocalProvider (as na.c0.h). */
+/**
+ * Stands for Compose runtime and ui functions under a readable catch-all name a few files use:
+ * provide is CompositionLocalProvider (as na.c0.h), staticLocalOf staticCompositionLocalOf, composed
+ * Modifier.composed (the factory kept on the chain: no materialization here).
+ */
 public final class BrandIcons {
     private BrandIcons() {}
 
@@ -9,5 +13,26 @@ public final class BrandIcons {
         g0.l1_2[] provided = new g0.l1_2[values.length];
         for (int i = 0; i < values.length; i++) provided[i] = (g0.l1_2) values[i];
         na.c0.h(provided, content, composer, changed);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static runtime.ProvidableCompositionLocal staticLocalOf(Object defaultFactory) {
+        return new runtime.ProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** Modifier.composed(modifier, inspectorInfo, factory) */
+    public static ui.Modifier2 composed(ui.Modifier2 modifier, Object inspectorInfo, ca.q_2 factory) {
+        return new Composed(modifier, factory);
+    }
+
+    /** A composed modifier: the modifier it follows and its factory. */
+    public static final class Composed implements ui.Modifier2 {
+        public final r0.i_2 outer;
+        public final ca.q_2 factory;
+
+        Composed(r0.i_2 outer, ca.q_2 factory) {
+            this.outer = outer;
+            this.factory = factory;
+        }
     }
 }

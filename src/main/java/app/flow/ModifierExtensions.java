@@ -3,7 +3,7 @@ package app.flow;
 import androidx.compose.ui.platform.InspectableValueKt;
 import defaults.LocalDefaults;
 import helpers.BrandIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutLambdas;
 import runtime.ProvidableCompositionLocal;
 import ui.Modifier2;
