@@ -1,17 +1,17 @@
 package app.flow;
 
 import app.ui.compose.AnimatedVisibilityScope;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import jvm.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import model.ItemContent;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
 import app.ui.layout.PreferenceItems;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

@@ -27,6 +27,11 @@ public abstract class PreferenceItems {
 
     // --- issue10: the downloader's event collection ---
 
+    /** A list of items shown while active (app.flow.AnimatedContentLambda's AnimatedVisibility content; nothing builds it: nothing yet). */
+    public static void renderList(boolean active, java.util.List items, model.ItemContent itemContent, r0.i_2 modifier,
+            g0.h_2 composer, int changed, int mask) {
+    }
+
     /** LaunchedEffect(flow, key2, key3) { flow.collect(collector) }: collects while in the composition. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(final kotlinx.coroutines.flow.Flow<?> flow, Object key2, Object key3,
