@@ -1,11 +1,11 @@
 package app.flow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import interaction.BaseInteractionSource;
-import lambdas.Lambda;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.composer.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for FieldBorder.render. It stores every argument so that recomposition can repeat
