@@ -22,6 +22,12 @@ public class j_2 extends app.navigation.BackStackEntry {
         this(destination, arguments, UUID.randomUUID().toString());
     }
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public j_2(android.content.Context context, y_2 destination, Bundle arguments, androidx.lifecycle.t_2 hostLifecycleState,
+            p0_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this(destination, arguments, id);
+    }
+
     public j_2(y_2 destination, Bundle arguments, String id) {
         super(destination, arguments, id);
         this.w = destination;

@@ -8,7 +8,7 @@ import java.util.Map;
  * (the screen's arguments: the activity's extras, a navigation route's arguments), readable by the
  * view model.
  */
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> regular = new LinkedHashMap<>();
 
     public SavedStateHandle(Map<String, ?> initialState) {

@@ -1,18 +1,29 @@
 package app.ui3;
 
-/** Stand-in for foundation's Magnifier (MagnifierKt) under this minified name: no platform magnifier here. */
+/** Stand-in for foundation's MagnifierStyle (and MagnifierKt) under this minified name: no platform magnifier here. */
 public final class g1_2 {
-    private g1_2() {}
-
     /** MagnifierPositionInRoot (a semantics key) */
     public static final c.b_2 g = new c.b_2(0);
 
-    /** Whether the platform magnifier is supported: a() is false here. */
-    public static final Support i = new Support();
+    /**
+     * MagnifierStyle.TextDefault (a style: b its DpSize, c its corner radius, d its elevation,
+     * e clipping); a() is isSupported, false here.
+     */
+    public static final g1_2 i = new g1_2(0x7fc000007fc00000L, Float.NaN, Float.NaN, true);
 
-    public static final class Support {
-        public boolean a() {
-            return false;
-        }
+    public final long b;
+    public final float c;
+    public final float d;
+    public final boolean e;
+
+    public g1_2(long size, float cornerRadius, float elevation, boolean clippingEnabled) {
+        this.b = size;
+        this.c = cornerRadius;
+        this.d = elevation;
+        this.e = clippingEnabled;
+    }
+
+    public boolean a() {
+        return false;
     }
 }

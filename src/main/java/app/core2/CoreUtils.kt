@@ -111,14 +111,14 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
     }
 
     override fun g(): UserPreferences {
-        return UserPreferences.getDefaultInstance()
-            .toBuilder()
+        return (UserPreferences.getDefaultInstance()
+            .toBuilder() as app.prefs.UserPreferencesBuilder)
             .apply {
-                selectedServer = "ECE"
-                selectedYear = 2015
-                selectedBranch = 1
+                branch = "ECE"
+                scheme = 2015
+                semester = 1
             }
-            .build()
+            .build() as UserPreferences
     }
 
     fun isNonEmpty(str: String?): Boolean {
@@ -344,13 +344,13 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
 
     // Runs the migrations, then every collected clean-up; clean-up failures are combined and rethrown
     suspend fun runMigrations(migrations: List<Any?>, initializerApi: v2.k_2) {
-        val cleanUps = ArrayList<ca.l_2>()
+        val cleanUps = ArrayList<suspend () -> Unit>()
         // If this call throws, none of the collected clean-ups run.
         initializerApi.a(v2.h_2(migrations, cleanUps, null))
         var cleanUpFailure: Throwable? = null
         for (cleanUp in cleanUps) {
             try {
-                cleanUp.F()
+                cleanUp()
             } catch (exception: Throwable) {
                 // The first failure is the one thrown, and later ones are attached to it as
                 // suppressed.
@@ -414,7 +414,7 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
         val elevation = density.w(style.d)
         val builder = Magnifier.Builder(view)
         if (size != v0.f_2.d) {
-            builder.setSize(f1.c_2.w2(v0.f_2.e(size)), f1.c_2.w2(v0.f_2.c(size)))
+            builder.setSize(Math.round(v0.f_2.e(size)), Math.round(v0.f_2.c(size)))
         }
         // NaN means unset, so the platform default is kept for that property.
         if (!cornerRadius.isNaN()) {
@@ -473,7 +473,7 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
     override suspend fun o(input: InputStream): UserPreferences {
         try {
             return UserPreferences.parseFrom(input)
-        } catch (exception: m8.x0_2) {
+        } catch (exception: com.google.protobuf.InvalidProtocolBufferException) {
             throw v2.a_2("Cannot read proto.", exception)
         }
     }
@@ -542,7 +542,7 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
             // (2.0f) becomes 16.
             val halfExponent = exponent - 127 + 15
             if (halfExponent >= 31) {
-                outExponent = 49
+                outExponent = 31
             } else if (halfExponent <= 0) {
                 // Values below half's subnormal range keep exponent and mantissa at 0, so they
                 // become a zero that keeps its sign.

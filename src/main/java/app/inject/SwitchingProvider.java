@@ -20,7 +20,7 @@ import app.mapper.SubjectModelMapper;
 import app.mapper.UserProfileModelMapper;
 import app.download2.NotificationHelper;
 import app.notices.MappedFetcher;
-import app.preferences.UserPreferencesSerializer;
+import app.core2.CoreUtils;
 import app.remote.RemoteSource;
 import app.user.UserClearAction;
 import app.user.UserDeleteAction;
@@ -157,7 +157,7 @@ public final class SwitchingProvider implements q9.a_2 {
 
       case 7: { // user preferences data store
         Context context = z2.c_2.a(singletonComponent.applicationContextModule);
-        UserPreferencesSerializer serializer = UserPreferencesSerializer.INSTANCE;
+        CoreUtils serializer = CoreUtils.first;
         // Same construction as case 3 with a different file name, so user preferences and settings
         // are stored apart.
         o.e_2 produceFile = new o.e_2(context, "userPreferences.pb", 18);

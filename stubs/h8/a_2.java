@@ -1,0 +1,5 @@
+package h8;
+
+/** Stand-in for a Firebase installations callback that R8 merged into app.core2.CoreUtils, under its minified name: no member is called. */
+public interface a_2 {
+}
