@@ -6,17 +6,6 @@ public interface b_2 {
 
     float getFontScale();
 
-    /** toPx of a Dp: dp times density. */
-    default float w(float dp) {
-        return dp * getDensity();
-    }
-
-    /** toSize of a DpSize (width and height packed as floats, high and low 32 bits): each in pixels. */
-    default long t(long dpSize) {
-        if (dpSize == v0.f_2.d) return v0.f_2.d;
-        return v0.f_2.pack(w(v0.f_2.e(dpSize)), w(v0.f_2.c(dpSize)));
-    }
-
     /** Density(density, fontScale) */
     static b_2 of(final float density, final float fontScale) {
         return new b_2() {
@@ -35,5 +24,16 @@ public interface b_2 {
                 return "Density(" + density + ", " + fontScale + ")";
             }
         };
+    }
+
+    /** toPx of a Dp: dp times density. */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toSize of a DpSize (width and height packed as floats, high and low 32 bits): each in pixels. */
+    default long t(long dpSize) {
+        if (dpSize == v0.f_2.d) return v0.f_2.d;
+        return v0.f_2.pack(w(v0.f_2.e(dpSize)), w(v0.f_2.c(dpSize)));
     }
 }
