@@ -149,15 +149,15 @@ public abstract class Helpers {
     }
 
     public static int[] allocateIntArray2() {
-        return NumericHelper.copyPrefix(2);
+        return NumericHelper.firstValues(2);
     }
 
     public static int[] allocateIntArray4() {
-        return NumericHelper.copyPrefix(4);
+        return NumericHelper.firstValues(4);
     }
 
     public static int[] allocateIntArray5() {
-        return NumericHelper.copyPrefix(5);
+        return NumericHelper.firstValues(5);
     }
 
     public static void setFourFlags(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3, boolean z4) {

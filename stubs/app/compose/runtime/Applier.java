@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in for Compose runtime's Applier under this name (the outlined null checks of app.util.Helpers take it; no member is called). */
+public interface Applier {
+}
