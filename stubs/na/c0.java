@@ -7,6 +7,13 @@ package na;
 public final class c0 {
     private c0() {}
 
+    // --- core: compositionLocalOf$default(policy, defaultFactory, mask) ---
+
+    /** compositionLocalOf(defaultFactory): a local whose default the factory makes (the policy is left out). */
+    public static g0.k1_2 T(Object policy, ca.a_2 defaultFactory, int mask) {
+        return new g0.k1_2(defaultFactory);
+    }
+
     // --- di: Hilt's EntryPoints.get(component owner, entry point class) ---
 
     /**

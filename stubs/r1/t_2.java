@@ -30,6 +30,12 @@ public final class t_2 {
         this.lineHeight = lineHeight;
     }
 
+    /** TextStyle.Companion (R8 merged it into f4.a_2) */
+    public static final f4.a_2 s = f4.a_2.S;
+
+    /** TextStyle.Default: nothing set. */
+    public static final t_2 t = new t_2(0L, Float.NaN, null, null, null, Float.NaN, null, null, Float.NaN);
+
     /** TextStyle(fontSize, fontWeight, letterSpacing) as the typography's styles are made. */
     public static t_2 of(float fontSize, Object fontWeight, float letterSpacing) {
         return new t_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, Float.NaN);

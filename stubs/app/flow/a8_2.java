@@ -20,6 +20,15 @@ public final class a8_2 {
     public final r1.t_2 l;
     public final r1.t_2 m;
 
+    /**
+     * Typography(defaultFontFamily, h1 ... overline, mask) with its default arguments: mask 16383
+     * marks all fourteen as left out, as its one caller (app.core.StateFactory) passes them.
+     */
+    public a8_2(Object defaultFontFamily, Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, Object subtitle1,
+            Object subtitle2, Object body1, Object body2, Object button, Object caption, Object overline, int mask) {
+        this();
+    }
+
     public a8_2() {
         a = r1.t_2.of(96f, "Light", -1.5f);
         b = r1.t_2.of(60f, "Light", -0.5f);
