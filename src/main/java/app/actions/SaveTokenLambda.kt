@@ -1,5 +1,6 @@
 package app.actions
 
+import app.sync.loadUsers
 import tech.rk585.kturesource.data.model.LoginBody
 
 class SaveTokenLambda(private val repository:UserDao)
@@ -7,6 +8,6 @@ class SaveTokenLambda(private val repository:UserDao)
     suspend operator fun invoke(loginBody: LoginBody): Unit
     {
         // Only loginBody.userId is used; the other fields are ignored.
-        return repository.loadUsers(loginBody.userId)
+        repository.loadUsers(loginBody.userId)
     }
 }
