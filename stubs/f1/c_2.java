@@ -90,6 +90,12 @@ public final class c_2 {
         return null;
     }
 
+    // --- core: GMS Preconditions.checkState(expression, message) ---
+
+    public static void B0(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
 
     /**

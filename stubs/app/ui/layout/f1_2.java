@@ -25,6 +25,20 @@ public class f1_2 {
         return context.getResources().getString(id);
     }
 
+    // --- core: datatransport's Logging (d, e, i), to the Android log under "TRuntime." and the tag ---
+
+    public static void V0(String tag, String format, Object argument) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, argument));
+    }
+
+    public static void Z0(String tag, String message, Throwable error) {
+        android.util.Log.e("TRuntime." + tag, message, error);
+    }
+
+    public static void J1(String tag, String message) {
+        android.util.Log.i("TRuntime." + tag, message);
+    }
+
     // --- lazy list: androidx.compose.ui.unit.IntOffset (also called as z.f1_2.x) ---
 
     /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
