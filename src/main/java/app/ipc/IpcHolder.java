@@ -292,7 +292,7 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
         try {
             JSONObject json = new JSONObject();
             json.put("Fid", inStateEntryDetails.fid);
-            json.put("Status", NumericHelper.decrement(inStateEntryDetails.status));
+            json.put("Status", NumericHelper.ordinal(inStateEntryDetails.status));
             json.put("AuthToken", inStateEntryDetails.authToken);
             json.put("RefreshToken", inStateEntryDetails.refreshToken);
             json.put("TokenCreationEpochInSecs", inStateEntryDetails.tokenCreationEpochInSecs);
@@ -375,7 +375,7 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
         builder.fid = fid;
         // Status is used as an index into statusValues(). The stored number must be a valid index,
         // and an absent field reads as 0.
-        builder.setRegistrationStatus(Helpers.statusValues()[state]);
+        builder.setRegistrationStatus(Helpers.allocateIntArray5()[state]);
         builder.authToken = authToken;
         builder.refreshToken = refreshToken;
         builder.setTokenCreationEpochInSecs(expiration);

@@ -1,0 +1,6 @@
+package api;
+
+/** Stand-in for a GMS API client under this name: requiredVersion is the GMS version it needs. */
+public interface ApiClient {
+    int requiredVersion();
+}

@@ -1,0 +1,16 @@
+package textfield;
+
+/** Stand-in for Compose's TextFieldValue under this name: the text, its selection (a packed TextRange), its composition. */
+public final class FieldValue {
+    public static final Object DEFAULT = new Object();
+
+    public final text.AnnotatedText text;
+    public final long selection;
+    public final Object composition;
+
+    public FieldValue(text.AnnotatedText text, long selection, Object composition, Object marker) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

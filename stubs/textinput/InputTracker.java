@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for Compose's velocity tracker under this name (the samples are kept by its SampleBuffer). */
+public final class InputTracker {
+}
