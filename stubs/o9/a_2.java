@@ -24,6 +24,63 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // --- classpath: okio's zip reading (buffer, hex, readEntry, buildIndex), over the real okio ---
+
+    /** Source.buffer() */
+    public static app.temporal.a0_2 q(okio.Source source) {
+        return new app.temporal.a0_2(okio.Okio.buffer(source));
+    }
+
+    /** Int.hex: "0x" and the hexadecimal digits. */
+    public static String w0(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** readEntry: one central directory record (zip64 sizes and offset from its extra field). */
+    public static jb.e_2 n1(app.temporal.a0_2 source) throws java.io.IOException {
+        int signature = source.r0();
+        if (signature != 33639248) throw new java.io.IOException("bad zip: expected " + w0(33639248) + " but was " + w0(signature));
+        source.M(4L);
+        int bitFlag = source.o() & 0xffff;
+        if ((bitFlag & 1) != 0) throw new java.io.IOException("unsupported zip: general purpose bit flag=" + w0(bitFlag));
+        int compressionMethod = source.o() & 0xffff;
+        source.M(4L);
+        long crc = source.r0() & 0xffffffffL;
+        long compressedSize = source.r0() & 0xffffffffL;
+        long size = source.r0() & 0xffffffffL;
+        int nameSize = source.o() & 0xffff;
+        int extraSize = source.o() & 0xffff;
+        int commentByteCount = source.o() & 0xffff;
+        source.M(8L);
+        long offset = source.r0() & 0xffffffffL;
+        String name = source.k(nameSize);
+        if (name.indexOf(0) >= 0) throw new java.io.IOException("bad zip: filename contains 0x00");
+        long remaining = extraSize;
+        while (remaining >= 4) {
+            int headerId = source.o() & 0xffff;
+            int dataSize = source.o() & 0xffff;
+            remaining -= 4 + dataSize;
+            long dataLeft = dataSize;
+            if (headerId == 1) {
+                if (size == 0xffffffffL && dataLeft >= 8) { size = source.F(); dataLeft -= 8; }
+                if (compressedSize == 0xffffffffL && dataLeft >= 8) { compressedSize = source.F(); dataLeft -= 8; }
+                if (offset == 0xffffffffL && dataLeft >= 8) { offset = source.F(); dataLeft -= 8; }
+            }
+            source.M(dataLeft);
+        }
+        if (remaining > 0) source.M(remaining);
+        String comment = source.k(commentByteCount);
+        okio.Path path = jb.d_2.d.resolve(name);
+        return new jb.e_2(path, name.endsWith("/"), comment, crc, compressedSize, size, compressionMethod, offset);
+    }
+
+    /** buildIndex: the entries by path (the first of a repeated path is kept). */
+    public static java.util.Map<okio.Path, jb.e_2> t(java.util.List<jb.e_2> entries) {
+        java.util.Map<okio.Path, jb.e_2> index = new java.util.LinkedHashMap<>();
+        for (jb.e_2 entry : entries) index.putIfAbsent(entry.a, entry);
+        return index;
+    }
+
     // --- di: Hilt's Contexts.getApplication / ApplicationContextModule.provideApplication ---
 
     /** The Application behind a context (unwrapping context wrappers). */

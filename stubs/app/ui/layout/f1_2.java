@@ -39,6 +39,12 @@ public class f1_2 {
         android.util.Log.i("TRuntime." + tag, message);
     }
 
+    // --- classpath: hands a new session to its owner (Fetch2) ---
+
+    public static void D2(Object owner, Object session) {
+        if (owner instanceof java.util.function.Consumer) ((java.util.function.Consumer<Object>) owner).accept(session);
+    }
+
     // --- lazy list: androidx.compose.ui.unit.IntOffset (also called as z.f1_2.x) ---
 
     /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
