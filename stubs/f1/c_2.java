@@ -90,6 +90,18 @@ public final class c_2 {
         return null;
     }
 
+    // --- notifications: icon cache ---
+
+    /** The cached Outlined.MoreVert vector (built by the file that draws it). */
+    public static a1.e_2 x;
+
+    // --- issue13a: androidx.compose.ui.graphics.AndroidPath_androidKt.Path() ---
+
+    /** Path(): an AndroidPath over a new android.graphics.Path */
+    public static w0.z_2 L() {
+        return new w0.f_2(new android.graphics.Path());
+    }
+
     // --- core: GMS Preconditions.checkState(expression, message) ---
 
     public static void B0(boolean expression, String message) {
@@ -101,16 +113,24 @@ public final class c_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): a
-     * "list" node. The content (a LazyListScope block) adds the items; all of them are composed,
-     * in order (no viewport here), each in a group matched by its key, so an item's remembered
-     * state follows it when the list changes.
+     * "list" node. The content (a LazyListScope block) adds the items; all of them are composed, in
+     * order, each in a group matched by its key, so an item's remembered state follows it when the
+     * list changes. With a LazyListState (t.j_2) only those in view are (VIEWPORT items from its
+     * first visible one; the node's "scroll" extra brings the end of the list into view).
      */
     public static void H(final Object modifier, Object state, Object contentPadding, final boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, g0.h_2 composer, int changed, int mask) {
         final v.u_2 scope = new app.ui5.u_2();
         uitree.UiTree.invoke1(content, scope);
-        uitree.Emit.node(composer, "list", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+        // With a LazyListState, the items in view: VIEWPORT items from its first visible one.
+        final t.j_2 listState = state instanceof t.j_2 ? (t.j_2) state : null;
+        final int first = listState == null ? 0 : (Integer) listState.firstVisibleItemIndex.getValue();
+        final int total = scope.itemCount();
+        uitree.Emit.node(composer, "list", node -> {
+            o7.a_2.applyModifier(node, modifier);
+            if (listState != null) node.extras.put("scroll", (Runnable) () -> listState.firstVisibleItemIndex.setValue(Math.max(0, total - VIEWPORT)));
+        }, (ca.p_2) (c, ch) -> {
             g0.t_2 inner = (g0.t_2) c;
             java.util.List<Object[]> items = new java.util.ArrayList<>();
             int position = 0;
@@ -120,6 +140,10 @@ public final class c_2 {
                 }
             }
             if ((mask & 8) == 0 && reverseLayout) java.util.Collections.reverse(items);
+            if (listState != null) {
+                int from = Math.min(first, Math.max(0, items.size() - VIEWPORT));
+                items = items.subList(from, Math.min(items.size(), from + VIEWPORT));
+            }
             for (Object[] item : items) {
                 v.u_2.Interval interval = (v.u_2.Interval) item[0];
                 int index = (Integer) item[1];
@@ -134,6 +158,9 @@ public final class c_2 {
             return r9.o_2.a;
         }, 0);
     }
+
+    /** How many items a list with a LazyListState shows at once. */
+    public static final int VIEWPORT = 25;
 
     @SuppressWarnings("unchecked")
     private static void invokeItem(Object content, int index, g0.t_2 composer) {
@@ -194,6 +221,47 @@ public final class c_2 {
         c.b0(-1901512418);
         if (visible) ((ca.q_2) content).A(app.ui.compose.i0_2.INSTANCE, c, 0);
         c.q(false);
+    }
+
+    // --- issue13a: Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed,
+     * mask): the content (an AnimatedVisibilityScope content) while visible(target state) holds
+     * (no animation here).
+     */
+    public static void m(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, n.y0_2 exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1734117236);
+        if (Boolean.TRUE.equals(visible.invoke(transition.f()))) content.invoke(app.ui.compose.i0_2.INSTANCE, c, 0);
+        c.q(false);
+    }
+
+    /**
+     * SwipeToDismiss(state, modifier, directions, dismissThresholds, background, dismissContent,
+     * composer, changed, mask): a "swipe" node over the background and the content (row contents);
+     * a swipe dismisses towards the start when the directions allow it, else towards the end.
+     */
+    public static void Q(b0.l1_2 state, r0.i_2 modifier, java.util.Set directions, kotlin.jvm.functions.Function1 dismissThresholds,
+            kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function3 dismissContent,
+            g0.h_2 composer, int changed, int mask) {
+        final String target = directions == null || directions.toString().contains("EndToStart") ? "DismissedToStart" : "DismissedToEnd";
+        app.flow.MaterialComponents.SwipeToDismiss((ca.a_2) () -> {
+            state.dismiss(target);
+            return r9.o_2.a;
+        }, (ca.p_2) (cc, ch) -> {
+            uitree.Content.invoke(background, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
+            uitree.Content.invoke(dismissContent, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
+            return r9.o_2.a;
+        }, composer, changed);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask): as RowScope's (o). */
+    public static void n(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            g0.h_2 composer, int changed, int mask) {
+        o(columnScope, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
     // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
