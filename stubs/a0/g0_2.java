@@ -13,6 +13,11 @@ public final class g0_2 {
     /** focusRequester */
     public final app.functions.q_2 g = new app.functions.q_2();
 
+    /** onRelease (onDispose): the selection is dropped, no handle is dragged. */
+    public void g() {
+        o.setValue(null);
+    }
+
     /** The dragged handle's state (null: none). */
     public final g0.z0_2 o = new g0.SnapshotState(null);
 }

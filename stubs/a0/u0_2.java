@@ -8,4 +8,10 @@ package a0;
 public final class u0_2 {
     public final g0.z0_2 draggingHandle = a7.f_2.m1(null, null, 2, null);
     public final g0.z0_2 currentDragPosition = a7.f_2.m1(null, null, 2, null);
+
+    /** hideSelectionToolbar (onDispose): no drag, no handle. */
+    public void j() {
+        draggingHandle.setValue(null);
+        currentDragPosition.setValue(null);
+    }
 }

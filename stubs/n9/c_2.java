@@ -137,6 +137,11 @@ public final class c_2 {
         throw new IllegalStateException("n9.c_2 is no launcher");
     }
 
+    /** unregister (DisposeAction kind 0): as H1, nothing reaches it. */
+    public void I2() {
+        throw new IllegalStateException("n9.c_2 is no launcher");
+    }
+
     // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
 
     /**

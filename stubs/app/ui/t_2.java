@@ -7,7 +7,19 @@ package app.ui;
  * there are no bounds to place a window by: p (updatePosition) moves nothing.
  * n(onDismissRequest, properties, testTag, layoutDirection) is updateParameters, which keeps them.
  */
-public class t_2 {
+public class t_2 extends android.view.View {
+    /** The window manager the popup's view is added to. */
+    public android.view.WindowManager E;
+
+    public t_2(android.content.Context context) {
+        super(context);
+        E = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
+    /** disposeComposition */
+    public void e() {
+    }
+
     public final g0.z0_2 J = a7.f_2.m1(null, null, 2, null);
     public final g0.z0_2 I = a7.f_2.m1(null, null, 2, null);
     public ca.a_2 onDismissRequest;

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for Compose's DialogWrapper under this minified name: a platform Dialog; y its DialogLayout (e() disposes its composition). */
+public class s_2 extends android.app.Dialog {
+    public final Layout y = new Layout();
+
+    public s_2(android.content.Context context) {
+        super(context);
+    }
+
+    public static class Layout {
+        public boolean disposed;
+
+        public void e() {
+            disposed = true;
+        }
+    }
+}
