@@ -102,6 +102,12 @@ public final class c_2 {
         return new w0.f_2(new android.graphics.Path());
     }
 
+    // --- core: GMS Preconditions.checkState(expression, message) ---
+
+    public static void B0(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
 
     /**
@@ -227,6 +233,19 @@ public final class c_2 {
         c.b0(-1901512418);
         if (visible) ((ca.q_2) content).A(app.ui.compose.i0_2.INSTANCE, c, 0);
         c.q(false);
+    }
+
+    // --- layout: a text field's tap (app.ui.layout.ActionLambda kind 0) ---
+
+    /** requestFocusAndShowKeyboardIfNeeded(state, focusRequester, allowKeyboard): focus when the field has none (no keyboard here). */
+    public static void Y(app.ui.layout.d2_2 state, u0.q_2 focusRequester, boolean allowKeyboard) {
+        if (!state.hasFocus) focusRequester.requestFocus();
+    }
+
+    // --- flow: a material composable of one content (app.flow.ContentLambda kinds 8, 9): draws it ---
+
+    public static void M(ca.p_2 content, g0.h_2 composer, int changed) {
+        content.B(composer, changed & 14);
     }
 
     // --- issue13a: Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---

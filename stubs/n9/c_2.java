@@ -35,6 +35,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- layout: CollectionsKt.throwIndexOverflow ---
+
+    public static void u2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
@@ -124,6 +130,22 @@ public final class c_2 {
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */
     public static Object b1(android.view.View view) {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
+    }
+
+    // --- core: ActivityResultLauncher.launch(input, options) (app.core.LauncherHost's launcher field) ---
+
+    /**
+     * launch(input, options): no instance of this class is ever made (its constructor is private),
+     * so LauncherHost's launcher stays null and throws before reaching this; the app's launchers
+     * are androidx.activity.result's.
+     */
+    public void H1(Object input, app.ui.layout.f1_2 options) {
+        throw new IllegalStateException("n9.c_2 is no launcher");
+    }
+
+    /** unregister (DisposeAction kind 0): as H1, nothing reaches it. */
+    public void I2() {
+        throw new IllegalStateException("n9.c_2 is no launcher");
     }
 
     // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
@@ -317,7 +339,22 @@ public final class c_2 {
                 }, null, trailingIcon, true, composer, 0);
     }
 
+    // --- screens: app composables app.screens.ComposableWrapper restarts (nothing builds it; nothing yet) ---
+
+    /** An app composable of an icon and an int. */
+    public static void U(a1.e_2 icon, int value, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of an int and a click. */
+    public static void Z(int value, ca.a_2 onClick, g0.h_2 composer, int changed) {
+    }
+
     // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
+
+    /** A subject tab's list (UniversityScreenContent variant 3): subjects.SubjectScreens.a0. */
+    public static void a0(java.util.List items, ca.q_2 itemContent, g0.h_2 composer, int changed) {
+        subjects.SubjectScreens.a0(items, itemContent, composer, changed);
+    }
 
     /** The subject tabs and pager (nothing yet). */
     public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {

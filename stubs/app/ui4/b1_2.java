@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * Stand-in for androidx.compose.foundation.gestures.FlingBehavior under its minified name: what a
- * lazy list flings with (app.lazy.LazyLayoutContent hands it on; the UI stand-in has no fling).
+ * Stand-in for a Compose item type under its minified name (o9.j_2 is the kind that holds a state);
+ * app.lazy.LazyLayoutContent hands one on as a lazy list's fling behaviour (the UI stand-in has no fling).
  */
 public interface b1_2 {
 }

@@ -25,6 +25,26 @@ public class f1_2 {
         return context.getResources().getString(id);
     }
 
+    // --- core: datatransport's Logging (d, e, i), to the Android log under "TRuntime." and the tag ---
+
+    public static void V0(String tag, String format, Object argument) {
+        android.util.Log.d("TRuntime." + tag, String.format(format, argument));
+    }
+
+    public static void Z0(String tag, String message, Throwable error) {
+        android.util.Log.e("TRuntime." + tag, message, error);
+    }
+
+    public static void J1(String tag, String message) {
+        android.util.Log.i("TRuntime." + tag, message);
+    }
+
+    // --- classpath: hands a new session to its owner (Fetch2) ---
+
+    public static void D2(Object owner, Object session) {
+        if (owner instanceof java.util.function.Consumer) ((java.util.function.Consumer<Object>) owner).accept(session);
+    }
+
     // --- lazy list: androidx.compose.ui.unit.IntOffset (also called as z.f1_2.x) ---
 
     /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
@@ -180,6 +200,49 @@ public class f1_2 {
 
     /** Home's content of a HomeState (Home draws app.home.HomeScreen instead). */
     public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- screens: what app.screens.ComposableWrapper and ScaffoldContent restart (nothing builds them) ---
+
+    /** The app's theme around content (z.f1_2.z, the same class). */
+    public static void z(Object content, g0.h_2 composer, int changed) {
+        z.f1_2.z(content, composer, changed);
+    }
+
+    /** An app composable of a modifier only (nothing yet). */
+    public static void t(r0.i_2 modifier, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- modifiers: Modifier.selectable (app.ui.modifiers.ComposedSurfaceModifier) ---
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click
+     * while enabled selects (uitree.Clickable); the selection itself shows where the caller draws it.
+     */
+    public static r0.i_2 u2(r0.i_2 modifier, boolean selected, r.m_2 interactionSource, app.ui3.v0_2 indication, boolean enabled,
+            p1.g_2 role, ca.a_2 onClick) {
+        return modifier.d(new uitree.Clickable(enabled, null, onClick));
+    }
+
+    // --- layout: app.ui.layout.ListLambda's composables, CursorDrawLambda's handle image ---
+
+    /** The accent colour row's swatch (kind 3): a "swatch" node of the colour (#RRGGBB), on when selected; a click chooses it. */
+    public static void h(final long color, final boolean selected, final ca.a_2 onClick, g0.t_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "swatch", node -> {
+            node.description = app.ui4.ContentLambda.hex(color);
+            node.checked = selected;
+            node.onClick = onClick;
+        });
+    }
+
+    /** createHandleImage(scope, radius): a bitmap two radii square for the cursor handle (the tree stand-in draws nothing into it). */
+    public static w0.u_2 U0(t0.b_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new w0.u_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** A composable of a colour, an a0.h_2 and content (kind 1 restarts it; nothing builds that kind: nothing yet). */
+    public static void s(long color, a0.h_2 value, ca.p_2 content, g0.h_2 composer, int changed) {
     }
 
     // --- university: the profile's cards and rows (app.ui2.UniversityScreen) ---
