@@ -24,6 +24,36 @@ public final class f_2 {
         g0.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /** EffectsKt.LaunchedEffect(key1, block, composer) */
+    public static void o(Object key, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(keys, block, composer) */
+    public static void r(Object[] keys, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(keys, block, composer);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope(context, composer): a scope on the main thread's dispatcher (rememberCoroutineScope's). */
+    public static na.b0_2 g0(kotlin.coroutines.CoroutineContext context, g0.h_2 composer) {
+        kotlin.coroutines.CoroutineContext scopeContext = context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(sa.r_2.a.getImmediate());
+        return () -> scopeContext;
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation) */
+    public static g0.o2_2 o0(ca.a_2 calculation) {
+        return new g0.g0_2(calculation);
+    }
+
+    /** An app composable of a fetch result and the scaffold's snackbar host (ComposableLambdaImpl kind 15; nothing builds it): draws nothing. */
+    public static void M(vb.g_2 result, material.ScaffoldHost snackbarHost, g0.h_2 composer, int changed) {
+    }
+
+    /** MathHelpers.lerp(start, stop, fraction) */
+    public static float c1(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** SnapshotStateKt.collectAsState(flow, initial, composer): the flow's latest value as a state. */
     public static g0.o2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, g0.h_2 composer) {
         return g0.Effects.collectAsState(flow, initial, composer);

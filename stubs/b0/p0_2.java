@@ -49,4 +49,9 @@ public class p0_2 implements app.material.Colors {
     public boolean n() {
         return isLight;
     }
+
+    /** primary (the colour of a menu's selected option, ComposableLambdaImpl kind 12) */
+    public long k() {
+        return primary;
+    }
 }

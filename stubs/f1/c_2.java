@@ -66,6 +66,11 @@ public final class c_2 {
         }
     }
 
+    /** Modifier.clipToBounds(): kept on the chain (nothing is drawn outside here). */
+    public static r0.i_2 F0(r0.i_2 modifier) {
+        return modifier;
+    }
+
     @SuppressWarnings("unchecked")
     private static void applyToNode(uitree.Node node, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, value);
@@ -231,6 +236,20 @@ public final class c_2 {
         c.b0(-1734117236);
         if (Boolean.TRUE.equals(visible.invoke(transition.f()))) content.invoke(app.ui.compose.i0_2.INSTANCE, c, 0);
         c.q(false);
+    }
+
+    /** The same, with the exit given as a ContentTransform's (AnimatedContent's items, app.ui.compose.ContentLambda). */
+    public static void m(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed, int mask) {
+        m(transition, visible, modifier, enter, (n.y0_2) null, content, composer, changed, mask);
+    }
+
+    /** The restart of that AnimatedVisibility (ContentLambda variant 1). */
+    public static void l(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed) {
+        m(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
 
     /**

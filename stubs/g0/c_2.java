@@ -8,6 +8,11 @@ public final class c_2 {
         this.a = location;
     }
 
+    /** toIndexFor(table) */
+    public int b(c2_2 table) {
+        return a;
+    }
+
     public boolean valid() {
         return a != -1;
     }

@@ -70,6 +70,8 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
     public boolean y;
 
     final Composition composition;
+    /** composition (as the change list hands it on) */
+    public final Composition h;
     final Group rootGroup = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<uitree.Node> parents = new ArrayDeque<>();
@@ -83,6 +85,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
     public t_2(d_2 applier, Composition composition) {
         this.b = applier;
         this.composition = composition;
+        this.h = composition;
     }
 
     // ---- the pass ----
@@ -324,6 +327,11 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
     }
 
     public boolean changed(Object value) { return f(value); }
+
+    /** The change list's move of the writer to a group (ComposerKt's positionToInsert): r becomes it. */
+    public static void A(d2_2 writer, d_2 applier, int index) {
+        writer.r = index;
+    }
 
     // ---- composition locals ----
 

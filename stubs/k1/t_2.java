@@ -15,6 +15,11 @@ public final class t_2 implements r0.i_2 {
         this.inspectorInfo = inspectorInfo;
     }
 
+    /** The same, with the inspector info typed as a kotlin Function1 (ContentLambda passes it so). */
+    public t_2(ca.q_2 measureBlock, kotlin.jvm.functions.Function1 inspectorInfo) {
+        this(measureBlock, (ca.l_2) inspectorInfo);
+    }
+
     /** MeasureScope.measure(measurable, constraints) */
     public c0 measure(e0 scope, a0_2 measurable, long constraints) {
         return (c0) measureBlock.A(scope, measurable, new c2.a_2(constraints));

@@ -119,6 +119,28 @@ public final class c_2 {
         uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
     }
 
+    // --- issue13i: FlowRow, and app composables of ComposableLambdaImpl and ContentLambda kinds that nothing builds ---
+
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, mask): a row node its content composes into. */
+    public static void m(r0.i_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment,
+            float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
+    /** The state's UniversityViewState. */
+    public static app.ui2.UniversityViewState Y(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
+    }
+
+    /** An app composable of the university's loading flag and a view model function (ComposableLambdaImpl's default kind; nothing builds it): draws nothing. */
+    public static void V(boolean loading, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of tabs over a pager and a fetch result (ContentLambda variant 2 restarts it; nothing builds it): draws nothing. */
+    public static void C(java.util.List tabs, v5.q_2 pagerState, vb.g_2 result, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, g0.h_2 composer, int changed) {
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */

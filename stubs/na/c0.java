@@ -7,6 +7,12 @@ package na;
 public final class c0 {
     private c0() {}
 
+    // --- issue13i: Modifier.then(other) ---
+
+    public static r0.i_2 V1(r0.i_2 modifier, r0.i_2 other) {
+        return modifier.d(other);
+    }
+
     // --- di: Hilt's EntryPoints.get(component owner, entry point class) ---
 
     /**

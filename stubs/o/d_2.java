@@ -8,13 +8,14 @@ package o;
 public class d_2 {
     public final r1_2 typeConverter;
     public final Object visibilityThreshold;
-    private final g0.z0_2 value;
+    /** internalState: the AnimationState that holds the value. */
+    public final n_2 c;
     private final g0.z0_2 target;
 
     public d_2(Object initialValue, r1_2 typeConverter, Object visibilityThreshold) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
-        this.value = a7.f_2.m1(initialValue, null, 2, null);
+        this.c = new n_2(initialValue);
         this.target = a7.f_2.m1(initialValue, null, 2, null);
     }
 
@@ -25,12 +26,12 @@ public class d_2 {
 
     /** getValue() */
     public Object f() {
-        return value.getValue();
+        return c.getValue();
     }
 
     /** snapTo(targetValue): value and target become it. */
     public void snapTo(Object targetValue) {
         target.setValue(targetValue);
-        value.setValue(targetValue);
+        c.setValue(targetValue);
     }
 }

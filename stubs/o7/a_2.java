@@ -40,6 +40,18 @@ public class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** SlotTableKt.nodeCount(groups, address): the node count a group's info word holds (5 ints a group). */
+    public static int H(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length ? groups[info] & 0x3FFFFFF : 0;
+    }
+
+    /** SlotTableKt.isNode(groups, address) */
+    public static boolean E(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length && (groups[info] & 0x40000000) != 0;
+    }
+
     // --- kotlin: boxing ---
 
     /** Boxes an int (kotlin.coroutines.jvm.internal.boxInt), as app.ui5.AnimationValueSupplier reads it. */

@@ -13,4 +13,9 @@ public final class r_2 {
     public static kotlin.sequences.Sequence F3(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
+
+    /** getOrNull(list, index) */
+    public static Object L3(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

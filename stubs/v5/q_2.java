@@ -14,6 +14,26 @@ public final class q_2 {
         this.currentPage = a7.f_2.m1(currentPage, null, 2, null);
     }
 
+    /** The page an animated scroll goes to (null: none). */
+    public final g0.z0_2 e = a7.f_2.m1(null, null, 2, null);
+    /** What gives the page a fling goes to (null: none). */
+    public final g0.z0_2 f = a7.f_2.m1(null, null, 2, null);
+
+    /** isScrollInProgress(): a scroll lands at once here, so none is in progress. */
+    public boolean c() {
+        return false;
+    }
+
+    /** getCurrentPageOffset(): the current page is always in place here. */
+    public float f() {
+        return 0f;
+    }
+
+    /** getPageCount() */
+    public int g() {
+        return pageCount;
+    }
+
     /** getCurrentPage() */
     public int h() {
         return (Integer) currentPage.getValue();

@@ -14,6 +14,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
     /** The constructor app.ui4.ScaledFloat calls (it passes null). */
     protected f1_2(Object unused) {}
 
+    /** ComposerKt.runtimeCheck(value): a broken composer invariant throws. */
+    public static void t2(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed");
+    }
+
     // --- dialog: androidx.compose.material.AlertDialog (the buttons form) ---
 
     /**

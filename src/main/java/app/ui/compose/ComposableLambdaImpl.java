@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.compose.i0_2;
-import app.ui.compose.n1_2;
 
 import tech.rk585.kturesource.core.database.entities.Notification;
 import tech.rk585.kturesource.ui.university.UniversityViewModel;
@@ -250,10 +249,10 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             ((n0.c_2) content).A(new a2_2(composerImpl4), composerImpl4, 0);
             composerImpl4.b0(2058660585);
             composerImpl4.b0(-1163856341);
-            String str3 = notification.c;
+            String str3 = notification.body;
             composerImpl4.b0(2132620110);
             // The q(false) after this if sits outside it, so it balances the b0 above even when
-            // notification.c is null and no text is drawn.
+            // notification.body is null and no text is drawn.
             if (str3 != null) {
                r1.t_2 textStyle = ((a8_2) composerImpl4.j(b8_2.a_4)).j;
                g0.k1_2 contentColorKey = b0.v0_2.a_4;
@@ -271,7 +270,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
                t7_2.c(str3, s.i0_2.u(s.i0_2.s(modifierCompanion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl4, 48, 0, 32760);
             }
             composerImpl4.q(false);
-            if (!notification.b.isEmpty()) {
+            if (!notification.attachments.isEmpty()) {
                // The same 8 is used for the bottom padding and for both spacing arguments.
                float spacing = 8;
                n9.c_2.m(s.i0_2.u(s.i0_2.s(modifierCompanion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7), null, null, spacing, null, spacing, null, f1.c_2.J0(composerImpl4, -1449685255, true, new q.p0_2(notification, platformService, 17)), composerImpl4, 12782598, 86);
@@ -313,7 +312,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             // remembered is compared by identity with qb.c_2.C. Only on that match is a new scope
             // built and passed to n0; later passes reuse the same holder.
             if (remembered == empty) {
-                  na.b0_2 newScope = a7.f_2.g0(v9.i_2.v, composerImpl3);
+                  na.b0_2 newScope = a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl3);
                   g0.a0_2 scopeHolder = new g0.a0_2(newScope);
                   composerImpl3.n0(scopeHolder);
                   remembered = scopeHolder;
@@ -321,21 +320,21 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             composerImpl3.q(false);
             na.b0_2 coroutineScope = ((g0.a0_2) remembered).v;
             composerImpl3.q(false);
-            o.b0_2 animationSpec = (o.b0_2) this.capture2;
+            o.m_2 animationSpec = (o.m_2) this.capture2;
             composerImpl3.b0(1157296644);
             boolean changed2 = composerImpl3.f(coroutineScope);
             Object rememberedModifier = composerImpl3.B();
             // The modifier is rebuilt only when f(coroutineScope) is true or nothing is stored
             // yet. A change in animationSpec alone does not rebuild it.
             if (changed2 || rememberedModifier == empty) {
-                  rememberedModifier = new n1_2(animationSpec, coroutineScope);
+                  rememberedModifier = new AnimatedSizeModifier(animationSpec, coroutineScope);
                   composerImpl3.n0(rememberedModifier);
             }
             composerImpl3.q(false);
-            n1_2 animatedSizeModifier = (n1_2) rememberedModifier;
+            AnimatedSizeModifier animatedSizeModifier = (AnimatedSizeModifier) rememberedModifier;
             // This is assigned on every pass, not only when the object is created, so a reused
-            // n1_2 still gets the current capture1.
-            animatedSizeModifier.x = (ca.p_2) this.capture1;
+            // AnimatedSizeModifier still gets the current capture1.
+            animatedSizeModifier.listener = (ca.p_2) this.capture1;
 
             r0.i_2 composed2 = f1.c_2.F0(p0).d(animatedSizeModifier);
             composerImpl3.q(false);
@@ -371,7 +370,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             Object remembered = composer4.B();
             Object empty = qb.c_2.C;
             if (remembered == empty) {
-               na.b0_2 newScope = a7.f_2.g0(v9.i_2.v, composer4);
+               na.b0_2 newScope = a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer4);
                g0.a0_2 scopeHolder = new g0.a0_2(newScope);
                composer4.n0(scopeHolder);
                remembered = scopeHolder;
@@ -446,7 +445,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             Object remembered = composer3.B();
             Object empty = qb.c_2.C;
             if (remembered == empty) {
-                  na.b0_2 newScope = a7.f_2.g0(v9.i_2.v, composer3);
+                  na.b0_2 newScope = a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer3);
                   g0.a0_2 scopeHolder = new g0.a0_2(newScope);
                   composer3.n0(scopeHolder);
                   remembered = scopeHolder;
@@ -608,7 +607,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
          {
             // Moves the writer up to the anchor and stores the node count reached there.
             s4_2.v(p0, "applier", p1, "slots", p2, "$noName_2");
-            da.t_2 nodeCountRef = (da.t_2) this.capture1;
+            kotlin.jvm.internal.Ref.IntRef nodeCountRef = (kotlin.jvm.internal.Ref.IntRef) this.capture1;
             int index2 = p1.c((g0.c_2) this.capture2);
             int startIndex = p1.r;
             // t2 receives whether the writer starts before index2, because the loop below only
@@ -662,9 +661,9 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
                nodeCount += p1.I();
             }
             z.f1_2.t2(position == index2);
-            // The result leaves through nodeCountRef.v, not through a return value, and holds only
+            // The result leaves through nodeCountRef.element, not through a return value, and holds only
             // what was counted after the last reset.
-            nodeCountRef.v = nodeCount;
+            nodeCountRef.element = nodeCount;
             return;
          }
          default:
@@ -745,7 +744,7 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
                   return;
                }
             }
-            n9.c_2.V(n9.c_2.Y((o2_2) this.capture2).c, new v.b0_2((UniversityViewModel) this.capture1, 9), p1, 0);
+            n9.c_2.V(n9.c_2.Y((o2_2) this.capture2).loading, new v.b0_2((UniversityViewModel) this.capture1, 9), p1, 0);
             return;
       }
    }

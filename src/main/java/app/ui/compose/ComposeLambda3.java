@@ -28,7 +28,7 @@ public final class ComposeLambda3 extends da.i_2 implements ca.q_2 {
         // with one item per option.
         switch (this.kind) {
             case 0: {
-                VisibilityScope scope = (VisibilityScope) arg1;
+                i0_2 scope = (i0_2) arg1;
                 g0.h_2 composer = (g0.h_2) arg2;
                 int int1 = ((Number) arg3).intValue();
 
@@ -43,14 +43,13 @@ public final class ComposeLambda3 extends da.i_2 implements ca.q_2 {
                 if ((int1 & 91) != 18 || !((g0.t_2) composer).y()) {
                     // The removal effect is keyed on scope and undoes the map entry for second
                     // that is added below.
-                    a7.f_2.i(scope, new RemovalEffect(
+                    a7.f_2.i(scope, new DisposableRemoval(
                             (p0.t_2) this.label,
                             this.second,
-                            (VisibilityHost) this.first,
-                            0
+                            (EnterExitState) this.first
                     ), composer);
 
-                    ((VisibilityHost) this.first).animations.put(
+                    ((EnterExitState) this.first).targetSpecs.put(
                             this.second,
                             ((VisibilityState) scope).sizeState
                     );
@@ -106,7 +105,7 @@ public final class ComposeLambda3 extends da.i_2 implements ca.q_2 {
                         f1.c_2.F(
                                 (ca.a_2) val,
                                 null, false, null, null,
-                                f1.c_2.J0(composerImpl, 1289071160, true, new TextItemLambda(
+                                f1.c_2.J0(composerImpl, 1289071160, true, new ComposableLambdaImpl(
                                         option,
                                         str2,
                                         12

@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 0 stores: transition in source, the item value in value, scopeFactory in block,
      * scope in state, itemContent in content and items in extra.
      */
-    public ContentLambda(o.o1_2 transition, Object obj, int i, Function1 scopeFactory, TransitionScope scope, Function4 itemContent, p0.t_2 items) {
+    public ContentLambda(o.o1_2 transition, Object obj, int i, Function1 scopeFactory, EnterExitState scope, Function4 itemContent, p0.t_2 items) {
         super(2);
         this.variant = 0;
         this.source = transition;
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // that case U() is called instead.
                 if ((((Number) changed).intValue() & 11) != 2 || !((g0.t_2) composer2).y()) {
                     Function1 scopeFactory = (Function1) this.block;
-                    TransitionScope scope = (TransitionScope) this.state;
+                    EnterExitState scope = (EnterExitState) this.state;
                     g0.t_2 composerImpl = (g0.t_2) composer2;
                     // Group keys must stay identical between compositions. In this group the
                     // TransitionState is built only while the slot still holds the `empty`
@@ -69,7 +69,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TransitionState transitionState = (TransitionState) remembered;
                     Boolean isCurrent = n9.c_2.m0(((o.o1_2) this.source).d().c(), this.value);
                     Function1 scopeFactory2 = (Function1) this.block;
-                    TransitionScope scope2 = (TransitionScope) this.state;
+                    EnterExitState scope2 = (EnterExitState) this.state;
                     // The exit transition is recomputed whenever f() reports that isCurrent
                     // changed, and also on the first composition.
                     composerImpl.b0(1157296644);
@@ -80,33 +80,33 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composerImpl.n0(exit);
                     }
                     composerImpl.q(false);
-                    ExitTransition exitTransition = (ExitTransition) exit;
+                    EnterExitTransition exitTransition = (EnterExitTransition) exit;
                     Object target = this.value;
                     o.o1_2 transition = (o.o1_2) this.source;
                     composerImpl.b0(-492369756);
                     Object marker = composerImpl.B();
-                    // The marker is created once. Its isTarget flag is refreshed on every pass
+                    // The marker is created once. Its measureFirst flag is refreshed on every pass
                     // below.
                     if (marker == empty) {
                         boolean matches = n9.c_2.m0(target, transition.f());
-                        marker = new TargetMarker(matches);
+                        marker = new BoxData(matches);
                         composerImpl.n0(marker);
                     }
                     composerImpl.q(false);
-                    TargetMarker targetMarker = (TargetMarker) marker;
-                    EnterTransition enterTransition = transitionState.enterTransition;
-                    TransitionLayoutLambda layoutLambda = new TransitionLayoutLambda(transitionState, 0);
+                    BoxData targetMarker = (BoxData) marker;
+                    EnterExitTransition enterTransition = transitionState.enterTransition;
+                    ComposeSlotLambda layoutLambda = new ComposeSlotLambda(transitionState, 0);
                     Function1 inspectorInfo = androidx.compose.ui.platform.g1_2.a;
                     k1.t_2 layoutModifier = new k1.t_2(layoutLambda, inspectorInfo);
                     // This is reassigned on every composition so the remembered marker follows the
                     // current target, not the one seen when it was created.
-                    targetMarker.isTarget = n9.c_2.m0(this.value, ((o.o1_2) this.source).f());
+                    targetMarker.measureFirst = n9.c_2.m0(this.value, ((o.o1_2) this.source).f());
                     r0.i_2 modifier = na.c0.V1(layoutModifier, targetMarker);
-                    TargetStateLambda keyLambda = new TargetStateLambda(this.value, 0);
+                    SingleArgLambda keyLambda = new SingleArgLambda(this.value, 0);
                     // `flags & 14` forwards only bits 1 to 3 of this lambda's flags, and 196608 is
                     // ORed in on top.
                     f1.c_2.m((o.o1_2) this.source, keyLambda, modifier, enterTransition, exitTransition,
-                            f1.c_2.J0(composer2, -1816907410, true, new ItemContentLambda((TransitionScope) this.state, this.value, (Function4) this.content, this.flags, (p0.t_2) this.extra, 0)),
+                            f1.c_2.J0(composer2, -1816907410, true, new ComposeLambda3((EnterExitState) this.state, this.value, (Function4) this.content, this.flags, (p0.t_2) this.extra, 0)),
                             composer2, (this.flags & 14) | 196608, 0);
                 } else {
                     ((g0.t_2) composer2).U();
@@ -128,7 +128,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public void composeContent(g0.h_2 composer) {
         switch (variant) {
             case 1:
-                f1.c_2.l((o.o1_2) source, (Function1) block, (r0.i_2) value, (EnterTransition) state, (ExitTransition) content, (Function3) extra, composer, flags | 1);
+                f1.c_2.l((o.o1_2) source, (Function1) block, (r0.i_2) value, (EnterExitTransition) state, (EnterExitTransition) content, (Function3) extra, composer, flags | 1);
                 return;
             default:
                 n9.c_2.C((List) source, (v5.q_2) value, (vb.g_2) block, (Function0) state, (Function2) content, (Function2) extra, composer, flags | 1);
@@ -140,7 +140,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Variant 1 stores: modifier in value, enter in state, exit in content and itemContent in
      * extra.
      */
-    public ContentLambda(o.o1_2 transition, Function1 block, r0.i_2 modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function3 itemContent, int i) {
+    public ContentLambda(o.o1_2 transition, Function1 block, r0.i_2 modifier, EnterExitTransition enterTransition, EnterExitTransition exitTransition, Function3 itemContent, int i) {
         super(2);
         this.variant = 1;
         this.source = transition;
