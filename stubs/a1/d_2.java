@@ -30,6 +30,27 @@ public final class d_2 {
         return builder;
     }
 
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): the paths after it go into the group (kept flat here, as the paths are). */
+    public d_2 a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+                 float translationY, List clipPathData) {
+        if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        return this;
+    }
+
+    /** clearGroup(): closes the current group. */
+    public d_2 f() {
+        if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        return this;
+    }
+
+    /** addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter, trimStart, trimEnd, trimOffset) */
+    public d_2 b(List pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+                 float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart,
+                 float trimPathEnd, float trimPathOffset) {
+        return c(this, pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+                strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset, 0);
+    }
+
     /** build() */
     public e_2 e() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

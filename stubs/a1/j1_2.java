@@ -5,4 +5,12 @@ public final class j1_2 {
     private j1_2() {}
 
     public static final int a = 0;
+
+    /** PathParser().parsePathString(pathData).toNodes(): each command letter with its numbers, one node a command. */
+    public static java.util.List<String> a(String pathData) {
+        java.util.List<String> nodes = new java.util.ArrayList<>();
+        java.util.regex.Matcher command = java.util.regex.Pattern.compile("[A-Za-z][^A-Za-z]*").matcher(pathData == null ? "" : pathData);
+        while (command.find()) nodes.add(command.group().trim().replaceAll("[\\s,]+", " "));
+        return nodes;
+    }
 }

@@ -63,6 +63,8 @@ public final class f_2 {
 
     /** The cached logout vector (built by the file that draws it). */
     public static a1.e_2 h;
+    /** The cached Outlined.Tune vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 j;
 
     // --- shell: androidx.compose.material.AppBarKt.TopAppBar ---
 

@@ -130,6 +130,53 @@ public final class c0 {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
     }
 
+    // --- issue13i: TypedArrayUtils' named attributes, colour conversions and Image (app.ui.lambda.ComposableSingletonLambda) ---
+
+    /** hasAttribute(parser, name) */
+    public static boolean e1(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /** getNamedFloat(array, parser, name, index, default) */
+    public static float R0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, float defaultValue) {
+        return e1(parser, name) ? array.getFloat(index, defaultValue) : defaultValue;
+    }
+
+    /** getNamedInt(array, parser, name, index, default) */
+    public static int S0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, int defaultValue) {
+        return e1(parser, name) ? array.getInt(index, defaultValue) : defaultValue;
+    }
+
+    /** getNamedColorStateList(array, parser, theme, name, index) */
+    public static android.content.res.ColorStateList P0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String name, int index) {
+        return e1(parser, name) ? array.getColorStateList(index) : null;
+    }
+
+    /** Color(argb) */
+    public static long f(int argb) {
+        return w0.q_2.pack(argb);
+    }
+
+    /** Color.toArgb() */
+    public static int Y1(long color) {
+        return w0.q_2.argb(color);
+    }
+
+    /** BlendMode.toPorterDuffMode(): 5 is SrcIn. */
+    public static android.graphics.PorterDuff.Mode b2(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask): an image node with its description. */
+    public static void k(z0.c_2 painter, final String contentDescription, final Object modifier, Object alignment, Object contentScale,
+            float alpha, w0.r_2 colorFilter, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.leaf(composer, "image", node -> {
+            node.description = contentDescription;
+            o7.a_2.applyModifier(node, modifier);
+        });
+    }
+
     // --- about: ColorKt.luminance ---
 
     /** luminance(color): the relative luminance of the sRGB colour (0 black, 1 white). */

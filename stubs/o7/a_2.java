@@ -85,6 +85,20 @@ public class a_2 {
         return arrowBack;
     }
 
+    /** rememberVectorPainter(image, composer): the painter of the vector. */
+    public static z0.c_2 P0(a1.e_2 image, g0.h_2 composer) {
+        return (z0.c_2) g0.Effects.remember(composer, () -> new VectorPainter(image));
+    }
+
+    /** VectorPainter: the painter of a vector. */
+    public static final class VectorPainter extends z0.c_2 {
+        public final a1.e_2 vector;
+
+        VectorPainter(a1.e_2 vector) {
+            this.vector = vector;
+        }
+    }
+
     /** The cached Outlined.Settings vector (built by the file that draws it). */
     public static a1.e_2 A;
 

@@ -64,6 +64,21 @@ public final class a_2 {
 
     /** The cached Outlined.Password vector (built by the file that draws it). */
     public static a1.e_2 h;
+    /** The cached Filled.ArrowUpward vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 e;
+
+    // --- issue13i: AndroidVectorResources' styleables (vector, group, path, clip-path), as android.R.attr ids ---
+
+    public static final int[] a = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+            android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
+            android.R.attr.viewportHeight};
+    public static final int[] b = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+            android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] c = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
+            android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
 
     // --- content: the app's error message for a failed request (the list's error item) ---
 

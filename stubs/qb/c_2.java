@@ -20,6 +20,11 @@ public final class c_2 {
     /** Color.Companion (w0.q_2.b) */
     public static final c_2 COLOR_COMPANION = new c_2();
 
+    /** ContinuationInterceptor.Key */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key U = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ContentScale.Fit */
+    public static final Object H = "Fit";
+
     // --- subject: ContentScale.Crop (a video's thumbnail) ---
 
     /** ContentScale.Crop */

@@ -12,6 +12,8 @@ public final class q_2 extends app.graphics.Color {
     public static final long c = pack(0xFF000000);
     /** Color.White */
     public static final long WHITE = pack(0xFFFFFFFF);
+    /** Color.Unspecified (not an sRGB colour: its colour-space bits are set) */
+    public static final long i = 0x10L;
 
     public final long a;
 

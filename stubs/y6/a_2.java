@@ -75,6 +75,14 @@ public final class a_2 {
 
     /** The cached Outlined.Info vector (built by the file that draws it). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+    /** The cached Outlined.Clear and Outlined.Subject vectors (app.ui.lambda.ComposableSingletonLambda builds them). */
+    public static a1.e_2 d;
+    public static a1.e_2 g;
+
+    /** obtainBrushFromComplex: a path's colour (an ARGB Integer, null when none) as a SolidColor brush. */
+    public static w0.k0_2 Y(Object complexColor) {
+        return complexColor == null ? null : new w0.k0_2(w0.q_2.pack((Integer) complexColor), null);
+    }
 
     // --- content: SelectionContainer's layout, material's ListItem ---
 

@@ -27,8 +27,8 @@ public final class g_2 {
             }
 
             @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return real.plus(context);
+            public h_2 plus(CoroutineContext context) {
+                return wrap(real.plus(context));
             }
 
             @Override

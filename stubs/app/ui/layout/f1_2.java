@@ -56,6 +56,8 @@ public class f1_2 {
     public static a1.e_2 d;
     /** The cached sync vector (built by the file that draws it). */
     public static a1.e_2 e;
+    /** The cached Outlined.Close vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 b;
 
     // --- home: androidx.compose.ui.res.StringResources_androidKt.stringArrayResource ---
 

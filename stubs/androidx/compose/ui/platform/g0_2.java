@@ -13,6 +13,9 @@ public final class g0_2 {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalImageVectorCache: the vectors parsed from resources, kept weakly. */
+    public static final g0.k1_2 c = new g0.k1_2((ca.a_2) () -> new o1.c_2());
+
     /** LocalView */
     public static final g0.k1_2 f = new g0.k1_2((ca.a_2) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");

@@ -23,8 +23,8 @@ import g0.t_2
 import java.lang.ref.WeakReference
 import na.c0
 import na.z1_2
-import app.download2.l_2
-import app.download2.m_2
+import app.download2.NoteDownloadItem as l_2
+import app.download2.QuestionDownloadItem as m_2
 import org.xmlpull.v1.XmlPullParserException
 import r9.o_2
 import s.z0_2
@@ -132,13 +132,13 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
             23 -> {
                 (p1 as Number).toInt()
                 val item = p2 as l_2
-                item.u.a
+                item.download.id
             }
 
             24 -> {
                 (p1 as Number).toInt()
                 val item = p2 as m_2
-                item.u.a
+                item.download.id
             }
 
             else -> {
@@ -604,7 +604,7 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                     filter = PorterDuffColorFilter(argb, mode)
                 }
                 val colorFilter = r_2(filter)
-                c0.k(painter, description, z0_2.j(r0.g_2.v, 72), alignment, contentScale, 0.0f, colorFilter, composer,
+                c0.k(painter, description, z0_2.j(r0.g_2.v, 72.0f), alignment, contentScale, 0.0f, colorFilter, composer,
                     28040, 32)
             }
 
@@ -654,7 +654,7 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                     arrowUpward = builder.e()
                     o9.a_2.e = arrowUpward
                 }
-                val modifier = z0_2.h(r0.g_2.v, 18)
+                val modifier = z0_2.h(r0.g_2.v, 18.0f)
                 r2_2.a(arrowUpward, f1_2.z2(R.string.common_jump_to_top, composer), modifier, 0L, composer, 384, 8)
             }
 
