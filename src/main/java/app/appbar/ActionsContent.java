@@ -8,9 +8,6 @@ import app.functions.ComposeLambda2;
 import app.functions.Function0;
 import app.lambdas.LambdaBase;
 import app.lang.Unit;
-import app.ui.layout.f1_2;
-
-import tech.rk585.kturesource.ui.common.resources.R$string;
 
 /**
  * The home top bar's actions (MenuLambda variant 0 composes them where LocalContentAlpha is set):
@@ -19,8 +16,7 @@ import tech.rk585.kturesource.ui.common.resources.R$string;
  * for the three actions, two bits each.
  */
 public final class ActionsContent extends LambdaBase implements ComposeLambda2 {
-    /** The Tune and MoreVert vectors (the tree shows their names where they have no description). */
-    private static final a1.e_2 TUNE = new a1.d_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
+    /** The MoreVert vector (the tree shows its name where it has no description). */
     private static final a1.e_2 MORE_VERT = new a1.d_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
 
     public final Function0 primaryAction;
@@ -46,16 +42,12 @@ public final class ActionsContent extends LambdaBase implements ComposeLambda2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p2_2.a(this.primaryAction, null, false, null, (ca.p_2) (c, ch) -> {
-            g0.h_2 inner = (g0.h_2) c;
-            r2_2.a(na.c0.a1(qb.c_2.z), f1_2.z2(R$string.common_search_title, inner), null, 0L, inner, 0, 12);
-            return r9.o_2.a;
-        }, $composer, (this.flags & 14) | 24576, 14);
-        p2_2.a(this.secondaryAction, null, false, null, (ca.p_2) (c, ch) -> {
-            // No content description, as the first commit draws the Tune icon.
-            r2_2.a(TUNE, null, null, 0L, (g0.h_2) c, 48, 12);
-            return r9.o_2.a;
-        }, $composer, ((this.flags >> 6) & 14) | 24576, 14);
+        // The search and Tune icons are the first commit's singletons (the search icon with its
+        // title; the Tune vector, built once, with no content description).
+        p2_2.a(this.primaryAction, null, false, null, app.ui.lambda.ComposableSingletonLambda.LAMBDA_29,
+                $composer, (this.flags & 14) | 24576, 14);
+        p2_2.a(this.secondaryAction, null, false, null, app.ui.lambda.ComposableSingletonLambda.LAMBDA_27,
+                $composer, ((this.flags >> 6) & 14) | 24576, 14);
         p2_2.a(this.trailingAction, null, false, null, (ca.p_2) (c, ch) -> {
             r2_2.a(MORE_VERT, "More", null, 0L, (g0.h_2) c, 0, 12);
             return r9.o_2.a;
