@@ -57,22 +57,10 @@ public class f1_2 extends app.ui.layout.f1_2 {
                 app.flow.t7_2.text(current, (g0.h_2) c2);
                 return r9.o_2.a;
             }, inner, 0);
+            // The menu's items are the first commit's (ComposeLambda3's default kind): one a
+            // choice, the current one in the primary colour; a tap chooses it and closes the menu.
             app.flow.MaterialComponents.DropdownMenu((Boolean) expanded.getValue(), dismiss, null,
-                    (ca.q_2) (columnScope, c2, ch2) -> {
-                        for (final Object choice : choices) {
-                            ((g0.t_2) c2).startMovableGroup(-1401452232, choice);
-                            f1.c_2.F((ca.a_2) () -> {
-                                expanded.setValue(Boolean.FALSE);
-                                onSelected.F(choice);
-                                return r9.o_2.a;
-                            }, null, false, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
-                                app.flow.t7_2.text(choice, (g0.h_2) c3);
-                                return r9.o_2.a;
-                            }, (g0.h_2) c2, 0, 4);
-                            ((g0.t_2) c2).endMovableGroup();
-                        }
-                        return r9.o_2.a;
-                    }, inner, 0);
+                    new app.ui.compose.ComposeLambda3(choices, onSelected, expanded, changed, current, 1), inner, 0);
             return r9.o_2.a;
         }, 0);
         endRestart(c, title, choices, current, onSelected, changed, 7);
