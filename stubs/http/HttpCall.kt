@@ -1,0 +1,4 @@
+// Stands for Retrofit's Call as the type its call adapter takes.
+package http
+
+interface HttpCall
