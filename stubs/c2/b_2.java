@@ -35,4 +35,15 @@ public interface b_2 {
             }
         };
     }
+
+    /** toPx of a Dp: dp times density. */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toSize of a DpSize (width and height packed as floats, high and low 32 bits): each in pixels. */
+    default long t(long dpSize) {
+        if (dpSize == v0.f_2.d) return v0.f_2.d;
+        return v0.f_2.pack(w(v0.f_2.e(dpSize)), w(v0.f_2.c(dpSize)));
+    }
 }
