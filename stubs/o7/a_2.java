@@ -45,6 +45,18 @@ public class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** SlotTableKt.nodeCount(groups, address): the node count a group's info word holds (5 ints a group). */
+    public static int H(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length ? groups[info] & 0x3FFFFFF : 0;
+    }
+
+    /** SlotTableKt.isNode(groups, address) */
+    public static boolean E(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length && (groups[info] & 0x40000000) != 0;
+    }
+
     // --- kotlin: boxing ---
 
     /** Boxes an int (kotlin.coroutines.jvm.internal.boxInt), as app.ui5.AnimationValueSupplier reads it. */
@@ -76,6 +88,20 @@ public class a_2 {
     public static a1.e_2 p0(Object icons) {
         if (arrowBack == null) arrowBack = new a1.d_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
         return arrowBack;
+    }
+
+    /** rememberVectorPainter(image, composer): the painter of the vector. */
+    public static z0.c_2 P0(a1.e_2 image, g0.h_2 composer) {
+        return (z0.c_2) g0.Effects.remember(composer, () -> new VectorPainter(image));
+    }
+
+    /** VectorPainter: the painter of a vector. */
+    public static final class VectorPainter extends z0.c_2 {
+        public final a1.e_2 vector;
+
+        VectorPainter(a1.e_2 vector) {
+            this.vector = vector;
+        }
     }
 
     /** The cached Outlined.Settings vector (built by the file that draws it). */

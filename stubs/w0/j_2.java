@@ -1,12 +1,14 @@
 package w0;
 
-/** Stand-in for the graphics' BlendModeColorFilterHelper under its minified name: a(color, blendMode) is the platform's BlendModeColorFilter (Compose's blend modes are in Android's order). */
+/** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilterHelper under its minified name (a: the instance; API 29 and up). */
 public final class j_2 {
     public static final j_2 a = new j_2();
 
     private j_2() {}
 
+    /** BlendModeColorFilter(color, blendMode): mode 5 is SrcIn. */
     public android.graphics.ColorFilter a(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(w0.q_2.argb(color), android.graphics.BlendMode.values()[blendMode]);
+        return new android.graphics.BlendModeColorFilter(q_2.argb(color),
+                blendMode == 5 ? android.graphics.BlendMode.SRC_IN : android.graphics.BlendMode.values()[blendMode]);
     }
 }

@@ -82,6 +82,8 @@ public class f1_2 {
     public static a1.e_2 d;
     /** The cached sync vector (built by the file that draws it). */
     public static a1.e_2 e;
+    /** The cached Outlined.Close vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 b;
 
     // --- home: androidx.compose.ui.res.StringResources_androidKt.stringArrayResource ---
 
@@ -238,7 +240,7 @@ public class f1_2 {
     /** createHandleImage(scope, radius): a bitmap two radii square for the cursor handle (the tree stand-in draws nothing into it). */
     public static w0.u_2 U0(t0.b_2 scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
-        return new w0.u_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+        return new w0.c_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** A composable of a colour, an a0.h_2 and content (kind 1 restarts it; nothing builds that kind: nothing yet). */

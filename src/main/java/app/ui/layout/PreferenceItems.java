@@ -96,7 +96,7 @@ public abstract class PreferenceItems {
      * (the notifications screen's list is NotificationsScreen.list, over the UI stand-in's list
      * state), so it shows nothing.
      */
-    public static void ItemList(g3.d_2 items, app.lazy.LazyListState listState, app.flow.o4_2 hostState, g0.h_2 composer,
+    public static void ItemList(g3.d_2 items, app.lazy.LazyListState listState, Object hostState, g0.h_2 composer,
             int changed) {
     }
 
