@@ -17,6 +17,16 @@ public final class UiSupport {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The app's reader of a toggled flag (ToggleLambda kind 1): the state's Boolean value. */
+    public static boolean isToggled(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The app's reader of a selected flag (ToggleLambda's other kinds): the state's Boolean value. */
+    public static boolean isSelected(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * viewModel(modelClass, owner, key, factory, composer, changed): the owner's view model of that
      * class (the back stack entry's, made by hilt's factory with the entry's arguments), as

@@ -120,12 +120,12 @@ public final class ToggleLambda extends BaseLambda implements Action {
                 return;
             }
             case 6: {
-                boolean showNote = NotificationCard.readFlag(this.state);
+                boolean showNote = NotificationCard.readFlag((g0.z0_2) this.state);
                 this.state.setValue(!showNote);
                 return;
             }
             case 7: {
-                boolean showNote = NotificationCard.readFlag(this.state);
+                boolean showNote = NotificationCard.readFlag((g0.z0_2) this.state);
                 this.state.setValue(!showNote);
                 return;
             }

@@ -79,6 +79,11 @@ public abstract class PreferenceItems {
         return (app.ui2.UniversityViewState) state.getValue();
     }
 
+    /** An expanded flag as a composition reads it (State.getValue; ToggleLambda kinds 3 and 4). */
+    public static boolean isExpanded(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);

@@ -15,6 +15,8 @@ import app.flow.u0_2;
 import ca.a_2;
 import ca.p_2;
 
+import app.downloader.ui.ToggleLambda;
+
 import da.i_2;
 
 import g0.a2_2;
@@ -145,10 +147,7 @@ public final class NotificationActionsContent extends i_2 implements p_2 {
           // The remembered toggle is rebuilt only when f reports expandedState changed or the slot
           // holds the qb.c_2.C marker; otherwise the stored instance is reused.
           if (stateChanged || toggle == qb.c_2.C) {
-            toggle = (a_2) () -> {
-              expandedState.setValue(!NotificationCard.readFlag(expandedState));
-              return o_2.a;
-            };
+            toggle = new ToggleLambda(expandedState, 7);
             composerImpl.n0(toggle);
           }
           composerImpl.q(false);

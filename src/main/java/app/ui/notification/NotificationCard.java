@@ -15,6 +15,8 @@ import app.flow.t7_2;
 import ca.a_2;
 import ca.p_2;
 
+import app.downloader.ui.ToggleLambda;
+
 import da.i_2;
 
 import g0.k1_2;
@@ -108,10 +110,7 @@ public final class NotificationCard extends i_2 implements p_2 {
       // Rebuilt only when expandedState changed or the slot is empty; otherwise onClick stays the
       // same instance.
       if (stateChanged || toggle == empty) {
-        toggle = (a_2) () -> {
-          expandedState.setValue(!readFlag(expandedState));
-          return o_2.a;
-        };
+        toggle = new ToggleLambda(expandedState, 6);
         composerImpl.n0(toggle);
       }
       composerImpl.q(false);
