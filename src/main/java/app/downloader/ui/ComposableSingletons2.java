@@ -6,7 +6,7 @@ import app.colors.ColorCompanion;
 
 import app.common.Errors;
 
-import app.core.Unit;
+import app.lang.Unit;
 
 import app.flow.IconKt;
 import app.flow.SnackbarData;
@@ -19,7 +19,7 @@ import app.flow.TypographyLocals;
 import app.functions.ComposeLambda4;
 
 import app.graphics.ColorDefaults;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.icons.ComposableLambdas;
 
@@ -31,7 +31,7 @@ import app.lambda.ContinuationImpl;
 
 import app.layout.AnimatedVisibilityScope;
 import app.layout.DropdownMenuItemScope;
-import app.layout.PaddingValues;
+import app.foundation.PaddingValues;
 import app.layout.SizeKt;
 
 import app.lazy.LazyItemScope;
@@ -41,8 +41,8 @@ import app.modifier.Modifiers;
 
 import app.path.PathBuilder;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
 import app.runtime.CompositionLocal;
 
 import app.secondary.SecondarySnackbars;
@@ -63,7 +63,7 @@ import app.textstyle.TextLayoutLambda;
 import app.ui.layout.PreferenceItems;
 
 import app.vector.AnnotatedBuilder;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -84,6 +84,28 @@ public abstract class PreferenceItems {
         return (Boolean) state.getValue();
     }
 
+    // --- issue13j: what ComposableSingletons2 calls ---
+
+    /** stringResource(id, composer) */
+    public static String stringResource(int id, g0.h_2 composer) {
+        return app.ui.layout.f1_2.z2(id, composer);
+    }
+
+    /** The subject's video card (subjects.SubjectScreens.videoCard); mask bit 2: no modifier. */
+    public static void videoCard(tech.rk585.kturesource.data.model.Videos video, Object modifier, g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.videoCard(video, (mask & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** Spacer(modifier, composer, changed, mask) */
+    public static void spacer(Object modifier, g0.h_2 composer, int changed, int mask) {
+        s.i0_2.e(modifier, composer, changed);
+    }
+
+    /** A list's progress item (a loading row, or the whole list while it loads): the indicator with the modifier. */
+    public static void listItem(Object modifier, Object strokeWidth, Object color, g0.h_2 composer, int changed, int mask) {
+        app.flow.k6_2.a.a(modifier, 0f, 0L, composer, 0, 6);
+    }
+
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);

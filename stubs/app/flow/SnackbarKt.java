@@ -1,0 +1,12 @@
+package app.flow;
+
+/** Stands for material's SnackbarKt under the name ComposableSingletons2 calls: Snackbar(snackbarData), the app's snackbar with its action (SettingsGroups.ActionSnackbar). */
+public final class SnackbarKt {
+    private SnackbarKt() {}
+
+    /** Snackbar(snackbarData, modifier, actionOnNewLine, shape, backgroundColor, contentColor, actionColor, elevation, composer, changed, mask) */
+    public static void Snackbar(SnackbarData data, Object modifier, boolean actionOnNewLine, Object shape, long backgroundColor, long contentColor,
+            long actionColor, float elevation, g0.h_2 composer, int changed, int mask) {
+        app.settings.SettingsGroups.ActionSnackbar(data, (ca.a_2) () -> r9.o_2.a, modifier, composer, changed, (mask & 2) != 0 ? 4 : 0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.secondary;
+
+/** Stands for the singleton holder of the snackbar content that ComposableSingletons2's snackbar host B (index 14) shows, under the name it reads: ComposableSingletons2.snackBarB (the app's snackbar of the data). */
+public final class SecondarySnackbars {
+    public static final SecondarySnackbars INSTANCE = new SecondarySnackbars();
+    public static final ca.q_2 snackbar = app.downloader.ui.ComposableSingletons2.snackBarB;
+
+    private SecondarySnackbars() {}
+}
