@@ -5,4 +5,10 @@ package alignment;
  * keeps nothing); PagingParams takes it with the default PagingConfig.
  */
 public final class Alignments {
+    // --- ui/items: Alignment's values under this name (the accent picker's column and its button) ---
+
+    /** Alignment.Start */
+    public static final r0.a_2.Value Start = new r0.a_2.Value("Start");
+    /** Alignment.End: the picker's button at the end of its column */
+    public static final ui.Alignment.Horizontal buttonAlignment = new r0.a_2.Value("End");
 }

@@ -1,7 +1,7 @@
 package c2;
 
 /** Stand-in for androidx.compose.ui.unit.Density under its minified name: density and font scale of the screen. */
-public interface b_2 {
+public interface b_2 extends units.Density {
     float getDensity();
 
     /** getDensity under its minified name (FlingCalculator). */

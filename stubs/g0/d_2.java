@@ -4,7 +4,7 @@ package g0;
  * Stand-in for androidx.compose.runtime.Applier. Here the applier is the node tree's root: nodes are
  * uitree.Node objects, which the composer ({@link t_2}) puts in their parents itself.
  */
-public interface d_2 {
+public interface d_2 extends runtime.Applier {
     /** The node that the composition's top-level nodes go into. */
     uitree.Node getRoot();
 

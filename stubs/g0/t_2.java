@@ -20,7 +20,7 @@ import java.util.Objects;
  * fields b applier, K inserting, y reusing. The readable names are the same members under the
  * names of the library; it is also app.composer.ComposerImpl, the name some files cast to.
  */
-public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore {
+public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore, runtime.ComposerImpl {
 
     /** Composer.Empty: a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {

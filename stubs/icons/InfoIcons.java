@@ -35,4 +35,13 @@ public final class InfoIcons {
             return name;
         }
     }
+
+    // --- ui/items and the downloader: material's TextButton under this name ---
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, mask): y6.a_2.i */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, g0.h_2 composer, int changed, int mask) {
+        y6.a_2.i(onClick, (mask & 2) != 0 ? null : modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                content, composer, changed, mask);
+    }
 }

@@ -5,5 +5,6 @@ package n0;
  * four arguments (plus composer and changed). It goes where the code takes a ca.p_2, ca.q_2 or
  * ca.r_2 composable content (or an app.functions.ComposeLambda2, Function2 under another name).
  */
-public interface a_2 extends ca.p_2, ca.q_2, ca.r_2, app.functions.ComposeLambda2, functions.ComposeLambda4 {
+public interface a_2 extends ca.p_2, ca.q_2, ca.r_2, app.functions.ComposeLambda2, functions.ComposeLambda4,
+        composition.ComposableLambda, composition.ComposableLambdaImpl {
 }

@@ -5,7 +5,7 @@ package s;
  * give). It names the node kind ("box", "column") and keeps its arrangement and
  * alignment; two policies with the same parts are equal (Updater.set then leaves the node as it is).
  */
-public final class LayoutPolicy implements k1.b0_2, uitree.NodeKind {
+public final class LayoutPolicy implements k1.b0_2, uitree.NodeKind, measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.actions.ViewModelFunctionReference;
-import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.home.NavigationLambdas;
 import app.preferences.Theme;
@@ -115,22 +114,12 @@ public final class SettingsScreen {
         composerImpl.q(false);
     }
 
-    /** The accent colour dialog: its title, then one swatch per colour (the stored one on); a click chooses it. */
+    /**
+     * The accent colour dialog, the first commit's picker (ui.items.TabContentLambda): its title, one
+     * swatch per colour (the stored one on; a click chooses it), then Cancel.
+     */
     private static void accentDialog(final int selected, final ca.l_2 onSelect, ca.a_2 onDismiss, g0.t_2 composer) {
-        MaterialComponents.AlertDialog(onDismiss, null, null, null, NavigationLambdas.ColorPickerDialog, (ca.p_2) (c, ch) -> {
-            uitree.Emit.node((g0.h_2) c, "row", null, (ca.p_2) (c2, ch2) -> {
-                for (int i = 0; i < ACCENT_COLORS.size(); i++) {
-                    final int index = i;
-                    final long color = ACCENT_COLORS.get(i).a;
-                    uitree.Emit.leaf((g0.h_2) c2, "swatch", node -> {
-                        node.description = app.ui4.ContentLambda.hex(color);
-                        node.checked = index == selected;
-                        node.onClick = (ca.a_2) () -> onSelect.F(index);
-                    });
-                }
-                return r9.o_2.a;
-            }, 0);
-            return r9.o_2.a;
-        }, composer, 0);
+        new ui.items.TabContentLambda((functions.Function0) onDismiss::g, 0, ACCENT_COLORS, selected, (functions.ComposeLambda) onSelect::F)
+                .invoke(composer, 0);
     }
 }

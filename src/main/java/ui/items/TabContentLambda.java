@@ -19,7 +19,7 @@ import composable.ComposableLambdas;
 import composition.ComposableLambda;
 import composition.ComposableLambdaImpl;
 
-import core.Unit;
+import app.lang.Unit;
 
 import functions.ComposeLambda;
 import functions.ComposeLambda2;
@@ -131,20 +131,20 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     Function0 constructor = UiNodeInstances.Constructor;
                     ComposeLambda4 materializer = EmailIcons.materializerOf(modifier);
                     // A node can only be emitted under an Applier.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         EmailIcons.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // The first composition creates the node; later ones reuse the existing node.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     // Reusing is off while the node properties are set and is turned back on right
                     // after.
-                    composerImpl.reusing = false;
+                    composerImpl.setReusing(false);
                     ComposableLambdas.setNodeProperty(composerImpl, measurePolicy, UiNodeInstances.SetMeasurePolicy);
                     ComposableLambdas.setNodeProperty(composerImpl, density, UiNodeInstances.SetDensity);
                     ComposableLambdas.setNodeProperty(composerImpl, layoutDirection, UiNodeInstances.SetLayoutDirection);

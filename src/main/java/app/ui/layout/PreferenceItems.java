@@ -106,6 +106,31 @@ public abstract class PreferenceItems {
         app.flow.k6_2.a.a(modifier, 0f, 0L, composer, 0, 6);
     }
 
+    // --- issue13j: the accent picker's pieces (ui.items.TabContentLambda) ---
+
+    /** The accent colours as swatches in a row (each shows as its #RRGGBB; the selected one is on); a click hands its index to onSelect. */
+    public static void renderTabs(final java.util.List colors, final long selected, final functions.ComposeLambda onSelect, Object modifier,
+            g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+            for (int i = 0; i < colors.size(); i++) {
+                final int index = i;
+                final long color = ((graphics.ColorDefaults) colors.get(i)).value;
+                uitree.Emit.leaf((g0.h_2) c, "swatch", node -> {
+                    node.description = app.ui4.ContentLambda.hex(color);
+                    node.checked = color == selected;
+                    node.onClick = (ca.a_2) () -> onSelect.F(index);
+                });
+            }
+            return r9.o_2.a;
+        }, 0);
+    }
+
+    /** The picker's dialog: the title, then the content; dismissing it runs onDismiss (the container colour is not kept on the tree). */
+    public static void renderScaffold(Object onDismiss, Object content, Object modifier, Object title, Object icon,
+            shape.ContainerStyle containerColor, long iconColor, long titleColor, Object properties, Object composer, int changed, int mask) {
+        app.flow.MaterialComponents.AlertDialog(onDismiss, null, (mask & 4) != 0 ? null : modifier, null, title, content, (g0.h_2) composer, 0);
+    }
+
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
