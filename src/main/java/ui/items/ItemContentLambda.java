@@ -1,6 +1,6 @@
 package ui.items;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.flow.ChipHolder;
 
@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 
-import core.Unit;
+import app.lang.Unit;
 
 import layout.AnimatedVisibilityScope;
 
