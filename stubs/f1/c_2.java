@@ -102,6 +102,12 @@ public final class c_2 {
         return new w0.f_2(new android.graphics.Path());
     }
 
+    // --- core: GMS Preconditions.checkState(expression, message) ---
+
+    public static void B0(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
 
     /**
