@@ -116,7 +116,7 @@ public abstract class PreferenceItems {
                 final int index = i;
                 final long color = ((graphics.ColorDefaults) colors.get(i)).value;
                 uitree.Emit.leaf((g0.h_2) c, "swatch", node -> {
-                    node.description = app.ui4.ContentLambda.hex(color);
+                    node.description = w0.q_2.hex(color);
                     node.checked = color == selected;
                     node.onClick = (ca.a_2) () -> onSelect.F(index);
                 });
