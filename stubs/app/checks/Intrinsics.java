@@ -12,6 +12,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** throwIndexOverflow() (CollectionsKt): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** checkNotNullExpressionValue(value, expression): throws NullPointerException naming the expression when value is null. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
@@ -21,11 +26,6 @@ public final class Intrinsics {
     public static void menuItemContent(androidx.compose.ui.graphics.vector.ImageVector icon, int label, g0.h_2 composer, int changed) {
         app.flow.IconKt.Icon(icon, null, null, 0L, composer, 0, 12);
         app.flow.t7_2.text(app.ui.layout.f1_2.z2(label, composer), composer);
-    }
-
-    /** throwIndexOverflow() (CollectionsKt): an index past Int.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** areEqual(first, second): null-safe equals. */

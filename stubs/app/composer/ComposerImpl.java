@@ -18,15 +18,15 @@ public interface ComposerImpl extends Composer {
 
     void updateRememberedValue(Object value);
 
-    /** endReplaceableGroup, under the name ComposableSingletons2 calls it (setSkipping(false): end(false)). */
-    default void setSkipping(boolean isNode) {
-        end(isNode);
-    }
-
     // --- home: getSkipping (Kotlin's property name for skipping) ---
 
     /** getSkipping(): whether the composer may skip this group (as isSkipping). */
     default boolean getSkipping() {
         return isSkipping();
+    }
+
+    /** endReplaceableGroup, under the name ComposableSingletons2 calls it (setSkipping(false): end(false)). */
+    default void setSkipping(boolean isNode) {
+        end(isNode);
     }
 }

@@ -21,6 +21,12 @@ public final class SettingsGroups {
 
     // --- university: the app's snackbar with an action (app.ui2.UniversityScreen.actionSnackbar) ---
 
+    /** ActionSnackbar(data, onAction, modifier, composer, changed, mask): the message and its action. */
+    public static void ActionSnackbar(app.flow.SnackbarData data, ca.a_2 onAction, Object modifier, g0.h_2 composer,
+            int changed, int mask) {
+        app.ui2.UniversityScreen.actionSnackbar(data, onAction, (mask & 4) != 0 ? null : modifier, composer);
+    }
+
     /** snackBarContent(data, onAction, modifier, composer, changed, mask): ActionSnackbar (no action by default). */
     public static void snackBarContent(app.flow.SnackbarData data, Object onAction, Object modifier, g0.h_2 composer, int changed, int mask) {
         ActionSnackbar(data, (mask & 2) != 0 ? (ca.a_2) () -> r9.o_2.a : (ca.a_2) onAction, modifier, composer, changed, (mask & 4) != 0 ? 4 : 0);
@@ -29,11 +35,5 @@ public final class SettingsGroups {
     /** Divider(modifier, color, thickness, startIndent, composer, changed, mask): a "divider" node with the modifier. */
     public static void surface(final Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
         uitree.Emit.leaf(composer, "divider", node -> o7.a_2.applyModifier(node, modifier));
-    }
-
-    /** ActionSnackbar(data, onAction, modifier, composer, changed, mask): the message and its action. */
-    public static void ActionSnackbar(app.flow.SnackbarData data, ca.a_2 onAction, Object modifier, g0.h_2 composer,
-            int changed, int mask) {
-        app.ui2.UniversityScreen.actionSnackbar(data, onAction, (mask & 4) != 0 ? null : modifier, composer);
     }
 }
