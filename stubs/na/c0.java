@@ -32,6 +32,16 @@ public final class c0 {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
     }
 
+    /** ScrollableStateKt.ScrollableState(consumeScrollDelta) */
+    public static app.ui4.i2_2 p(ca.l_2 consumeScrollDelta) {
+        return new app.ui4.i2_2(consumeScrollDelta);
+    }
+
+    /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask) */
+    public static g0.k1_2 T(Object policy, Object defaultFactory, int mask) {
+        return new g0.k1_2(defaultFactory);
+    }
+
     // --- shell: LazyListScope.item$default ---
 
     /** item$default(scope, key, contentType, content, mask, marker): one item of a LazyColumn. */
@@ -62,7 +72,7 @@ public final class c0 {
     public static final o.z_2 g = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
     /** CubicBezierEasing(a, b, c, d): the curve from (0,0) to (1,1) through control points (a,b), (c,d), solved for x by bisection. */
-    static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
+    public static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
         return fraction -> {
             if (fraction <= 0f) return 0f;
             if (fraction >= 1f) return 1f;
@@ -129,6 +139,21 @@ public final class c0 {
     /** Icons.Outlined.Notifications (the manage-notifications row's icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector U0(qb.c_2 icons) {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
+    }
+
+    /** ColorKt.toArgb(color): the 0xAARRGGBB int of the colour. */
+    public static int Y1(long color) {
+        return w0.q_2.argb(color);
+    }
+
+    /** AndroidBlendMode_androidKt.toPorterDuffMode(blendMode) (before API 29): the Porter-Duff modes Compose shares, else SrcOver. */
+    public static android.graphics.PorterDuff.Mode b2(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
     // --- about: ColorKt.luminance ---

@@ -171,6 +171,23 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return String.valueOf(entry);
     }
 
+    // --- flow: the university content (UniversityScreenContent's default variant) ---
+
+    /** The state's UniversityViewState. */
+    public static app.ui2.UniversityViewState e0(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
+    }
+
+    /** The student's profile (app.ui2.UniversityScreen.profileList); refreshing and onRefresh are not drawn. */
+    public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
+            f3.d1_2 onRefresh, g0.t_2 composer, int changed) {
+        app.ui2.UniversityScreen.profileList(user, onSemester, composer);
+    }
+
+    /** Home's content of a fetch response (ComposableSlotLambda id 5; nothing builds it: Home draws app.home.HomeScreen). */
+    public static void S(app.core3.FlagsBase response, Object modifier, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
+
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
     /** AnimatedContent's `enter with exit`: the ContentTransform (TransitionState) of the two, z-index 0, the default size transform. */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** Stands for androidx.compose.ui.platform.InspectableValueKt under its own name: NoInspectorInfo (nothing inspects here; g1_2.a under the minified name). */
+/** Stand-in for androidx.compose.ui.platform.InspectableValueKt: NoInspectorInfo, the inspector block that records nothing (a functions.ComposeLambda, as ui/items reads it, and so a ca.l_2). */
 public final class InspectableValueKt {
     private InspectableValueKt() {}
 

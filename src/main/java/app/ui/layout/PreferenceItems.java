@@ -27,6 +27,11 @@ public abstract class PreferenceItems {
 
     // --- issue10: the downloader's event collection ---
 
+    /** A list of items shown while active (app.flow.AnimatedContentLambda's AnimatedVisibility content; nothing builds it: nothing yet). */
+    public static void renderList(boolean active, java.util.List items, model.ItemContent itemContent, r0.i_2 modifier,
+            g0.h_2 composer, int changed, int mask) {
+    }
+
     /** LaunchedEffect(flow, key2, key3) { flow.collect(collector) }: collects while in the composition. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(final kotlinx.coroutines.flow.Flow<?> flow, Object key2, Object key3,
@@ -108,21 +113,10 @@ public abstract class PreferenceItems {
 
     // --- issue13j: the accent picker's pieces (ui.items.TabContentLambda) ---
 
-    /** The accent colours as swatches in a row (each shows as its #RRGGBB; the selected one is on); a click hands its index to onSelect. */
+    /** The accent colours as swatches in a row (app.ui.layout.ListLambda kind 3: each shows as its #RRGGBB, the selected one on); a click hands its index to onSelect. */
     public static void renderTabs(final java.util.List colors, final long selected, final functions.ComposeLambda onSelect, Object modifier,
             g0.h_2 composer, int changed, int mask) {
-        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
-            for (int i = 0; i < colors.size(); i++) {
-                final int index = i;
-                final long color = ((graphics.ColorDefaults) colors.get(i)).value;
-                uitree.Emit.leaf((g0.h_2) c, "swatch", node -> {
-                    node.description = w0.q_2.hex(color);
-                    node.checked = color == selected;
-                    node.onClick = (ca.a_2) () -> onSelect.F(index);
-                });
-            }
-            return r9.o_2.a;
-        }, 0);
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), new ListLambda(colors, selected, onSelect, 0), 0);
     }
 
     /** The picker's dialog: the title, then the content; dismissing it runs onDismiss (the container colour is not kept on the tree). */
