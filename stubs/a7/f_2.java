@@ -155,6 +155,28 @@ public final class f_2 {
         }
     }
 
+    /** Modifier.alpha(alpha): a graphics layer of that alpha. */
+    public static r0.i_2 U(r0.i_2 modifier, final float alpha) {
+        return M0(modifier, layer -> {
+            ((Layer) layer).alpha = alpha;
+            return r9.o_2.a;
+        });
+    }
+
+    // --- issue13k: VelocityTracker.addPointerInputChange; the composable app.ui4.ContentLambda kind 15 draws ---
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the change's position at its uptime. */
+    public static void S(i1.d_2 tracker, h1.s_2 change) {
+        tracker.a(change.uptimeMillis, change.position);
+    }
+
+    /** A composable of a state (sc.t_2) and a callback that no built file draws yet: an empty group. */
+    public static void K(sc.t_2 state, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1027442436);
+        c.q(false);
+    }
+
     // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---
 
     /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */

@@ -49,4 +49,9 @@ public class p0_2 implements app.material.Colors {
     public boolean n() {
         return isLight;
     }
+
+    /** primary */
+    public long k() {
+        return primary;
+    }
 }

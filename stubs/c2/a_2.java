@@ -34,6 +34,11 @@ public final class a_2 {
         return put(minWidth) << 48 | put(maxWidth) << 32 | put(minHeight) << 16 | put(maxHeight);
     }
 
+    /** Constraints.equals-impl0(first, second): the same packed constraints. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** minWidth */
     public static int k(long c) {
         return field(c, 48);

@@ -258,6 +258,22 @@ public final class c_2 {
         o(columnScope, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask): as RowScope's (o). */
+    public static void q(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, g0.h_2 composer,
+            int changed, int mask) {
+        o(null, visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** Modifier.clip(shape): the clip shape is kept on the modifier (nothing draws here). */
+    public static r0.i_2 C0(Object modifier, Object shape) {
+        return s.LayoutModifier.on(modifier, "clip", shape);
+    }
+
+    /** PointerInputChange.consume(): later gestures see it consumed. */
+    public static void Q0(h1.s_2 change) {
+        change.consumed = true;
+    }
+
     // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---
 
     /** Modifier.focusable(enabled, interactionSource) */

@@ -24,6 +24,11 @@ public class k1_2 implements app.composer.ProvidableLocal {
         return b(value);
     }
 
+    /** provided(value, composer, changed): the provided value as a state, updated on each composition. */
+    public final o2_2 a(Object value, h_2 composer, int changed) {
+        return a7.f_2.w1(value, composer, changed);
+    }
+
     synchronized Object defaultValue() {
         if (!defaultMade) {
             defaultValue = uitree.UiTree.invoke0(a);

@@ -9,6 +9,21 @@ public final class x0_2 {
         return "expandHorizontally";
     }
 
+    /** expandIn$default(animationSpec, expandFrom, clip, initialSize, mask) */
+    public static y0_2 c(Object animationSpec, Object expandFrom, boolean clip, Object initialSize, int mask) {
+        return new y0_2(new app.ui.compose.v1_2(null, null, new TransitionPart("expandIn", expandFrom, animationSpec), null));
+    }
+
+    /** shrinkOut$default(animationSpec, shrinkTowards, clip, targetSize, mask) */
+    public static z0_2 i(Object animationSpec, final Object shrinkTowards, boolean clip, Object targetSize, int mask) {
+        return new z0_2() {
+            @Override
+            public String toString() {
+                return "shrinkOut(" + shrinkTowards + ")";
+            }
+        };
+    }
+
     /** fadeIn$default(animationSpec, initialAlpha, mask): bit 1 the default spec (a spring), bit 2 alpha 0. */
     public static app.ui.compose.EnterExitTransition d(Object animationSpec, float initialAlpha, int mask) {
         return app.ui.compose.EnterTransitions.slideIn(animationSpec, initialAlpha, mask);

@@ -40,6 +40,16 @@ public class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** RenderVectorGroup(group, configs, composer, changed, mask): its child groups in turn (no drawing here). */
+    public static void l(a1.i1_2 group, java.util.Map configs, g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-446179233);
+        for (a1.k1_2 child : group.children) {
+            if (child instanceof a1.i1_2) l((a1.i1_2) child, configs, composer, 64, 0);
+        }
+        c.q(false);
+    }
+
     // --- kotlin: boxing ---
 
     /** Boxes an int (kotlin.coroutines.jvm.internal.boxInt), as app.ui5.AnimationValueSupplier reads it. */

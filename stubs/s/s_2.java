@@ -10,4 +10,9 @@ public final class s_2 {
     public static k1.b0_2 d(Object alignment, boolean propagateMinConstraints, g0.h_2 composer, int changed) {
         return new LayoutPolicy("box", propagateMinConstraints, alignment);
     }
+
+    /** Box(modifier, composer, changed): an empty "box" node with the modifier. */
+    public static void a(final Object modifier, g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "box", node -> o7.a_2.applyModifier(node, modifier));
+    }
 }

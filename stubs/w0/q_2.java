@@ -30,6 +30,11 @@ public final class q_2 extends app.graphics.Color {
         return (int) (color >>> 32);
     }
 
+    /** #RRGGBB of a packed colour. */
+    public static String hex(long color) {
+        return String.format("#%06X", argb(color) & 0xFFFFFF);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof q_2 && ((q_2) o).a == a;

@@ -30,6 +30,28 @@ public final class a_2 {
         return base.d(new uitree.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /**
+     * Modifier.background$default(modifier, color, shape, mask): the node shows its colour (#RRGGBB)
+     * as its description when it has none of its own.
+     */
+    public static r0.i_2 s(Object modifier, final long color, Object shape, int mask) {
+        r0.i_2 base = modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+        return base.d(new Background(color));
+    }
+
+    private static final class Background implements r0.i_2, uitree.NodeModifier {
+        private final long color;
+
+        Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(uitree.Node node) {
+            if (node.description == null) node.description = w0.q_2.hex(color);
+        }
+    }
+
     /** LazyItemScope.fillParentMaxWidth$default(scope, modifier, fraction, mask, marker) */
     public static r0.i_2 G(Object scope, Object modifier, float fraction, int mask, Object marker) {
         return s.LayoutModifier.on(modifier, "fillParentMaxWidth", (mask & 2) != 0 ? 1.0f : fraction);

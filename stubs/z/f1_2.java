@@ -171,6 +171,20 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return String.valueOf(entry);
     }
 
+    // --- issue13k: the university profile's top bar (app.ui4.ContentLambda kind 19) ---
+
+    /**
+     * The profile's top bar: its title, then the sync (onSync: the view model's bound method) and
+     * log-out (onLogout) actions, as app.ui2.UniversityScreen draws them.
+     */
+    public static void f0(final Object onLogout, final Object onSync, g0.h_2 composer, int changed) {
+        app.flow.MaterialScaffold.TopAppBar(app.ui2.UniversityEffects.LOGIN_EFFECT, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+            app.flow.p2_2.a(onSync, null, false, null, app.ui2.UniversityEffects.LOGOUT_EFFECT, (g0.h_2) c2, 24576, 14);
+            app.flow.p2_2.a(onLogout, null, false, null, app.ui2.UniversityEffects.CHECK_EFFECT, (g0.h_2) c2, 24576, 14);
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
     /** AnimatedContent's `enter with exit`: the ContentTransform (TransitionState) of the two, z-index 0, the default size transform. */

@@ -123,7 +123,7 @@ public final class SettingsScreen {
                     final int index = i;
                     final long color = ACCENT_COLORS.get(i).a;
                     uitree.Emit.leaf((g0.h_2) c2, "swatch", node -> {
-                        node.description = app.ui4.ContentLambda.hex(color);
+                        node.description = w0.q_2.hex(color);
                         node.checked = index == selected;
                         node.onClick = (ca.a_2) () -> onSelect.F(index);
                     });

@@ -69,9 +69,9 @@ public class SettingsScreenTest {
     @Test
     public void storesEachChoiceAndShowsItAfterRecreate() throws Exception {
         click("More", "Settings");
-        shown("text \"System default\"", "swatch [#1E88E5]", "switch (off)");
+        shown("text \"System default\"", "box [#1E88E5]", "switch (off)");
         click("Customisation theme", "Dark", "Customisation theme pure black", "Accent color", "#43A047", "Notifications push");
-        String[] settings = {"text \"Dark\"\n", "swatch [#43A047]", "switch (on)", "!switch (off)"};
+        String[] settings = {"text \"Dark\"\n", "box [#43A047]", "switch (on)", "!switch (off)"};
         shown(settings);
 
         controller.recreate();

@@ -1,0 +1,15 @@
+package a1;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under its minified name: B is its
+ * vector component, whose viewport (g wide, h high) the painter's content composes in.
+ */
+public final class m1_2 {
+    /** VectorComponent: the viewport's width (g) and height (h). */
+    public static final class Component {
+        public float g;
+        public float h;
+    }
+
+    public final Component B = new Component();
+}
