@@ -177,6 +177,19 @@ public final class f_2 {
         c.q(false);
     }
 
+    /** A composable of a vb.g_2 and a snackbar host state (app.ui3.ContentLambda's default kind) that no built file draws yet: an empty group. */
+    public static void M(vb.g_2 state, app.flow.o4_2 hostState, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1511402387);
+        c.q(false);
+    }
+
+    /** The notifications screen (app.ui3.ContentLambda kind 28 restarts it): its route, whose view model is this one. */
+    public static void v(tech.rk585.kturesource.ui.notifications.NotificationsViewModel viewModel, ca.a_2 onSearch, g0.h_2 composer,
+                         int changed) {
+        app.notifications.NotificationsScreen.route(onSearch, composer, changed);
+    }
+
     // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---
 
     /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */

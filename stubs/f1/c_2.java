@@ -269,6 +269,11 @@ public final class c_2 {
         return s.LayoutModifier.on(modifier, "clip", shape);
     }
 
+    /** Canvas(modifier, onDraw, composer, changed): a "canvas" node with the modifier (nothing draws here). */
+    public static void w(final r0.i_2 modifier, ca.l_2 onDraw, g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "canvas", node -> o7.a_2.applyModifier(node, modifier));
+    }
+
     /** PointerInputChange.consume(): later gestures see it consumed. */
     public static void Q0(h1.s_2 change) {
         change.consumed = true;

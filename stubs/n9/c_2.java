@@ -263,6 +263,36 @@ public final class c_2 {
         c.q(false);
     }
 
+    /** A field of an onChange and an action (app.ui3.ContentLambda kind 24) that no built file draws yet: an empty group. */
+    public static void K(ca.l_2 onChange, ca.a_2 onAction, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1690208443);
+        c.q(false);
+    }
+
+    /**
+     * The subject's tabs (titles, pager state, modifier, composer, changed, mask): a tab row of
+     * the titles, the pager's current page selected; a tab's click turns the pager to it.
+     */
+    public static void Q(final java.util.List titles, final v5.q_2 pagerState, Object modifier, g0.h_2 composer, int changed, int mask) {
+        final int page = pagerState.h();
+        app.flow.MaterialComponents.TabRow(page, modifier, (ca.p_2) (c2, ch2) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                final int index = i;
+                ((g0.t_2) c2).startMovableGroup(-1401452233, index);
+                app.flow.MaterialComponents.Tab(index == page, (ca.a_2) () -> {
+                    pagerState.k(index);
+                    return r9.o_2.a;
+                }, null, true, (ca.p_2) (c3, ch3) -> {
+                    app.flow.t7_2.text(titles.get(index), (g0.h_2) c3);
+                    return r9.o_2.a;
+                }, null, (g0.h_2) c2, 0);
+                ((g0.t_2) c2).endMovableGroup();
+            }
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
     // --- settings: icon caches, and the settings list's group divider ---
 
     /** The cached Outlined.DarkMode vector (built by the file that draws it). */

@@ -6,6 +6,9 @@ public final class j_2 {
 
     public static final g0.k1_2 a = new g0.k1_2((ca.a_2) () -> null);
 
+    /** LocalFabPlacement: where the scaffold put its floating action button (a p2.k_2), none by default. */
+    public static final g0.k1_2 b = new g0.k1_2((ca.a_2) () -> null);
+
     /**
      * Accompanist's ScaffoldLayout(isFabDocked, fabPosition, topBar, content(PaddingValues),
      * snackbar, fab, bottomBar, contentPadding, composer, changed): a "scaffold" node with the top

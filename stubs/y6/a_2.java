@@ -31,6 +31,20 @@ public final class a_2 {
     }
 
     /**
+     * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, composer,
+     * changed): when the clickable leaves, a press still held is cancelled on the source.
+     */
+    public static void f(final r.m_2 interactionSource, final g0.z0_2 pressedInteraction, g0.h_2 composer, int changed) {
+        g0.Effects.disposableEffect(new Object[] {interactionSource}, (ca.l_2) scope -> (g0.j0_2) () -> {
+            Object press = pressedInteraction.getValue();
+            if (press != null) {
+                ((r.n_2) interactionSource).a.d(new r.o_2((r.p_2) press));
+                pressedInteraction.setValue(null);
+            }
+        }, composer);
+    }
+
+    /**
      * Modifier.background$default(modifier, color, shape, mask): the node shows its colour (#RRGGBB)
      * as its description when it has none of its own.
      */

@@ -109,21 +109,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
         final int page = pagerState.h();
         uitree.Emit.node(c, "column", null, (ca.p_2) (cc, ch) -> {
             g0.h_2 inner = (g0.h_2) cc;
-            app.flow.MaterialComponents.TabRow(page, null, (ca.p_2) (c2, ch2) -> {
-                for (int i = 0; i < titles.size(); i++) {
-                    final int index = i;
-                    ((g0.t_2) c2).startMovableGroup(-1401452233, index);
-                    app.flow.MaterialComponents.Tab(index == page, (ca.a_2) () -> {
-                        pagerState.k(index);
-                        return r9.o_2.a;
-                    }, null, true, (ca.p_2) (c3, ch3) -> {
-                        app.flow.t7_2.text(titles.get(index), (g0.h_2) c3);
-                        return r9.o_2.a;
-                    }, null, (g0.h_2) c2, 0);
-                    ((g0.t_2) c2).endMovableGroup();
-                }
-                return r9.o_2.a;
-            }, inner, 0);
+            n9.c_2.Q(titles, pagerState, null, inner, 0, 0);
             ((g0.t_2) inner).b0(page);
             uitree.Emit.node(inner, "page", null, (ca.p_2) (c2, ch2) -> {
                 g0.h_2 pageComposer = (g0.h_2) c2;
@@ -183,6 +169,32 @@ public class f1_2 extends app.ui.layout.f1_2 {
             app.flow.p2_2.a(onLogout, null, false, null, app.ui2.UniversityEffects.CHECK_EFFECT, (g0.h_2) c2, 24576, 14);
             return r9.o_2.a;
         }, composer, 0);
+    }
+
+    // --- issue13k: composables app.ui3.ContentLambda restarts ---
+
+    /** A composable of a state and a list state (app.ui3.ContentLambda kind 4) that no built file draws yet: an empty group. */
+    public static void J(g0.o2_2 state, t.j_2 listState, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1463712096);
+        c.q(false);
+    }
+
+    /** The selection container's context menu area (ContextMenuArea(manager, content)): the content (no menu here). */
+    public static void n(a0.u0_2 manager, ca.p_2 content, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1985516685);
+        content.B(c, 0);
+        c.q(false);
+    }
+
+    /**
+     * AlertDialog$default(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, backgroundColor, contentColor, properties, composer, changed, mask): as the buttons form (c).
+     */
+    public static void b(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+                         Object shape, long backgroundColor, long contentColor, Object properties, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer, changed);
     }
 
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---

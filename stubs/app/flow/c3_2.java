@@ -9,6 +9,10 @@ package app.flow;
 public final class c3_2 {
     private c3_2() {}
 
+    /** MenuElevation and DropdownMenuVerticalPadding (dp) */
+    public static final float a = 8.0F;
+    public static final float d = 8.0F;
+
     public static void a(o.t0_2 expandedStates, g0.z0_2 transformOriginState, r0.i_2 modifier, ca.q_2 content,
                          g0.h_2 composer, int changed, int mask) {
         g0.t_2 c = (g0.t_2) composer;

@@ -35,4 +35,10 @@ public final class g0_2 {
             v0_2.o.b(new y1_2(android.view.ViewConfiguration.get(context))),
         };
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the content under its view's platform locals. */
+    public static void a(AndroidComposeView owner, ca.p_2 content, g0.h_2 composer, int changed) {
+        if (owner instanceof ComposeView) na.c0.h(platformLocals((ComposeView) owner), content, composer, 8);
+        else content.B(composer, 0);
+    }
 }
