@@ -1,5 +1,5 @@
 package a;
 
-/** Stand-in for a minified interface the app's click lambdas take (nothing in the build implements it yet). */
-public interface j_2 {
+/** Stand-in for a minified host class (ComposableSlotLambda id 2 hands one on to p.i_2; a type only). */
+public final class j_2 {
 }

@@ -50,7 +50,7 @@ public class p0_2 implements app.material.Colors {
         return isLight;
     }
 
-    /** primary */
+    /** primary (the colour of a menu's selected option, ComposableLambdaImpl kind 12) */
     public long k() {
         return primary;
     }

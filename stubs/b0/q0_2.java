@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for androidx.compose.material.ColorsKt under this minified name too: a_4 is LocalColors, the same local as app.flow.q0_2.a_4. */
+/** Stand-in for androidx.compose.material.ColorsKt under another minified name: a_4 is LocalColors, the same local as app.flow.q0_2.a_4. */
 public final class q0_2 {
     private q0_2() {}
 

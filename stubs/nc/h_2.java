@@ -1,18 +1,14 @@
 package nc;
 
 /**
- * Stand-in for a minified catch-all of composables: a composes content for a scaffold state (of
- * unknown work: the content alone); c is BackHandler(enabled, onBack) (the tree's back runs it
- * while enabled); d reads a Boolean state.
+ * Stand-in for a minified catch-all: a is a scaffold of a scaffold state (app.screens.ScaffoldContent): it draws its content;
+ * c is BackHandler(enabled, onBack) (the tree's back runs it while enabled); d reads a Boolean state.
  */
 public final class h_2 {
     private h_2() {}
 
     public static void a(app.flow.a4_2 scaffoldState, ca.p_2 content, g0.h_2 composer, int changed) {
-        g0.t_2 c = (g0.t_2) composer;
-        c.b0(-1617061392);
-        content.B(c, 0);
-        c.q(false);
+        content.B(composer, 0);
     }
 
     /** BackHandler$default(modifier, enabled, onBack, composer, changed, mask) */

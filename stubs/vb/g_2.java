@@ -1,5 +1,5 @@
 package vb;
 
-/** Stand-in for a minified type that a7.f_2.M draws (nothing in the build makes one yet). */
-public interface g_2 {
+/** Stand-in for the app's minified result of a fetch (a sealed class: vb.a_2 is its failure). */
+public abstract class g_2 {
 }

@@ -34,7 +34,7 @@ public final class MaterialScaffold {
     }
 
     /** The default snackbar host: the scaffold state's snackbar text while there is one. */
-    private static ca.p_2 snackbar(final g0.o2_2 message) {
+    public static ca.p_2 snackbar(final g0.o2_2 message) {
         return (composer, changed) -> {
             final Object text = message.getValue();
             if (text != null) uitree.Emit.leaf((g0.h_2) composer, "snackbar", node -> node.text = (String) text);

@@ -1,5 +1,6 @@
 package app.flow;
 
-/** Stand-in for a minified material item type that app.ui3.ContentLambda kind 11 hands to its content (nothing in the build makes one yet). */
-public final class f4_2 {
+/** Stand-in for material's SnackbarData under its minified name (the stand-in app.flow.SnackbarData is one): performAction. */
+public interface f4_2 {
+    void performAction();
 }

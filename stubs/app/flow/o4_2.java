@@ -5,16 +5,7 @@ package app.flow;
  * shown (a state, so the host recomposes); showSnackbar shows it until the next one.
  */
 public final class o4_2 {
-    public final g0.z0_2 currentMessage;
-
-    public o4_2() {
-        this(a7.f_2.m1(null, null, 2, null));
-    }
-
-    /** A host state over a given message state (app.flow.a4_2.b: its scaffold's snackbar). */
-    public o4_2(g0.z0_2 message) {
-        currentMessage = message;
-    }
+    public final g0.z0_2 currentMessage = a7.f_2.m1(null, null, 2, null);
 
     public void showSnackbar(String message) {
         currentMessage.setValue(message);

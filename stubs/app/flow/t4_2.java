@@ -1,22 +1,25 @@
 package app.flow;
 
 /**
- * Stands for a minified class of composable text lambdas; kind 1 is a button's label (a
- * notification attachment's title, app.ui4.ContentLambda kind 17): the text (first).
+ * Stand-in for a minified class of text content lambdas (app.ui.layout.ListLambda kind 2: the
+ * snackbar action's label; app.ui4.ContentLambda kind 17: an attachment button's label, a RowScope
+ * content): the text.
  */
-public final class t4_2 implements ca.q_2 {
-    public final Object first;
-    public final int kind;
+public final class t4_2 implements ca.p_2, ca.q_2 {
+    private final String text;
 
-    public t4_2(Object first, int kind) {
-        this.first = first;
-        this.kind = kind;
+    public t4_2(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object B(Object composer, Object changed) {
+        t7_2.text(text, (g0.h_2) composer);
+        return r9.o_2.a;
     }
 
     @Override
     public Object A(Object scope, Object composer, Object changed) {
-        if (kind != 1) throw new IllegalStateException("app.flow.t4_2 kind " + kind + " has no body here");
-        t7_2.text((String) first, (g0.h_2) composer);
-        return r9.o_2.a;
+        return B(composer, changed);
     }
 }
