@@ -14,6 +14,11 @@ public final class f_2 {
         return new g0.SnapshotState(value, (mask & 2) != 0 ? g0.r2_2.a : policy);
     }
 
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static g0.z0_2 l1(Object value, Object policy) {
+        return new g0.SnapshotState(value, policy);
+    }
+
     /** SnapshotStateKt.rememberUpdatedState(value, composer, changed) */
     public static g0.o2_2 w1(Object value, g0.h_2 composer, int changed) {
         return g0.Effects.rememberUpdatedState(value, composer);
@@ -27,6 +32,16 @@ public final class f_2 {
     /** SnapshotStateKt.collectAsState(flow, initial, composer): the flow's latest value as a state. */
     public static g0.o2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, g0.h_2 composer) {
         return g0.Effects.collectAsState(flow, initial, composer);
+    }
+
+    /** EffectsKt.SideEffect(effect, composer): runs the effect (here as the composition reaches it). */
+    public static void D(ca.a_2 effect, g0.h_2 composer) {
+        effect.g();
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation) */
+    public static g0.o2_2 o0(ca.a_2 calculation) {
+        return new g0.g0_2(calculation);
     }
 
     // --- shell: icon caches ---
@@ -203,6 +218,23 @@ public final class f_2 {
 
     /** A question paper download's row (the downloads screen's; nothing shows until that screen is written). */
     public static void N(app.download2.QuestionDownloadItem item, g0.h_2 composer, int changed) {
+    }
+
+    // --- screens: the content of a scaffold state that app.screens.ScaffoldContent draws (nothing builds it; nothing yet) ---
+
+    public static void s(app.flow.a4_2 scaffoldState, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- flow: the app's pull-to-refresh box and progress (UniversityScreenContent variants 2 and 4) ---
+
+    /** The content under pull to refresh (the padding is not laid out here). */
+    public static void B(boolean refreshing, ca.a_2 onRefresh, s.q0_2 padding, n0.a_2 content, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.SwipeRefresh(refreshing, onRefresh, null, content, composer, 0);
+    }
+
+    /** The progress indicator shown while there is no student yet. */
+    public static void l(g0.h_2 composer, int changed) {
+        app.flow.k6_2.a.a(null, 0f, 0L, composer, 0, 7);
     }
 
     // --- issue13a: MeasurePolicy's default intrinsic sizes (no layout pass runs here, so no child has an intrinsic size: 0) ---

@@ -35,6 +35,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- layout: CollectionsKt.throwIndexOverflow ---
+
+    public static void u2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
@@ -363,7 +369,22 @@ public final class c_2 {
                 }, null, trailingIcon, true, composer, 0);
     }
 
+    // --- screens: app composables app.screens.ComposableWrapper restarts (nothing builds it; nothing yet) ---
+
+    /** An app composable of an icon and an int. */
+    public static void U(a1.e_2 icon, int value, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of an int and a click. */
+    public static void Z(int value, ca.a_2 onClick, g0.h_2 composer, int changed) {
+    }
+
     // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
+
+    /** A subject tab's list (UniversityScreenContent variant 3): subjects.SubjectScreens.a0. */
+    public static void a0(java.util.List items, ca.q_2 itemContent, g0.h_2 composer, int changed) {
+        subjects.SubjectScreens.a0(items, itemContent, composer, changed);
+    }
 
     /** The subject tabs and pager (nothing yet). */
     public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {
