@@ -225,7 +225,7 @@ public class f1_2 {
     /** The accent colour row's swatch (kind 3): a "swatch" node of the colour (#RRGGBB), on when selected; a click chooses it. */
     public static void h(final long color, final boolean selected, final ca.a_2 onClick, g0.t_2 composer, int changed) {
         uitree.Emit.leaf(composer, "swatch", node -> {
-            node.description = app.ui4.ContentLambda.hex(color);
+            node.description = w0.q_2.hex(color);
             node.checked = selected;
             node.onClick = onClick;
         });
