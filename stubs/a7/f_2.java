@@ -29,6 +29,36 @@ public final class f_2 {
         g0.Effects.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    /** EffectsKt.LaunchedEffect(key1, block, composer) */
+    public static void o(Object key, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** EffectsKt.LaunchedEffect(keys, block, composer) */
+    public static void r(Object[] keys, Object block, g0.h_2 composer) {
+        g0.Effects.launchedEffect(keys, block, composer);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope(context, composer): a scope on the main thread's dispatcher (rememberCoroutineScope's). */
+    public static na.b0_2 g0(kotlin.coroutines.CoroutineContext context, g0.h_2 composer) {
+        kotlin.coroutines.CoroutineContext scopeContext = context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(sa.r_2.a.getImmediate());
+        return () -> scopeContext;
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation) */
+    public static g0.o2_2 o0(ca.a_2 calculation) {
+        return new g0.g0_2(calculation);
+    }
+
+    /** An app composable of a fetch result and the scaffold's snackbar host (ComposableLambdaImpl kind 15; nothing builds it): draws nothing. */
+    public static void M(vb.g_2 result, material.ScaffoldHost snackbarHost, g0.h_2 composer, int changed) {
+    }
+
+    /** MathHelpers.lerp(start, stop, fraction) */
+    public static float c1(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** SnapshotStateKt.collectAsState(flow, initial, composer): the flow's latest value as a state. */
     public static g0.o2_2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, g0.h_2 composer) {
         return g0.Effects.collectAsState(flow, initial, composer);
@@ -39,15 +69,12 @@ public final class f_2 {
         effect.g();
     }
 
-    /** SnapshotStateKt.derivedStateOf(calculation) */
-    public static g0.o2_2 o0(ca.a_2 calculation) {
-        return new g0.g0_2(calculation);
-    }
-
     // --- shell: icon caches ---
 
     /** The cached logout vector (built by the file that draws it). */
     public static a1.e_2 h;
+    /** The cached Outlined.Tune vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 j;
 
     // --- shell: androidx.compose.material.AppBarKt.TopAppBar ---
 
@@ -168,6 +195,41 @@ public final class f_2 {
             block.F(layer);
             node.extras.put("alpha", layer.alpha);
         }
+    }
+
+    /** Modifier.alpha(alpha): a graphics layer of that alpha. */
+    public static r0.i_2 U(r0.i_2 modifier, final float alpha) {
+        return M0(modifier, layer -> {
+            ((Layer) layer).alpha = alpha;
+            return r9.o_2.a;
+        });
+    }
+
+    // --- issue13k: VelocityTracker.addPointerInputChange; the composable app.ui4.ContentLambda kind 15 draws ---
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the change's position at its uptime. */
+    public static void S(i1.d_2 tracker, h1.s_2 change) {
+        tracker.a(change.uptimeMillis, change.position);
+    }
+
+    /** A composable of a state (sc.t_2) and a callback that no built file draws yet: an empty group. */
+    public static void K(sc.t_2 state, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1027442436);
+        c.q(false);
+    }
+
+    /** A composable of a vb.g_2 and a snackbar host state (app.ui3.ContentLambda's default kind) that no built file draws yet: an empty group. */
+    public static void M(vb.g_2 state, app.flow.o4_2 hostState, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1511402387);
+        c.q(false);
+    }
+
+    /** The notifications screen (app.ui3.ContentLambda kind 28 restarts it): its route, whose view model is this one. */
+    public static void v(tech.rk585.kturesource.ui.notifications.NotificationsViewModel viewModel, ca.a_2 onSearch, g0.h_2 composer,
+                         int changed) {
+        app.notifications.NotificationsScreen.route(onSearch, composer, changed);
     }
 
     // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---

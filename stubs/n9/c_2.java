@@ -125,6 +125,28 @@ public final class c_2 {
         uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
     }
 
+    // --- issue13i: FlowRow, and app composables of ComposableLambdaImpl and ContentLambda kinds that nothing builds ---
+
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, mask): a row node its content composes into. */
+    public static void m(r0.i_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment,
+            float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
+    /** The state's UniversityViewState. */
+    public static app.ui2.UniversityViewState Y(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
+    }
+
+    /** An app composable of the university's loading flag and a view model function (ComposableLambdaImpl's default kind; nothing builds it): draws nothing. */
+    public static void V(boolean loading, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of tabs over a pager and a fetch result (ContentLambda variant 2 restarts it; nothing builds it): draws nothing. */
+    public static void C(java.util.List tabs, v5.q_2 pagerState, vb.g_2 result, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, g0.h_2 composer, int changed) {
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */
@@ -283,6 +305,36 @@ public final class c_2 {
             }, c, 24576, 14);
         }
         c.q(false);
+    }
+
+    /** A field of an onChange and an action (app.ui3.ContentLambda kind 24) that no built file draws yet: an empty group. */
+    public static void K(ca.l_2 onChange, ca.a_2 onAction, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1690208443);
+        c.q(false);
+    }
+
+    /**
+     * The subject's tabs (titles, pager state, modifier, composer, changed, mask): a tab row of
+     * the titles, the pager's current page selected; a tab's click turns the pager to it.
+     */
+    public static void Q(final java.util.List titles, final v5.q_2 pagerState, Object modifier, g0.h_2 composer, int changed, int mask) {
+        final int page = pagerState.h();
+        app.flow.MaterialComponents.TabRow(page, modifier, (ca.p_2) (c2, ch2) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                final int index = i;
+                ((g0.t_2) c2).startMovableGroup(-1401452233, index);
+                app.flow.MaterialComponents.Tab(index == page, (ca.a_2) () -> {
+                    pagerState.k(index);
+                    return r9.o_2.a;
+                }, null, true, (ca.p_2) (c3, ch3) -> {
+                    app.flow.t7_2.text(titles.get(index), (g0.h_2) c3);
+                    return r9.o_2.a;
+                }, null, (g0.h_2) c2, 0);
+                ((g0.t_2) c2).endMovableGroup();
+            }
+            return r9.o_2.a;
+        }, composer, 0);
     }
 
     // --- settings: icon caches, and the settings list's group divider ---

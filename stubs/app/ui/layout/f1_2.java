@@ -76,6 +76,8 @@ public class f1_2 {
     public static a1.e_2 d;
     /** The cached sync vector (built by the file that draws it). */
     public static a1.e_2 e;
+    /** The cached Outlined.Close vector (app.ui.lambda.ComposableSingletonLambda builds it). */
+    public static a1.e_2 b;
 
     // --- home: androidx.compose.ui.res.StringResources_androidKt.stringArrayResource ---
 
@@ -223,7 +225,7 @@ public class f1_2 {
     /** The accent colour row's swatch (kind 3): a "swatch" node of the colour (#RRGGBB), on when selected; a click chooses it. */
     public static void h(final long color, final boolean selected, final ca.a_2 onClick, g0.t_2 composer, int changed) {
         uitree.Emit.leaf(composer, "swatch", node -> {
-            node.description = app.ui4.ContentLambda.hex(color);
+            node.description = w0.q_2.hex(color);
             node.checked = selected;
             node.onClick = onClick;
         });
@@ -232,7 +234,7 @@ public class f1_2 {
     /** createHandleImage(scope, radius): a bitmap two radii square for the cursor handle (the tree stand-in draws nothing into it). */
     public static w0.u_2 U0(t0.b_2 scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
-        return new w0.u_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+        return new w0.c_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** A composable of a colour, an a0.h_2 and content (kind 1 restarts it; nothing builds that kind: nothing yet). */
