@@ -197,6 +197,41 @@ public final class f_2 {
         }
     }
 
+    /** Modifier.alpha(alpha): a graphics layer of that alpha. */
+    public static r0.i_2 U(r0.i_2 modifier, final float alpha) {
+        return M0(modifier, layer -> {
+            ((Layer) layer).alpha = alpha;
+            return r9.o_2.a;
+        });
+    }
+
+    // --- issue13k: VelocityTracker.addPointerInputChange; the composable app.ui4.ContentLambda kind 15 draws ---
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the change's position at its uptime. */
+    public static void S(i1.d_2 tracker, h1.s_2 change) {
+        tracker.a(change.uptimeMillis, change.position);
+    }
+
+    /** A composable of a state (sc.t_2) and a callback that no built file draws yet: an empty group. */
+    public static void K(sc.t_2 state, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1027442436);
+        c.q(false);
+    }
+
+    /** A composable of a vb.g_2 and a snackbar host state (app.ui3.ContentLambda's default kind) that no built file draws yet: an empty group. */
+    public static void M(vb.g_2 state, app.flow.o4_2 hostState, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1511402387);
+        c.q(false);
+    }
+
+    /** The notifications screen (app.ui3.ContentLambda kind 28 restarts it): its route, whose view model is this one. */
+    public static void v(tech.rk585.kturesource.ui.notifications.NotificationsViewModel viewModel, ca.a_2 onSearch, g0.h_2 composer,
+                         int changed) {
+        app.notifications.NotificationsScreen.route(onSearch, composer, changed);
+    }
+
     // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---
 
     /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */
