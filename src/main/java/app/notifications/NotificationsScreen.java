@@ -26,7 +26,6 @@ import java.util.List;
 import paging.PagingParams;
 
 import tech.rk585.kturesource.core.database.entities.Notification;
-import tech.rk585.kturesource.ui.common.resources.R$string;
 import tech.rk585.kturesource.ui.notifications.NotificationsViewModel;
 import tech.rk585.kturesource.ui.notifications.search.NotificationsSearchViewModel;
 
@@ -70,12 +69,9 @@ public final class NotificationsScreen {
             viewModel.params.b(new PagingParams(null, 1));
             return r9.o_2.a;
         };
-        final String title = f1_2.z2(R$string.nav_notifications, c);
         n0.a_2 topBar = f1.c_2.J0(c, -1851127353, true, (ca.p_2) (cc, ch) -> {
-            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
-                t7_2.text(title, (g0.h_2) c2);
-                return r9.o_2.a;
-            }, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+            // The title is the first commit's singleton (NavigationLambdas.NotificationsTitle).
+            MaterialScaffold.TopAppBar(ui.screens.ComposableSingletons.lambda1, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
                 app.flow.p2_2.a(onSearch, null, true, null, (ca.p_2) (c3, ch3) -> {
                     app.flow.r2_2.a(na.c0.a1(null), "Search notifications", null, 0L, (g0.h_2) c3, 0, 12);
                     return r9.o_2.a;
@@ -205,21 +201,15 @@ public final class NotificationsScreen {
             g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(1583316010);
-        final String copy = f1_2.z2(R$string.notifications_copy_to_clipboard, c);
-        final String share = f1_2.z2(R$string.notifications_share, c);
         MaterialComponents.DropdownMenu(expanded, onDismiss, null, (ca.q_2) (columnScope, cc, ch) -> {
-            menuItem(copy, new DualInvokeTask(onDismiss, onCopy, 0), (g0.h_2) cc);
-            menuItem(share, new DualInvokeTask(onDismiss, onShare, 0), (g0.h_2) cc);
+            // The items' contents (icon and text) are the first commit's singletons.
+            MaterialComponents.DropdownMenuItem(new DualInvokeTask(onDismiss, onCopy, 0), null, true,
+                    app.ui.notification.ComposableSingletons.firstContent, (g0.h_2) cc, 0);
+            MaterialComponents.DropdownMenuItem(new DualInvokeTask(onDismiss, onShare, 0), null, true,
+                    app.ui.notification.ComposableSingletons.secondContent, (g0.h_2) cc, 0);
             return r9.o_2.a;
         }, c, 0);
         c.q(false);
-    }
-
-    private static void menuItem(final String text, ca.a_2 onClick, g0.h_2 composer) {
-        MaterialComponents.DropdownMenuItem(onClick, null, true, (ca.q_2) (rowScope, c, ch) -> {
-            t7_2.text(text, (g0.h_2) c);
-            return r9.o_2.a;
-        }, composer, 0);
     }
 
     /** The notification as text: title, date, body, then each attachment's title and link. */

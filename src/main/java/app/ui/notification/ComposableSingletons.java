@@ -10,7 +10,7 @@ import app.downloader.ui.ComposableSingletons2;
 public final class ComposableSingletons {
   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-  public static q_2 firstContent = f1.c_2.K0(-1840481427, false, ComposableSingletons2.firstNotificationContent);
+  public static q_2 firstContent = f1.c_2.K0(-1840481427, false, ComposableSingletons2.copyIconMenuItem);
 
-  public static q_2 secondContent = f1.c_2.K0(-582326570, false, ComposableSingletons2.secondNotificationContent);
+  public static q_2 secondContent = f1.c_2.K0(-582326570, false, ComposableSingletons2.shareIconMenuItem);
 }
