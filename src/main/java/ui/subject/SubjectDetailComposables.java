@@ -1,8 +1,6 @@
 package ui.subject;
 
-import composition.ComposableLambdas;
-
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.NavigationLambdas;
 
@@ -11,6 +9,6 @@ public final class SubjectDetailComposables {
      * Built once at class load and reused, so every composition gets the same lambda instances.
      */
     public static final SubjectDetailComposables instance = new SubjectDetailComposables();
-    public static ComposeLambda2 bottomBar = ComposableLambdas.composableLambdaInstance(-905617039, false, NavigationLambdas.progressIndicator);
-    public static ComposeLambda2 topBar = ComposableLambdas.composableLambdaInstance(-495691590, false, NavigationLambdas.goBackUpButton);
+    public static Function2 bottomBar = f1.c_2.K0(-905617039, false, NavigationLambdas.ProgressIndicator);
+    public static Function2 topBar = f1.c_2.K0(-495691590, false, NavigationLambdas.GoBackUpButton);
 }
