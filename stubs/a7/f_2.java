@@ -97,6 +97,14 @@ public final class f_2 {
     public static void k(Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
     }
 
+    // --- animation2: material's Surface (TextFieldLambda's decoration) ---
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask) */
+    public static void H(Object modifier, w0.i0_2 shape, long color, long contentColor, Object border, float elevation,
+            Object content, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.Surface(null, modifier, shape, color, content, composer, changed);
+    }
+
     // --- home: the app's semester subject row (LazyItemsContent kind 3 draws it) ---
 
     /**

@@ -204,6 +204,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
         }
     }
 
+    /** Transition.Segment.isTransitioningTo's default body: the segment goes from initialState to targetState. */
+    public static boolean V1(app.animation.KeyPair segment, Object initialState, Object targetState) {
+        return n9.c_2.m0(initialState, segment.getFirst()) && n9.c_2.m0(targetState, segment.getSecond());
+    }
+
     /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
     public static long x(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

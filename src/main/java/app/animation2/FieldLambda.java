@@ -1,7 +1,7 @@
 package app.animation2;
 
-import app.ui.layout.s0_2;
-import app.ui.layout.t0_2;
+import z.s0_2;
+import z.t0_2;
 
 /**
  * All twelve captured values are replayed unchanged into n9.c_2.y each time this runs.
