@@ -17,6 +17,11 @@ public final class Intrinsics {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** IntOffset(x, y) as AnimationDefaults calls it: packed, x in the high 32 bits (z.f1_2.x). */
+    public static long packOffset(int x, int y) {
+        return z.f1_2.x(x, y);
+    }
+
     /** areEqual(first, second): null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

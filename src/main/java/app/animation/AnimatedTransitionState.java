@@ -1,6 +1,6 @@
 package app.animation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

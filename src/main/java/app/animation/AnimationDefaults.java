@@ -2,9 +2,9 @@ package app.animation;
 
 import java.util.Map;
 
-import basics.Pair;
+import kotlin.Pair;
 
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 
 import collectionutils.Maps;
 
