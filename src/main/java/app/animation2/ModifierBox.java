@@ -1,10 +1,10 @@
 package app.animation2;
 
 import app.ui.layout.ComposeNavigation;
-import core.Unit;
-import functions.ComposeLambda2;
+import kotlin.Unit;
+import app.functions.ComposeLambda2;
 import jvm.ContinuationImpl;
-import runtime.Composer;
+import app.composer.Composer;
 import ui.Modifier2;
 
 /**

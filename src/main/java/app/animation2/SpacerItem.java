@@ -1,14 +1,14 @@
 package app.animation2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda4;
 import info.InfoIcons;
 import jvm.ContinuationImpl;
 import layout.LayoutFunctions;
 import layout.Sizes;
 import app.lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
 import ui.EmptyModifier;
 import ui.Modifier2;
 import util.Intrinsics;

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stands for foundation's SizeKt under another name the files use (hands on to s.z0_2). */
+public final class Sizes {
+    private Sizes() {}
+
+    /** height(modifier, height) */
+    public static r0.i_2 height(Object modifier, float height) {
+        return s.z0_2.h(modifier, height);
+    }
+}

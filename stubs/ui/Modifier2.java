@@ -1,0 +1,6 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier (r0.i_2) under another name the files use; FLAGS is its companion read as an int. */
+public interface Modifier2 extends r0.i_2 {
+    int FLAGS = 0;
+}
