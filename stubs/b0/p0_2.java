@@ -5,7 +5,7 @@ package b0;
  * material 1 theme (packed Color longs) and whether it is light. k() is primary, n() isLight.
  * app.flow.p0_2 is the same class under its other name.
  */
-public class p0_2 implements app.material.Colors {
+public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -48,5 +48,11 @@ public class p0_2 implements app.material.Colors {
     /** isLight */
     public boolean n() {
         return isLight;
+    }
+
+    /** ColorScheme's main colour, as app/animation2's labels read it: primary. */
+    @Override
+    public long mainColor() {
+        return primary;
     }
 }

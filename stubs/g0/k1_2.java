@@ -4,7 +4,7 @@ package g0;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static or dynamic: here both
  * are the same). consume (t_2.j) gives the nearest provided value, else the default factory's.
  */
-public class k1_2 implements app.composer.ProvidableLocal {
+public class k1_2 implements app.composer.ProvidableLocal, runtime.CompositionLocal {
     /** The default's factory (a ca.a_2 or kotlin Function0). */
     public final Object a;
     private Object defaultValue;

@@ -19,6 +19,12 @@ public final class SettingsGroups {
         app.about.AboutScreen.route(onNavigateUp, composer, changed);
     }
 
+    // --- animation2: the composable SemesterLabel arity 0 restarts (nothing builds that arity; nothing yet) ---
+
+    /** An app composable of no arguments. */
+    public static void groupContent(g0.h_2 composer, int changed) {
+    }
+
     // --- university: the app's snackbar with an action (app.ui2.UniversityScreen.actionSnackbar) ---
 
     /** ActionSnackbar(data, onAction, modifier, composer, changed, mask): the message and its action. */

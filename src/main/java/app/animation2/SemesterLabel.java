@@ -6,13 +6,13 @@ import app.flow.Texts;
 import app.flow.Typography;
 import app.flow.TypographyLocals;
 import app.ui.layout.ComposeNavigation;
-import core.Unit;
-import functions.ComposeLambda2;
+import kotlin.Unit;
+import app.functions.ComposeLambda2;
 import jvm.ContinuationImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import app.composer.Composer;
+import app.composer.ComposerImpl;
 import runtime.CompositionLocal;
-import settings.SettingsGroups;
+import app.settings.SettingsGroups;
 import tech.rk585.kturesource.R;
 
 /**

@@ -12,10 +12,22 @@ import ui.Modifier2;
 
 /**
  * The app's small composables that app/animation2's restart lambdas rerun (LabelText, TextLambda
- * arity 0, ModifierBox), written from those lambdas: a styled text, a clickable label, a sized box.
+ * arity 0, ModifierBox), written from those lambdas: a styled text, a clickable label, a sized box;
+ * and stringResource, which SemesterLabel calls here.
  */
 public final class ComposeNavigation {
     private ComposeNavigation() {}
+
+    /** stringResource(id): the app's string (f1_2.z2). */
+    public static String stringResource(int id, g0.h_2 composer) {
+        return f1_2.z2(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the app's string formatted with the arguments. */
+    public static String formattedStringResource(int id, Object[] formatArgs, g0.h_2 composer) {
+        android.content.Context context = (android.content.Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
 
     /** A text of at most maxLines lines (the style and minLines are not kept on the tree). */
     public static void StyledText(String text, Modifier2 modifier, TextStyle style, boolean enabled, int maxLines, int minLines,
