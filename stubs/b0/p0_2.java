@@ -55,4 +55,9 @@ public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
     public long mainColor() {
         return primary;
     }
+
+    @Override
+    public long surfaceColor() {
+        return surface;
+    }
 }

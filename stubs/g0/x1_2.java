@@ -5,7 +5,7 @@ package g0;
  * change of state that the composition read recomposes the whole composition here, which reaches
  * the function again from its callers, so the block that updateScope hands over is not needed.
  */
-public final class x1_2 {
+public final class x1_2 implements runtime.RecomposeScopeImpl {
     final Composition composition;
 
     x1_2(Composition composition) {

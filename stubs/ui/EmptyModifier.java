@@ -4,5 +4,5 @@ package ui;
 public final class EmptyModifier {
     private EmptyModifier() {}
 
-    public static final r0.i_2 INSTANCE = r0.g_2.v;
+    public static final ui.Modifier2 INSTANCE = r0.g_2.v;
 }

@@ -18,6 +18,40 @@ public interface ComposerImpl extends Composer {
 
     void updateRememberedValue(Object value);
 
+    // --- animation2: restart groups and defaults (SectionCard) ---
+
+    /** startRestartGroup(key) */
+    default Composer startRestartGroup(int key) {
+        return (Composer) ((g0.t_2) this).a0(key);
+    }
+
+    /** endRestartGroup(): the scope to hand the restart block to, or null. */
+    default runtime.ScopeUpdateScope endRestartGroup() {
+        return ((g0.t_2) this).v();
+    }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** startDefaults(): the group the defaulted arguments are worked out in (key -127). */
+    default void startDefaults() {
+        startReplaceableGroup(-127);
+    }
+
+    default void endDefaults() {
+        end(false);
+    }
+
+    /** getDefaultsInvalid(): whether the defaults must be worked out again (never kept here). */
+    default boolean getDefaultsInvalid() {
+        return false;
+    }
+
     // --- home: getSkipping (Kotlin's property name for skipping) ---
 
     /** getSkipping(): whether the composer may skip this group (as isSkipping). */

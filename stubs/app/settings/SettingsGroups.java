@@ -19,10 +19,16 @@ public final class SettingsGroups {
         app.about.AboutScreen.route(onNavigateUp, composer, changed);
     }
 
-    // --- animation2: the composable SemesterLabel arity 0 restarts (nothing builds that arity; nothing yet) ---
+    // --- animation2: the composable SemesterLabel arity 0 restarts (nothing builds that arity; nothing yet); material3's Surface ---
 
     /** An app composable of no arguments. */
     public static void groupContent(g0.h_2 composer, int changed) {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, tonalElevation, content, composer, changed, mask), as SectionCard calls it. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float tonalElevation,
+            Object content, g0.h_2 composer, int changed, int mask) {
+        app.flow.MaterialComponents.Surface(null, modifier, shape, color, content, composer, changed);
     }
 
     // --- university: the app's snackbar with an action (app.ui2.UniversityScreen.actionSnackbar) ---
