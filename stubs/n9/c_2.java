@@ -25,6 +25,11 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    /** checkNotNull(value) */
+    public static void v0(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** areEqual */
     public static boolean m0(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
