@@ -9,6 +9,11 @@ public final class LayoutFunctions {
         return new PaddingValues(all);
     }
 
+    /** offset$default(modifier, x, y, mask) */
+    public static r0.i_2 offset(Object modifier, float x, float y, int mask) {
+        return s.LayoutModifier.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
     /** Spacer(modifier, composer, changed) */
     public static void spacer(Object modifier, g0.h_2 composer, int changed) {
         s.i0_2.e(modifier, composer, changed);

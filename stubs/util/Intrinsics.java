@@ -2,7 +2,7 @@ package util;
 
 /**
  * Stands for a class the files call util.Intrinsics: Kotlin's Intrinsics (hands on to it) merged
- * with the app's ActionLabel composable (written from its restart lambda, app.animation2.TextLambda
+ * with Lottie's LottieAnimation (a plain stand-in) and the app's ActionLabel composable (written from its restart lambda, app.animation2.TextLambda
  * arity 1).
  */
 public final class Intrinsics {
@@ -10,6 +10,18 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * Lottie's LottieAnimation(composition, modifier, ..., dynamicProperties, ...), as TintedIcon
+     * calls it: an "animation" leaf with the modifier (no renderer plays it here).
+     */
+    public static void PlayComposition(Object composition, final Object modifier, boolean isPlaying, boolean restartOnPlay,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
+            Object alignment, Object contentScale, boolean clipToCompositionBounds, g0.h_2 composer, int changed, int changed1,
+            int mask) {
+        uitree.Emit.leaf(composer, "animation", node -> o7.a_2.applyModifier(node, modifier));
     }
 
     /** ActionLabel(label, modifier, onClick, composer, changed, defaults): a text button showing the label. */
