@@ -11,6 +11,9 @@ import java.util.List;
 public class f1_2 extends app.ui.layout.f1_2 {
     protected f1_2() {}
 
+    /** The constructor app.ui4.ScaledFloat calls (it passes null). */
+    protected f1_2(Object unused) {}
+
     // --- dialog: androidx.compose.material.AlertDialog (the buttons form) ---
 
     /**
@@ -207,11 +210,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
     /** Transition.Segment.isTransitioningTo's default body: the segment goes from initialState to targetState. */
     public static boolean V1(app.animation.KeyPair segment, Object initialState, Object targetState) {
         return n9.c_2.m0(initialState, segment.getFirst()) && n9.c_2.m0(targetState, segment.getSecond());
-    }
-
-    /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
-    public static long x(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     // --- settings: the settings list and its dialogs (app.settings.SettingsScreen.content) ---

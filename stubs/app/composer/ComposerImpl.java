@@ -1,7 +1,7 @@
 package app.composer;
 
 /** Stand-in for androidx.compose.runtime.ComposerImpl under another name the files use (g0.t_2 is one). */
-public interface ComposerImpl extends Composer {
+public interface ComposerImpl extends Composer, runtime.ComposerCore {
     boolean changed(Object value);
 
     Object consume(Object local);
@@ -18,7 +18,7 @@ public interface ComposerImpl extends Composer {
 
     void updateRememberedValue(Object value);
 
-    // --- animation2: restart groups and defaults (SectionCard) ---
+    // --- animation2: restart groups and defaults (SectionCard; startDefaults/endDefaults are runtime.ComposerCore's) ---
 
     /** startRestartGroup(key) */
     default Composer startRestartGroup(int key) {
@@ -36,15 +36,6 @@ public interface ComposerImpl extends Composer {
 
     default boolean changedFloat(float value) {
         return changed(value);
-    }
-
-    /** startDefaults(): the group the defaulted arguments are worked out in (key -127). */
-    default void startDefaults() {
-        startReplaceableGroup(-127);
-    }
-
-    default void endDefaults() {
-        end(false);
     }
 
     /** getDefaultsInvalid(): whether the defaults must be worked out again (never kept here). */
