@@ -4,7 +4,17 @@ package c2;
 public interface b_2 {
     float getDensity();
 
+    /** getDensity under its minified name (FlingCalculator). */
+    default float a() {
+        return getDensity();
+    }
+
     float getFontScale();
+
+    /** TextUnit.toDp(): a font size (sp) in dp, scaled by the font scale. */
+    default float K(float sp) {
+        return sp * getFontScale();
+    }
 
     /** Density(density, fontScale) */
     static b_2 of(final float density, final float fontScale) {

@@ -19,7 +19,7 @@ public final class QueryHandler implements ca.l_2 {
     @Override
     public Object F(Object value) {
         onValueChange.F(value);
-        onQueryChange.F(((x1.x_2) value).a);
+        onQueryChange.F(((x1.x_2) value).a.v);
         return r9.o_2.a;
     }
 }
