@@ -162,6 +162,14 @@ public class f1_2 {
 
     // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
 
+    /**
+     * The university profile's content of a loaded user, as app.animation2.ScreenContentLambda's
+     * default kind restarts it (nothing builds that kind; app.ui2.UniversityScreen draws the profile).
+     */
+    public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
+            ca.a_2 onRefresh, g0.h_2 composer, int changed) {
+    }
+
     /** The notifications list (issue 8). */
     public static void C(g3.d_2 items, t.j_2 listState, app.flow.o4_2 snackbarHostState, g0.h_2 composer, int changed) {
     }
