@@ -50,6 +50,11 @@ public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
         return isLight;
     }
 
+    /** primary (the colour of a menu's selected option, ComposableLambdaImpl kind 12) */
+    public long k() {
+        return primary;
+    }
+
     /** ColorScheme's main colour, as app/animation2's labels read it: primary. */
     @Override
     public long mainColor() {

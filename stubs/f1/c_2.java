@@ -66,6 +66,11 @@ public final class c_2 {
         }
     }
 
+    /** Modifier.clipToBounds(): kept on the chain (nothing is drawn outside here). */
+    public static r0.i_2 F0(r0.i_2 modifier) {
+        return modifier;
+    }
+
     @SuppressWarnings("unchecked")
     private static void applyToNode(uitree.Node node, Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, value);
@@ -100,6 +105,12 @@ public final class c_2 {
     /** Path(): an AndroidPath over a new android.graphics.Path */
     public static w0.z_2 L() {
         return new w0.f_2(new android.graphics.Path());
+    }
+
+    // --- core: GMS Preconditions.checkState(expression, message) ---
+
+    public static void B0(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
     }
 
     // --- shell: androidx.compose.foundation.lazy.LazyDslKt.LazyColumn ---
@@ -217,6 +228,19 @@ public final class c_2 {
         c.q(false);
     }
 
+    // --- layout: a text field's tap (app.ui.layout.ActionLambda kind 0) ---
+
+    /** requestFocusAndShowKeyboardIfNeeded(state, focusRequester, allowKeyboard): focus when the field has none (no keyboard here). */
+    public static void Y(app.ui.layout.d2_2 state, u0.q_2 focusRequester, boolean allowKeyboard) {
+        if (!state.hasFocus) focusRequester.requestFocus();
+    }
+
+    // --- flow: a material composable of one content (app.flow.ContentLambda kinds 8, 9): draws it ---
+
+    public static void M(ca.p_2 content, g0.h_2 composer, int changed) {
+        content.B(composer, changed & 14);
+    }
+
     // --- issue13a: Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---
 
     /**
@@ -231,6 +255,20 @@ public final class c_2 {
         c.b0(-1734117236);
         if (Boolean.TRUE.equals(visible.invoke(transition.f()))) content.invoke(app.ui.compose.i0_2.INSTANCE, c, 0);
         c.q(false);
+    }
+
+    /** The same, with the exit given as a ContentTransform's (AnimatedContent's items, app.ui.compose.ContentLambda). */
+    public static void m(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed, int mask) {
+        m(transition, visible, modifier, enter, (n.y0_2) null, content, composer, changed, mask);
+    }
+
+    /** The restart of that AnimatedVisibility (ContentLambda variant 1). */
+    public static void l(o.o1_2 transition, kotlin.jvm.functions.Function1 visible, r0.i_2 modifier,
+            app.ui.compose.EnterExitTransition enter, app.ui.compose.EnterExitTransition exit, kotlin.jvm.functions.Function3 content,
+            g0.h_2 composer, int changed) {
+        m(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
 
     /**
@@ -256,6 +294,27 @@ public final class c_2 {
     public static void n(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             g0.h_2 composer, int changed, int mask) {
         o(columnScope, visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask): as RowScope's (o). */
+    public static void q(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, g0.h_2 composer,
+            int changed, int mask) {
+        o(null, visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** Modifier.clip(shape): the clip shape is kept on the modifier (nothing draws here). */
+    public static r0.i_2 C0(Object modifier, Object shape) {
+        return s.LayoutModifier.on(modifier, "clip", shape);
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): a "canvas" node with the modifier (nothing draws here). */
+    public static void w(final r0.i_2 modifier, ca.l_2 onDraw, g0.h_2 composer, int changed) {
+        uitree.Emit.leaf(composer, "canvas", node -> o7.a_2.applyModifier(node, modifier));
+    }
+
+    /** PointerInputChange.consume(): later gestures see it consumed. */
+    public static void Q0(h1.s_2 change) {
+        change.consumed = true;
     }
 
     // --- content: Modifier.focusable, and the library composables ScreenContentLambda's kinds 0, 1, 10 restart (nothing builds those kinds) ---

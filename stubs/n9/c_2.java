@@ -35,6 +35,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- layout: CollectionsKt.throwIndexOverflow ---
+
+    public static void u2() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
@@ -119,11 +125,49 @@ public final class c_2 {
         uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
     }
 
+    // --- issue13i: FlowRow, and app composables of ComposableLambdaImpl and ContentLambda kinds that nothing builds ---
+
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, mask): a row node its content composes into. */
+    public static void m(r0.i_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment,
+            float crossAxisSpacing, Object lastLineMainAxisAlignment, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), content, 0);
+    }
+
+    /** The state's UniversityViewState. */
+    public static app.ui2.UniversityViewState Y(g0.o2_2 state) {
+        return (app.ui2.UniversityViewState) state.getValue();
+    }
+
+    /** An app composable of the university's loading flag and a view model function (ComposableLambdaImpl's default kind; nothing builds it): draws nothing. */
+    public static void V(boolean loading, ca.l_2 onEvent, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of tabs over a pager and a fetch result (ContentLambda variant 2 restarts it; nothing builds it): draws nothing. */
+    public static void C(java.util.List tabs, v5.q_2 pagerState, vb.g_2 result, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, g0.h_2 composer, int changed) {
+    }
+
     // --- ui: ViewTreeLifecycleOwner.get ---
 
     /** ViewTreeLifecycleOwner.get(view): the lifecycle owner tagged on the view or a parent, or null. */
     public static Object b1(android.view.View view) {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
+    }
+
+    // --- core: ActivityResultLauncher.launch(input, options) (app.core.LauncherHost's launcher field) ---
+
+    /**
+     * launch(input, options): no instance of this class is ever made (its constructor is private),
+     * so LauncherHost's launcher stays null and throws before reaching this; the app's launchers
+     * are androidx.activity.result's.
+     */
+    public void H1(Object input, app.ui.layout.f1_2 options) {
+        throw new IllegalStateException("n9.c_2 is no launcher");
+    }
+
+    /** unregister (DisposeAction kind 0): as H1, nothing reaches it. */
+    public void I2() {
+        throw new IllegalStateException("n9.c_2 is no launcher");
     }
 
     // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
@@ -263,6 +307,36 @@ public final class c_2 {
         c.q(false);
     }
 
+    /** A field of an onChange and an action (app.ui3.ContentLambda kind 24) that no built file draws yet: an empty group. */
+    public static void K(ca.l_2 onChange, ca.a_2 onAction, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1690208443);
+        c.q(false);
+    }
+
+    /**
+     * The subject's tabs (titles, pager state, modifier, composer, changed, mask): a tab row of
+     * the titles, the pager's current page selected; a tab's click turns the pager to it.
+     */
+    public static void Q(final java.util.List titles, final v5.q_2 pagerState, Object modifier, g0.h_2 composer, int changed, int mask) {
+        final int page = pagerState.h();
+        app.flow.MaterialComponents.TabRow(page, modifier, (ca.p_2) (c2, ch2) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                final int index = i;
+                ((g0.t_2) c2).startMovableGroup(-1401452233, index);
+                app.flow.MaterialComponents.Tab(index == page, (ca.a_2) () -> {
+                    pagerState.k(index);
+                    return r9.o_2.a;
+                }, null, true, (ca.p_2) (c3, ch3) -> {
+                    app.flow.t7_2.text(titles.get(index), (g0.h_2) c3);
+                    return r9.o_2.a;
+                }, null, (g0.h_2) c2, 0);
+                ((g0.t_2) c2).endMovableGroup();
+            }
+            return r9.o_2.a;
+        }, composer, 0);
+    }
+
     // --- settings: icon caches, and the settings list's group divider ---
 
     /** The cached Outlined.DarkMode vector (built by the file that draws it). */
@@ -317,7 +391,22 @@ public final class c_2 {
                 }, null, trailingIcon, true, composer, 0);
     }
 
+    // --- screens: app composables app.screens.ComposableWrapper restarts (nothing builds it; nothing yet) ---
+
+    /** An app composable of an icon and an int. */
+    public static void U(a1.e_2 icon, int value, g0.h_2 composer, int changed) {
+    }
+
+    /** An app composable of an int and a click. */
+    public static void Z(int value, ca.a_2 onClick, g0.h_2 composer, int changed) {
+    }
+
     // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
+
+    /** A subject tab's list (UniversityScreenContent variant 3): subjects.SubjectScreens.a0. */
+    public static void a0(java.util.List items, ca.q_2 itemContent, g0.h_2 composer, int changed) {
+        subjects.SubjectScreens.a0(items, itemContent, composer, changed);
+    }
 
     /** The subject tabs and pager (nothing yet). */
     public static void P(java.util.List titles, v5.q_2 pagerState, ca.a_2 onClick, g0.h_2 composer, int changed) {

@@ -7,6 +7,19 @@ package na;
 public final class c0 {
     private c0() {}
 
+    // --- issue13i: Modifier.then(other) ---
+
+    public static r0.i_2 V1(r0.i_2 modifier, r0.i_2 other) {
+        return modifier.d(other);
+    }
+
+    // --- core: compositionLocalOf$default(policy, defaultFactory, mask) ---
+
+    /** compositionLocalOf(defaultFactory): a local whose default the factory makes (the policy is left out). */
+    public static g0.k1_2 T(Object policy, ca.a_2 defaultFactory, int mask) {
+        return new g0.k1_2(defaultFactory);
+    }
+
     // --- di: Hilt's EntryPoints.get(component owner, entry point class) ---
 
     /**
@@ -23,6 +36,16 @@ public final class c0 {
     /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed) */
     public static void h(g0.l1_2[] values, Object content, g0.h_2 composer, int changed) {
         ((g0.t_2) composer).provide(values, content, (changed >> 3) & 14);
+    }
+
+    /** ScrollableStateKt.ScrollableState(consumeScrollDelta) */
+    public static app.ui4.i2_2 p(ca.l_2 consumeScrollDelta) {
+        return new app.ui4.i2_2(consumeScrollDelta);
+    }
+
+    /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask) */
+    public static g0.k1_2 T(Object policy, Object defaultFactory, int mask) {
+        return new g0.k1_2(defaultFactory);
     }
 
     // --- shell: LazyListScope.item$default ---
@@ -55,7 +78,7 @@ public final class c0 {
     public static final o.z_2 g = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
     /** CubicBezierEasing(a, b, c, d): the curve from (0,0) to (1,1) through control points (a,b), (c,d), solved for x by bisection. */
-    static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
+    public static o.z_2 cubicBezier(final float a, final float b, final float c, final float d) {
         return fraction -> {
             if (fraction <= 0f) return 0f;
             if (fraction >= 1f) return 1f;
@@ -122,6 +145,58 @@ public final class c0 {
     /** Icons.Outlined.Notifications (the manage-notifications row's icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector U0(qb.c_2 icons) {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
+    }
+
+    // --- issue13i: TypedArrayUtils' named attributes, colour conversions and Image (app.ui.lambda.ComposableSingletonLambda) ---
+
+    /** hasAttribute(parser, name) */
+    public static boolean e1(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /** getNamedFloat(array, parser, name, index, default) */
+    public static float R0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, float defaultValue) {
+        return e1(parser, name) ? array.getFloat(index, defaultValue) : defaultValue;
+    }
+
+    /** getNamedInt(array, parser, name, index, default) */
+    public static int S0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, int defaultValue) {
+        return e1(parser, name) ? array.getInt(index, defaultValue) : defaultValue;
+    }
+
+    /** getNamedColorStateList(array, parser, theme, name, index) */
+    public static android.content.res.ColorStateList P0(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String name, int index) {
+        return e1(parser, name) ? array.getColorStateList(index) : null;
+    }
+
+    /** Color(argb) */
+    public static long f(int argb) {
+        return w0.q_2.pack(argb);
+    }
+
+    /** Color.toArgb() */
+    public static int Y1(long color) {
+        return w0.q_2.argb(color);
+    }
+
+    /** AndroidBlendMode_androidKt.toPorterDuffMode(blendMode) (before API 29): the Porter-Duff modes Compose shares, else SrcOver. */
+    public static android.graphics.PorterDuff.Mode b2(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask): an image node with its description. */
+    public static void k(z0.c_2 painter, final String contentDescription, final Object modifier, Object alignment, Object contentScale,
+            float alpha, w0.r_2 colorFilter, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.leaf(composer, "image", node -> {
+            node.description = contentDescription;
+            o7.a_2.applyModifier(node, modifier);
+        });
     }
 
     // --- about: ColorKt.luminance ---

@@ -26,6 +26,11 @@ public class a_2 {
         });
     }
 
+    /** SaverKt.listSaver(save, restore) */
+    public static o0.k_2 z0(ca.p_2 save, ca.l_2 restore) {
+        return new o0.k_2(save, restore);
+    }
+
     /** Applies a modifier chain's tree-visible elements to the node, outer first. */
     public static void applyModifier(uitree.Node node, Object modifier) {
         if (modifier instanceof uitree.ModifierChain) {
@@ -38,6 +43,28 @@ public class a_2 {
     /** ComposablesKt.invalidApplier() */
     public static void t0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** SlotTableKt.nodeCount(groups, address): the node count a group's info word holds (5 ints a group). */
+    public static int H(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length ? groups[info] & 0x3FFFFFF : 0;
+    }
+
+    /** SlotTableKt.isNode(groups, address) */
+    public static boolean E(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return info < groups.length && (groups[info] & 0x40000000) != 0;
+    }
+
+    /** RenderVectorGroup(group, configs, composer, changed, mask): its child groups in turn (no drawing here). */
+    public static void l(a1.i1_2 group, java.util.Map configs, g0.h_2 composer, int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-446179233);
+        for (a1.k1_2 child : group.children) {
+            if (child instanceof a1.i1_2) l((a1.i1_2) child, configs, composer, 64, 0);
+        }
+        c.q(false);
     }
 
     // --- kotlin: boxing ---
@@ -71,6 +98,20 @@ public class a_2 {
     public static a1.e_2 p0(Object icons) {
         if (arrowBack == null) arrowBack = new a1.d_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96).e();
         return arrowBack;
+    }
+
+    /** rememberVectorPainter(image, composer): the painter of the vector. */
+    public static z0.c_2 P0(a1.e_2 image, g0.h_2 composer) {
+        return (z0.c_2) g0.Effects.remember(composer, () -> new VectorPainter(image));
+    }
+
+    /** VectorPainter: the painter of a vector. */
+    public static final class VectorPainter extends z0.c_2 {
+        public final a1.e_2 vector;
+
+        VectorPainter(a1.e_2 vector) {
+            this.vector = vector;
+        }
     }
 
     /** The cached Outlined.Settings vector (built by the file that draws it). */

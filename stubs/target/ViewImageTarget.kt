@@ -1,7 +1,8 @@
 package target
 
-/**
- * Stand-in for Coil's ViewTarget under the name the files use: an image request's target that is a
- * view (only tested for: `is ViewImageTarget`).
- */
-interface ViewImageTarget
+import android.view.View
+
+/** Stands for Coil's ViewTarget: an image request's target that is a view (no images are drawn here). */
+interface ViewImageTarget {
+    val view: View
+}

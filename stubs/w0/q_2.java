@@ -12,6 +12,8 @@ public final class q_2 extends app.graphics.Color {
     public static final long c = pack(0xFF000000);
     /** Color.White */
     public static final long WHITE = pack(0xFFFFFFFF);
+    /** Color.Unspecified (not an sRGB colour: its colour-space bits are set) */
+    public static final long i = 0x10L;
 
     public final long a;
 
@@ -30,6 +32,11 @@ public final class q_2 extends app.graphics.Color {
         return (int) (color >>> 32);
     }
 
+    /** #RRGGBB of a packed colour. */
+    public static String hex(long color) {
+        return String.format("#%06X", argb(color) & 0xFFFFFF);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof q_2 && ((q_2) o).a == a;
@@ -43,6 +50,11 @@ public final class q_2 extends app.graphics.Color {
     @Override
     public String toString() {
         return String.format("Color(#%08X)", argb(a));
+    }
+
+    /** Color.equals-impl0(a, b): the two packed colours are the same. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     // --- dialog: Color.Transparent ---

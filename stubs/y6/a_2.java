@@ -30,6 +30,42 @@ public final class a_2 {
         return base.d(new uitree.Clickable((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /**
+     * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, composer,
+     * changed): when the clickable leaves, a press still held is cancelled on the source.
+     */
+    public static void f(final r.m_2 interactionSource, final g0.z0_2 pressedInteraction, g0.h_2 composer, int changed) {
+        g0.Effects.disposableEffect(new Object[] {interactionSource}, (ca.l_2) scope -> (g0.j0_2) () -> {
+            Object press = pressedInteraction.getValue();
+            if (press != null) {
+                ((r.n_2) interactionSource).a.d(new r.o_2((r.p_2) press));
+                pressedInteraction.setValue(null);
+            }
+        }, composer);
+    }
+
+    /**
+     * Modifier.background$default(modifier, color, shape, mask): the node shows its colour (#RRGGBB)
+     * as its description when it has none of its own.
+     */
+    public static r0.i_2 s(Object modifier, final long color, Object shape, int mask) {
+        r0.i_2 base = modifier instanceof r0.i_2 ? (r0.i_2) modifier : r0.g_2.v;
+        return base.d(new Background(color));
+    }
+
+    private static final class Background implements r0.i_2, uitree.NodeModifier {
+        private final long color;
+
+        Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(uitree.Node node) {
+            if (node.description == null) node.description = w0.q_2.hex(color);
+        }
+    }
+
     /** LazyItemScope.fillParentMaxWidth$default(scope, modifier, fraction, mask, marker) */
     public static r0.i_2 G(Object scope, Object modifier, float fraction, int mask, Object marker) {
         return s.LayoutModifier.on(modifier, "fillParentMaxWidth", (mask & 2) != 0 ? 1.0f : fraction);
@@ -75,6 +111,14 @@ public final class a_2 {
 
     /** The cached Outlined.Info vector (built by the file that draws it). */
     public static androidx.compose.ui.graphics.vector.ImageVector e;
+    /** The cached Outlined.Clear and Outlined.Subject vectors (app.ui.lambda.ComposableSingletonLambda builds them). */
+    public static a1.e_2 d;
+    public static a1.e_2 g;
+
+    /** obtainBrushFromComplex: a path's colour (an ARGB Integer, null when none) as a SolidColor brush. */
+    public static w0.k0_2 Y(Object complexColor) {
+        return complexColor == null ? null : new w0.k0_2(w0.q_2.pack((Integer) complexColor), null);
+    }
 
     // --- content: SelectionContainer's layout, material's ListItem ---
 

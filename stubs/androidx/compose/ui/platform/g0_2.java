@@ -13,6 +13,9 @@ public final class g0_2 {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalImageVectorCache: the vectors parsed from resources, kept weakly. */
+    public static final g0.k1_2 c = new g0.k1_2((ca.a_2) () -> new o1.c_2());
+
     /** LocalView */
     public static final g0.k1_2 f = new g0.k1_2((ca.a_2) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
@@ -34,5 +37,11 @@ public final class g0_2 {
             v0_2.k.b(direction),
             v0_2.o.b(new y1_2(android.view.ViewConfiguration.get(context))),
         };
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the content under its view's platform locals. */
+    public static void a(AndroidComposeView owner, ca.p_2 content, g0.h_2 composer, int changed) {
+        if (owner instanceof ComposeView) na.c0.h(platformLocals((ComposeView) owner), content, composer, 8);
+        else content.B(composer, 0);
     }
 }
