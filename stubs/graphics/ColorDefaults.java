@@ -1,8 +1,16 @@
 package graphics;
 
-/** Stands for compose ui-graphics' Color.copy$default under the name the files call: the colour with other components. */
-public final class ColorDefaults {
-    private ColorDefaults() {}
+/**
+ * Stands for androidx.compose.ui.graphics.Color (boxed) under the name ui/items casts to: value is
+ * the packed colour (app.graphics.Color, and so w0.q_2, is one); and for Color.copy$default, which
+ * TintedIcon calls under this name.
+ */
+public class ColorDefaults {
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
 
     /** copy$default(color, alpha, red, green, blue, mask): a set mask bit (1 alpha, 2 red, 4 green, 8 blue) keeps that component. */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {

@@ -5,4 +5,7 @@ public final class TypographyLocals {
     private TypographyLocals() {}
 
     public static final g0.k1_2 LOCAL_TYPOGRAPHY = new g0.k1_2((ca.a_2) () -> new Typography(new a8_2().k));
+
+    /** LocalTypography as ComposableSingletons2 reads it: its title and body styles. */
+    public static final app.runtime.CompositionLocal LocalTypography = new app.runtime.CompositionLocal((ca.a_2) () -> new TypographyHolder());
 }
