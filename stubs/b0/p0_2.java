@@ -5,7 +5,7 @@ package b0;
  * material 1 theme (packed Color longs) and whether it is light. k() is primary, n() isLight.
  * app.flow.p0_2 is the same class under its other name.
  */
-public class p0_2 implements app.material.Colors {
+public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -53,5 +53,16 @@ public class p0_2 implements app.material.Colors {
     /** primary (the colour of a menu's selected option, ComposableLambdaImpl kind 12) */
     public long k() {
         return primary;
+    }
+
+    /** ColorScheme's main colour, as app/animation2's labels read it: primary. */
+    @Override
+    public long mainColor() {
+        return primary;
+    }
+
+    @Override
+    public long surfaceColor() {
+        return surface;
     }
 }
