@@ -495,9 +495,9 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                     // the same 24576. For example, changedFlags 0b101010 gives 5 >> 3 ... the
                     // first slice (>> 3) is 0b101 & 14 = 4, the second is 0b1010 & 14 = 10, and
                     // the third (>> 6) is 0.
-                    p2_2.a(onFirst, null, false, null, ComposableSingletons.firstActionContent, composer, this.changedFlags >> 3 & 14 | 24576, 14);
-                    p2_2.a((ca.a_2) this.captured1, null, false, null, ComposableSingletons.secondActionContent, composer, this.changedFlags & 14 | 24576, 14);
-                    p2_2.a((ca.a_2) captured2, null, false, null, ComposableSingletons.thirdActionContent, composer, this.changedFlags >> 6 & 14 | 24576, 14);
+                    p2_2.a(onFirst, null, false, null, ComposableSingletons.loadingLambda, composer, this.changedFlags >> 3 & 14 | 24576, 14);
+                    p2_2.a((ca.a_2) this.captured1, null, false, null, ComposableSingletons.previewLambda, composer, this.changedFlags & 14 | 24576, 14);
+                    p2_2.a((ca.a_2) captured2, null, false, null, ComposableSingletons.dropdownLambda, composer, this.changedFlags >> 6 & 14 | 24576, 14);
                     return;
                 }
             case 17:
