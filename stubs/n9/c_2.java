@@ -314,6 +314,10 @@ public final class c_2 {
         c.q(false);
     }
 
+    /** A screen of an action and a callback that app.libraries.ContentAction kind 3 restarts (nothing builds it; nothing tells which yet). */
+    public static void H(ca.a_2 onAction, ca.l_2 onClick, g0.h_2 composer, int changed) {
+    }
+
     /**
      * The subject's tabs (titles, pager state, modifier, composer, changed, mask): a tab row of
      * the titles, the pager's current page selected; a tab's click turns the pager to it.

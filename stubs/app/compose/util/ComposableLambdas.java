@@ -7,6 +7,13 @@ package app.compose.util;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    // --- runtime: composableLambdaInstance(key, tracked, block), as f1.c_2.K0 ---
+
+    /** The block as a composable lambda held outside a composition (a singleton's lambda). */
+    public static n0.a_2 composableLambda(int key, boolean tracked, Object block) {
+        return f1.c_2.K0(key, tracked, block);
+    }
+
     // --- nav: the app's own: the tab graph a destination is in ---
 
     /**

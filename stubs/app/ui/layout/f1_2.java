@@ -198,6 +198,16 @@ public class f1_2 {
     public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
     }
 
+    // --- libraries: route screens of a callback and an action that app.libraries.ContentAction restarts (nothing builds it) ---
+
+    /** ContentAction kind 2's screen (nothing tells which yet). */
+    public static void j(ca.l_2 onClick, ca.a_2 onAction, g0.h_2 composer, int changed) {
+    }
+
+    /** ContentAction's default kind's screen (nothing tells which yet). */
+    public static void E(ca.l_2 onClick, ca.a_2 onAction, g0.h_2 composer, int changed) {
+    }
+
     // --- screens: what app.screens.ComposableWrapper and ScaffoldContent restart (nothing builds them) ---
 
     /** The app's theme around content (z.f1_2.z, the same class). */

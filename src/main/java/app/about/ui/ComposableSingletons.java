@@ -13,8 +13,8 @@ public final class ComposableSingletons {
     static {
         INSTANCE = new ComposableSingletons();
         // Each lambda is built once when the class loads, and every caller shares that instance.
-        lambdaCache1 = f1.c_2.K0(1350682745, false, v9.c_2.L);
-        lambdaCache2 = f1.c_2.K0(1023767269, false, nc.b_2.B);
-        lambdaCache3 = f1.c_2.K0(-1362071858, false, nc.b_2.C);
+        lambdaCache1 = f1.c_2.K0(1350682745, false, app.home.NavigationLambdas.GoBackUpButton);
+        lambdaCache2 = f1.c_2.K0(1023767269, false, app.downloader.ui.ComposableSingletons2.privacyPolicyButton);
+        lambdaCache3 = f1.c_2.K0(-1362071858, false, app.downloader.ui.ComposableSingletons2.termsOfServiceButton);
     }
 }
