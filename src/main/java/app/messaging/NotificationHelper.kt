@@ -1226,6 +1226,7 @@ class NotificationHelper : SystemIdDao, TaskRunner, CompletionListener, CallAdap
         return withContext((primary as AppDispatchers).io, block)
     }
 
+    @JvmName("login")
     suspend fun login(body: LoginBody): Result<Any?> {
         val block = LoginCall(this, body, null) as suspend CoroutineScope.() -> Result<Any?>
         return withContext((primary as AppDispatchers).io, block)
