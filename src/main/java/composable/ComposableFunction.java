@@ -1,21 +1,24 @@
 package composable;
 
-import ca.e_2;
-import ca.f_2;
-import ca.g_2;
-import ca.i_2;
-import ca.j_2;
-import ca.k_2;
-import ca.m_2;
-import ca.n_2;
-import ca.p_2;
-import ca.q_2;
-import ca.r_2;
-import ca.s_2;
-import ca.t_2;
-import ca.u_2;
-import ca.v_2;
-import ca.w_2;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import g0.h_2;
 
@@ -25,21 +28,21 @@ import g0.h_2;
  * Integer, and shapes with 10 to 18 Objects end in two. Adding an arity means following the same
  * pattern.
  */
-public interface ComposableFunction extends p_2<h_2, Integer, Object>, q_2<Object, h_2, Integer, Object>,
-        r_2<Object, Object, h_2, Integer, Object>, s_2<Object, Object, Object, h_2, Integer, Object>,
-        t_2<Object, Object, Object, Object, h_2, Integer, Object>,
-        u_2<Object, Object, Object, Object, Object, h_2, Integer, Object>,
-        v_2<Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
-        w_2<Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
-        ca.b_2<Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
-        ca.c_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
-        e_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        f_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        g_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        ca.h_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        i_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        j_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        k_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        m_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
-        n_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object> {
+public interface ComposableFunction extends Function2<h_2, Integer, Object>, Function3<Object, h_2, Integer, Object>,
+        Function4<Object, Object, h_2, Integer, Object>, Function5<Object, Object, Object, h_2, Integer, Object>,
+        Function6<Object, Object, Object, Object, h_2, Integer, Object>,
+        Function7<Object, Object, Object, Object, Object, h_2, Integer, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, h_2, Integer, Integer, Object> {
 }
