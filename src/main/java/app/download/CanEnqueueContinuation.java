@@ -1,13 +1,11 @@
 package app.download;
 
-import coroutineimpl.SuspendFunctionBase;
-
 import app.ui.lambda.Continuation;
 
 /**
  * Holds canEnqueue's state between suspensions; two locals are kept in L$0 and L$1.
  */
-public final class CanEnqueueContinuation extends SuspendFunctionBase {
+public final class CanEnqueueContinuation extends x9.c_2 {
     public Object L$0;
     public Object L$1;
     public Object result;
@@ -20,7 +18,7 @@ public final class CanEnqueueContinuation extends SuspendFunctionBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object i(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call to canEnqueue as a resumption.
         this.label |= Integer.MIN_VALUE;

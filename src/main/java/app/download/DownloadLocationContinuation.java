@@ -1,13 +1,11 @@
 package app.download;
 
-import coroutineimpl.SuspendFunctionBase;
-
 import app.ui.lambda.Continuation;
 
 /**
  * Holds getDownloadLocation's state between suspensions; L$0 keeps one local.
  */
-public final class DownloadLocationContinuation extends SuspendFunctionBase {
+public final class DownloadLocationContinuation extends x9.c_2 {
     public Object L$0;
     public Object result;
     public int label;
@@ -19,7 +17,7 @@ public final class DownloadLocationContinuation extends SuspendFunctionBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object i(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call to getDownloadLocation as a resumption.
         this.label |= Integer.MIN_VALUE;

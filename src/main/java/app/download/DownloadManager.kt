@@ -238,7 +238,7 @@ class DownloadManager(
             pendingQuestion = null
         }
     }
-    private suspend fun canEnqueue(request: DownloadRequest): Boolean {
+    suspend fun canEnqueue(request: DownloadRequest): Boolean {
         // With no stored row for this id, the request can always be enqueued.
         if (repository.countById(request.id) <= 0) return true
         val existingRequest = repository.findById(request.id).first() as DownloadRequest
@@ -299,7 +299,7 @@ class DownloadManager(
         }
     }
 
-    private suspend fun getDownloadLocation(): Uri? {
+    suspend fun getDownloadLocation(): Uri? {
         // Only the first emitted value is read. A settings read error shows up as null, through
         // the catch on downloadLocation.
         val location = downloadLocation.firstOrNull()
