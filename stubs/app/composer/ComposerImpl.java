@@ -24,4 +24,9 @@ public interface ComposerImpl extends Composer {
     default boolean getSkipping() {
         return isSkipping();
     }
+
+    /** endReplaceableGroup, under the name ComposableSingletons2 calls it (setSkipping(false): end(false)). */
+    default void setSkipping(boolean isNode) {
+        end(isNode);
+    }
 }
