@@ -10,6 +10,13 @@ public class p_2 extends app.navigation.NavContext {
         super(context);
     }
 
+    /** addEntryToBackStack(node, args, entry, restored entries): the restored entries before it, then the entry. */
+    public final void a(y_2 node, android.os.Bundle args, j_2 entry, java.util.List restored) {
+        for (Object restoredEntry : restored) if (restoredEntry != entry) push((j_2) restoredEntry);
+        push(entry);
+        dispatchChanged(false);
+    }
+
     /** getGraph */
     public final a0_2 h() {
         return getGraph();

@@ -1,5 +1,7 @@
 package launcher;
 
+import app.core.LauncherHost;
+
 /**
  * Stand-in for activity-compose's ManagedActivityResultLauncher under DownloaderScreenKt's name:
  * launch(input) goes through the holder's registered launcher.
@@ -14,6 +16,6 @@ public final class LauncherEffect {
     }
 
     public void launch(Object input) {
-        host.dispatch(input);
+        host.dispatch(input, null);
     }
 }

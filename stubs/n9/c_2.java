@@ -154,22 +154,6 @@ public final class c_2 {
         return f1.c_2.viewTreeTag(view, androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner);
     }
 
-    // --- core: ActivityResultLauncher.launch(input, options) (app.core.LauncherHost's launcher field) ---
-
-    /**
-     * launch(input, options): no instance of this class is ever made (its constructor is private),
-     * so LauncherHost's launcher stays null and throws before reaching this; the app's launchers
-     * are androidx.activity.result's.
-     */
-    public void H1(Object input, app.ui.layout.f1_2 options) {
-        throw new IllegalStateException("n9.c_2 is no launcher");
-    }
-
-    /** unregister (DisposeAction kind 0): as H1, nothing reaches it. */
-    public void I2() {
-        throw new IllegalStateException("n9.c_2 is no launcher");
-    }
-
     // --- vm: androidx.lifecycle ViewModelKt.getViewModelScope ---
 
     /**

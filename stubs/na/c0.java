@@ -13,6 +13,11 @@ public final class c0 {
         return modifier.d(other);
     }
 
+    // --- core: Offset(x, y), packed as a long ---
+    public static long o(float x, float y) {
+        return v0.f_2.pack(x, y);
+    }
+
     // --- core: compositionLocalOf$default(policy, defaultFactory, mask) ---
 
     /** compositionLocalOf(defaultFactory): a local whose default the factory makes (the policy is left out). */

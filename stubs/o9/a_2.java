@@ -175,6 +175,11 @@ public final class a_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceAtMost(Float): the value, at most max. */
+    public static float E(float value, float max) {
+        return Math.min(value, max);
+    }
+
     // --- about: icon cache ---
 
     /** The cached Outlined.ArrowDropDown vector (built by the file that draws it). */

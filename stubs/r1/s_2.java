@@ -6,4 +6,9 @@ public final class s_2 {
 
     public static final f4.a_2 b = f4.a_2.S;
     public static final long c = 0L;
+
+    /** TextRange.start: the high half of the packed range. */
+    public static int i(long range) {
+        return (int) (range >> 32);
+    }
 }

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * implementation under the same name: built on a window, s/r set and m/l read the light status and
  * navigation bars appearance, through the platform's WindowInsetsController.
  */
-public final class y_2 {
+public final class y_2 implements x1.o_2 {
     private final Window window;
 
     y_2() {

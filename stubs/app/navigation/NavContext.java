@@ -190,7 +190,7 @@ public abstract class NavContext {
         return false;
     }
 
-    private void push(d3.j_2 entry) {
+    protected void push(d3.j_2 entry) {
         backQueue.add(entry);
     }
 

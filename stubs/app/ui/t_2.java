@@ -10,6 +10,8 @@ package app.ui;
 public class t_2 extends android.view.View {
     /** The window manager the popup's view is added to. */
     public android.view.WindowManager E;
+    /** The popup window's layout parameters (EffectLambda kind 3 adds the view with them). */
+    public final android.view.WindowManager.LayoutParams F = new android.view.WindowManager.LayoutParams();
 
     public t_2(android.content.Context context) {
         super(context);

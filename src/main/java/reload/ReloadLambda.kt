@@ -1,7 +1,6 @@
 package reload
 
 import android.net.Uri
-import androidx.activity.result.ActivityResultCallback
 import app.download.DownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,8 +13,9 @@ class ReloadLambda(
     private val scope: CoroutineScope,
     private val manager: DownloadManager,
     kind: Int,
-) : ActivityResultCallback<Uri?> {
-    override fun onActivityResult(result: Uri?) {
-        scope.launch { manager.setDownloadLocation(result) }
+) : ca.l_2 {
+    override fun F(result: Any?): Any {
+        scope.launch { manager.setDownloadLocation(result as Uri?) }
+        return Unit
     }
 }

@@ -3,4 +3,6 @@ package app.ui.layout;
 /** Stand-in for the foundation's TextFieldState under this minified name (app.ui.layout.ActionLambda kind 0): whether the field has focus. */
 public final class d2_2 {
     public boolean hasFocus;
+    /** The layout result's proxy (EffectLambda kind 2), null until laid out. */
+    public e2_2 g;
 }

@@ -47,9 +47,9 @@ public final class DisposeAction implements j0_2 {
       switch(this.kind) {
       case 0:
          // Same rule as LauncherHost.dispatch: this throws when the launcher was never set.
-         n9.c_2 launcher = ((LauncherHost)this.payload).launcher;
+         androidx.activity.result.ActivityResultLauncher launcher = ((LauncherHost)this.payload).launcher;
          if (launcher != null) {
-            launcher.I2();
+            launcher.unregister();
             result = o_2.a;
          }
 

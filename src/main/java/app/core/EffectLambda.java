@@ -188,12 +188,12 @@ public final class EffectLambda extends da.i_2 implements l_2 {
       case 0:
          n9.c_2.x0(scope, "$this$DisposableEffect");
          LauncherHost host = (LauncherHost)this.target;
-         androidx.activity.result.f_2 registry = (androidx.activity.result.f_2)this.source;
+         androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry)this.source;
          String key = (String)this.state;
-         n9.c_2 contract = (n9.c_2)this.extra;
+         androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract)this.extra;
          o2_2 currentOnResult = (o2_2)this.options;
          // Stores the registered launcher so that dispatch works. Dispose kind 0 calls I2 on it.
-         host.launcher = registry.b(key, contract, new CallbackAdapter(currentOnResult, 0));
+         host.launcher = registry.register(key, contract, new CallbackAdapter(currentOnResult, 0));
          LauncherHost registeredHost = (LauncherHost)this.target;
          return new DisposeAction(registeredHost, 0);
       default:

@@ -5,17 +5,17 @@ import r9.o_2;
 import app.ui.layout.f1_2;
 
 public final class LauncherHost {
-   public n9.c_2 launcher;
+   public androidx.activity.result.ActivityResultLauncher launcher;
 
    /**
     * Forwards input to the launcher, and throws IllegalStateException while the launcher is still
     * null.
     */
    public final void dispatch(Object input, f1_2 options) {
-      n9.c_2 current = this.launcher;
+      androidx.activity.result.ActivityResultLauncher current = this.launcher;
       o_2 result;
       if (current != null) {
-         current.H1(input, options);
+         current.launch(input, options);
          result = o_2.a;
       } else {
          result = null;

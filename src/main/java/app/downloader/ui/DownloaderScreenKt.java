@@ -1,8 +1,8 @@
 package app.downloader.ui;
 
-import launcher.EffectLambda;
+import app.core.EffectLambda;
 import launcher.LauncherEffect;
-import launcher.LauncherHost;
+import app.core.LauncherHost;
 import launcher.RegistryOwnerLocal;
 import launcher.UuidSupplier;
 
