@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.a0_2;
 
 import n9.c_2;
 
-import na.d1_2;
+import kotlinx.coroutines.Job;
 
 public class MenuAttachStateListener implements View.OnAttachStateChangeListener {
     public final Object target;
@@ -76,8 +76,8 @@ public class MenuAttachStateListener implements View.OnAttachStateChangeListener
                 // The listener unregisters itself before calling c(null) on target, so this runs
                 // once.
                 v.removeOnAttachStateChangeListener(this);
-                d1_2 job = (d1_2) target;
-                job.c(null);
+                Job job = (Job) target;
+                job.cancel(null);
             }
         }
     }

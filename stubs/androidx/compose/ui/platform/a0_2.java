@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat under its minified name: g,
+ * the handler that runs w, the semantics change check.
+ */
+public class a0_2 {
+    public final android.os.Handler g = new android.os.Handler(android.os.Looper.getMainLooper());
+    public Runnable w;
+}
