@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.actions.ViewModelFunctionReference;
-import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.home.NavigationLambdas;
 import app.preferences.Theme;
@@ -115,13 +114,12 @@ public final class SettingsScreen {
         composerImpl.q(false);
     }
 
-    /** The accent colour dialog: its title, then one swatch per colour (the stored one on); a click chooses it. */
+    /**
+     * The accent colour dialog, the first commit's picker (ui.items.TabContentLambda): its title, one
+     * swatch per colour (the stored one on; a click chooses it), then Cancel.
+     */
     private static void accentDialog(final int selected, final ca.l_2 onSelect, ca.a_2 onDismiss, g0.t_2 composer) {
-        MaterialComponents.AlertDialog(onDismiss, null, null, null, NavigationLambdas.ColorPickerDialog, (ca.p_2) (c, ch) -> {
-            // One swatch per colour, the stored one on (app.ui.layout.ListLambda kind 3; f1_2.h draws each).
-            uitree.Emit.node((g0.h_2) c, "row", null, new app.ui.layout.ListLambda(ACCENT_COLORS,
-                    selected >= 0 && selected < ACCENT_COLORS.size() ? ACCENT_COLORS.get(selected).a : w0.q_2.h, onSelect, 0), 0);
-            return r9.o_2.a;
-        }, composer, 0);
+        new ui.items.TabContentLambda((functions.Function0) onDismiss::g, 0, ACCENT_COLORS, selected, (functions.ComposeLambda) onSelect::F)
+                .invoke(composer, 0);
     }
 }

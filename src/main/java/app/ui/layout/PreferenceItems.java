@@ -84,6 +84,47 @@ public abstract class PreferenceItems {
         return (app.ui2.UniversityViewState) state.getValue();
     }
 
+    /** An expanded flag as a composition reads it (State.getValue; ToggleLambda kinds 3 and 4). */
+    public static boolean isExpanded(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    // --- issue13j: what ComposableSingletons2 calls ---
+
+    /** stringResource(id, composer) */
+    public static String stringResource(int id, g0.h_2 composer) {
+        return app.ui.layout.f1_2.z2(id, composer);
+    }
+
+    /** The subject's video card (subjects.SubjectScreens.videoCard); mask bit 2: no modifier. */
+    public static void videoCard(tech.rk585.kturesource.data.model.Videos video, Object modifier, g0.h_2 composer, int changed, int mask) {
+        subjects.SubjectScreens.videoCard(video, (mask & 2) != 0 ? null : modifier, composer, changed);
+    }
+
+    /** Spacer(modifier, composer, changed, mask) */
+    public static void spacer(Object modifier, g0.h_2 composer, int changed, int mask) {
+        s.i0_2.e(modifier, composer, changed);
+    }
+
+    /** A list's progress item (a loading row, or the whole list while it loads): the indicator with the modifier. */
+    public static void listItem(Object modifier, Object strokeWidth, Object color, g0.h_2 composer, int changed, int mask) {
+        app.flow.k6_2.a.a(modifier, 0f, 0L, composer, 0, 6);
+    }
+
+    // --- issue13j: the accent picker's pieces (ui.items.TabContentLambda) ---
+
+    /** The accent colours as swatches in a row (app.ui.layout.ListLambda kind 3: each shows as its #RRGGBB, the selected one on); a click hands its index to onSelect. */
+    public static void renderTabs(final java.util.List colors, final long selected, final functions.ComposeLambda onSelect, Object modifier,
+            g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), new ListLambda(colors, selected, onSelect, 0), 0);
+    }
+
+    /** The picker's dialog: the title, then the content; dismissing it runs onDismiss (the container colour is not kept on the tree). */
+    public static void renderScaffold(Object onDismiss, Object content, Object modifier, Object title, Object icon,
+            shape.ContainerStyle containerColor, long iconColor, long titleColor, Object properties, Object composer, int changed, int mask) {
+        app.flow.MaterialComponents.AlertDialog(onDismiss, null, (mask & 4) != 0 ? null : modifier, null, title, content, (g0.h_2) composer, 0);
+    }
+
     /** The semester route's screen (home: app.home.SemesterDetailScreen). */
     public static void backButton(ca.a_2 onNavigateUp, g0.h_2 composer, int changed) {
         app.home.SemesterDetailScreen.route(onNavigateUp, composer, changed);
