@@ -312,6 +312,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
         }
     }
 
+    /** Transition.Segment.isTransitioningTo's default body: the segment goes from initialState to targetState. */
+    public static boolean V1(app.animation.KeyPair segment, Object initialState, Object targetState) {
+        return n9.c_2.m0(initialState, segment.getFirst()) && n9.c_2.m0(targetState, segment.getSecond());
+    }
+
     // --- settings: the settings list and its dialogs (app.settings.SettingsScreen.content) ---
 
     /** The settings content with its setters (pure black, push, accent colour, theme). */

@@ -1,0 +1,21 @@
+package layout;
+
+/** Stands for foundation's layout functions under another name the files use (hands on to the s.* stand-ins). */
+public final class LayoutFunctions {
+    private LayoutFunctions() {}
+
+    /** PaddingValues(all) */
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValues(all);
+    }
+
+    /** offset$default(modifier, x, y, mask) */
+    public static r0.i_2 offset(Object modifier, float x, float y, int mask) {
+        return s.LayoutModifier.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    /** Spacer(modifier, composer, changed) */
+    public static void spacer(Object modifier, g0.h_2 composer, int changed) {
+        s.i0_2.e(modifier, composer, changed);
+    }
+}
