@@ -336,6 +336,11 @@ public final class c_2 {
     // --- university: the profile's credit figures ---
 
     /** A credit figure as the profile shows it: a whole number without its ".0", else as is. */
+    /** animateScrollBy(state, value, animationSpec): scrolls by value at once (no frames here); the consumed delta. */
+    public static Object d0(app.ui4.i2_2 state, float value, Object animationSpec, v9.e_2 completion) {
+        return state.consumeScrollDelta.F(value);
+    }
+
     public static String w2(float value) {
         return value == Math.rint(value) && !Float.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
     }

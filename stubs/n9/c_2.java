@@ -44,6 +44,11 @@ public final class c_2 {
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
+    /** modifierLocalOf(defaultFactory) */
+    public static l1.d_2 S1(ca.a_2 defaultFactory) {
+        return new l1.d_2(defaultFactory);
+    }
+
     public static na.b0_2 d(kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scoped;

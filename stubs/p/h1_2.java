@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for foundation's MutatePriority under its minified name. */
+public enum h1_2 {
+    Default, UserInput, PreventUserInput
+}
