@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.ui.lambda.Continuation;
-import flow.FlowCollector;
+import app.flow.FlowCollector;
 import interaction.DragCancel;
 import interaction.DragEnter;
 import interaction.DragExit;
@@ -14,7 +14,7 @@ import interaction.PressCancel;
 import interaction.PressEnter;
 import interaction.PressExit;
 import snapshots.InteractionList;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Keeps the list of currently active interactions up to date.
 public final class InteractionCollector implements FlowCollector {
