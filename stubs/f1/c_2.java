@@ -341,6 +341,11 @@ public final class c_2 {
         return state.consumeScrollDelta.F(value);
     }
 
+    /** TextRange(start, end) */
+    public static long S(int start, int end) {
+        return ranges.RangePacker.pack(start, end);
+    }
+
     public static String w2(float value) {
         return value == Math.rint(value) && !Float.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
     }

@@ -19,4 +19,11 @@ public final class l_2 implements s0_2 {
     public void b(r1.c_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.v));
     }
+
+    /** getText(): the clipboard's text, null when it holds none. */
+    public r1.c_2 getText() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new r1.c_2(text.toString());
+    }
 }
