@@ -12,6 +12,11 @@ public final class c_2 {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    /** A suspend function called through a plain function reference (ReferenceDelegate id 4): it cannot run, so it throws. */
+    public static void C(Object receiver) {
+        throw new UnsupportedOperationException("a suspend function cannot be called through a plain reference");
+    }
+
     // --- shell: a path builder helper (two lineTo's) ---
 
     /** path.lineTo(x1, y1) then path.lineTo(x2, y2) */

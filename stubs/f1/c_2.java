@@ -341,6 +341,11 @@ public final class c_2 {
         return state.consumeScrollDelta.F(value);
     }
 
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int N1(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** TextRange(start, end) */
     public static long S(int start, int end) {
         return ranges.RangePacker.pack(start, end);

@@ -3,6 +3,8 @@ package app.ui.layout;
 /** Stand-in for the foundation's TextFieldState under this minified name (app.ui.layout.ActionLambda kind 0): whether the field has focus. */
 public final class d2_2 {
     public boolean hasFocus;
+    /** layoutResult (no text layout here) */
+    public Object g;
     /** showFloatingToolbar */
     public boolean i;
     public i0_2 handleState = i0_2.None;
