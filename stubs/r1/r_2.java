@@ -8,4 +8,9 @@ public interface r_2 {
     default long o(int offset) {
         return ranges.RangePacker.pack(offset, offset);
     }
+
+    /** getCursorRect(offset) (EffectLambda kind 2): the UI stand-in lays out no text, so there is no rect. */
+    default v0.d_2 c(int offset) {
+        return null;
+    }
 }

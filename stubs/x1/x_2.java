@@ -3,7 +3,8 @@ package x1;
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text (a, an AnnotatedString); its selection (b, a packed TextRange), by default the cursor at its end. */
 public final class x_2 {
     public final r1.c_2 a;
-    public final long b;
+    /** The selection (a packed TextRange). */
+    public long b;
 
     public x_2(String text) {
         this.a = new r1.c_2(text == null ? "" : text);

@@ -195,6 +195,14 @@ public class f1_2 {
 
     // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
 
+    /**
+     * The university profile's content of a loaded user, as app.animation2.ScreenContentLambda's
+     * default kind restarts it (nothing builds that kind; app.ui2.UniversityScreen draws the profile).
+     */
+    public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
+            ca.a_2 onRefresh, g0.h_2 composer, int changed) {
+    }
+
     /** The notifications list (issue 8). */
     public static void C(g3.d_2 items, t.j_2 listState, app.flow.o4_2 snackbarHostState, g0.h_2 composer, int changed) {
     }
@@ -207,6 +215,16 @@ public class f1_2 {
 
     /** Home's content of a HomeState (Home draws app.home.HomeScreen instead). */
     public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    }
+
+    // --- libraries: route screens of a callback and an action that app.libraries.ContentAction restarts (nothing builds it) ---
+
+    /** ContentAction kind 2's screen (nothing tells which yet). */
+    public static void j(ca.l_2 onClick, ca.a_2 onAction, g0.h_2 composer, int changed) {
+    }
+
+    /** ContentAction's default kind's screen (nothing tells which yet). */
+    public static void E(ca.l_2 onClick, ca.a_2 onAction, g0.h_2 composer, int changed) {
     }
 
     // --- screens: what app.screens.ComposableWrapper and ScaffoldContent restart (nothing builds them) ---
