@@ -347,6 +347,21 @@ public final class c_2 {
 
     // --- university: the profile's credit figures ---
 
+    /** animateScrollBy(state, value, animationSpec): scrolls by value at once (no frames here); the consumed delta. */
+    public static Object d0(app.ui4.i2_2 state, float value, Object animationSpec, v9.e_2 completion) {
+        return state.a(value);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int N1(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** TextRange(start, end) */
+    public static long S(int start, int end) {
+        return ranges.RangePacker.pack(start, end);
+    }
+
     /** A credit figure as the profile shows it: a whole number without its ".0", else as is. */
     public static String w2(float value) {
         return value == Math.rint(value) && !Float.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);

@@ -10,6 +10,11 @@ public interface i2_2 {
 
     Object b(app.ui3.h1_2 priority, ca.p_2 block, v9.e_2 continuation);
 
+    /** The same scroll with MutatePriority under its other minified name (p.h1_2, as FloatStateHolder passes it). */
+    default Object b(p.h1_2 priority, ca.p_2 block, v9.e_2 continuation) {
+        return b(app.ui3.h1_2.values()[priority.ordinal()], block, continuation);
+    }
+
     boolean c();
 
     /** DefaultScrollableState: each delta goes to onDelta, which answers what it consumed. */
