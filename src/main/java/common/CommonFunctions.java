@@ -17,4 +17,9 @@ public final class CommonFunctions {
         Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
     }
+
+    /** Ends a route's scope: its coroutines are cancelled. */
+    public static void cancel(routing.RouteScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope.scope, null);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.s1_2
 import androidx.compose.ui.platform.y0_2
-import auth.LoginRepository
+import tech.rk585.kturesource.ui.university.UniversityViewModel as LoginRepository
 import cache.LruDiskCache
 import canvas.CanvasScope
 import channels.ChannelImpl
@@ -15,12 +15,12 @@ import collect.BaseCollection
 import collect.BaseMap
 import collect.EntryDeque
 import common.CommonFunctions
-import composition.CompositionTarget
-import composition.DisposeResult
-import composition.EffectScope
-import dialogs.DialogWrapper
+import g0.u_2 as CompositionTarget
+import g0.j0_2 as DisposeResult
+import g0.k0_2 as EffectScope
+import app.ui.s_2 as DialogWrapper
 import app.core.DisposeAction
-import effectowners.EffectOwner
+import e3.a_2 as EffectOwner
 import flows.MutableState
 import flows.MutableStateImpl
 import flows.Subscription
@@ -252,7 +252,7 @@ class LambdaDispatcher(
             }
             else -> {
                 val body = o as LoginBody
-                (receiver as LoginRepository).login(body.credentials)
+                (receiver as LoginRepository).login(body)
             }
         }
     }

@@ -7,4 +7,11 @@ package androidx.compose.ui.platform;
 public class a0_2 {
     public final android.os.Handler g = new android.os.Handler(android.os.Looper.getMainLooper());
     public Runnable w;
+
+    /** A watched scroll changed: the semantics change check w is posted (when one is set). */
+    public void z(s1_2 scope) {
+        if (w != null) {
+            g.post(w);
+        }
+    }
 }
