@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for protobuf-lite's ProtobufArrayList (as the config list's ValueList) under this name; EMPTY is immutable. */
-public final class ValueArrayList extends ArrayListBase implements ValueList {
+public class ValueArrayList extends ArrayListBase implements ValueList {
     public static final ValueArrayList EMPTY;
 
     static {
@@ -12,7 +12,7 @@ public final class ValueArrayList extends ArrayListBase implements ValueList {
         EMPTY.makeImmutable();
     }
 
-    private final List<Object> items;
+    protected final List<Object> items;
 
     public ValueArrayList(List<Object> items) {
         this.items = items;
