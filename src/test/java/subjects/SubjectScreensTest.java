@@ -10,24 +10,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import tech.rk585.kturesource.main.MainActivity;
+import start.ScreenTest;
 
 import uitree.UiTree;
 
 /** Subject detail and search, from Home, on a data folder of two subjects of the default class. */
 @RunWith(RobolectricTestRunner.class)
-public class SubjectScreensTest {
+public class SubjectScreensTest extends ScreenTest {
     static final String SUBJECTS = "[{\"_id\":\"1\",\"subject\":\"Digital Signal Processing\",\"subjectCode\":\"EC301\","
             + "\"branch\":\"ECE\",\"scheme\":2015,\"semester\":1,"
             + "\"notes\":[{\"_id\":\"n\",\"title\":\"Sampling\",\"description\":\"Aliasing\",\"source\":\"Lecture notes\",\"url\":\"/n\"}],"
@@ -35,25 +30,14 @@ public class SubjectScreensTest {
             + "\"videos\":[{\"_id\":\"v\",\"title\":\"DFT explained\",\"description\":\"From first principles\",\"thumbnail\":\"t\","
             + "\"url\":\"https://video.example/dft\"}]},"
             + "{\"_id\":\"2\",\"subject\":\"Network Theory\",\"subjectCode\":\"EC302\",\"branch\":\"ECE\",\"scheme\":2015,\"semester\":1}]";
-    ActivityController<MainActivity> controller;
 
-    @Before
-    public void open() throws Exception {
+    @Override
+    protected Path data() throws Exception {
         Path data = Files.createTempDirectory("subjects");
         Files.writeString(data.resolve("subjects.json"), SUBJECTS);
         Files.writeString(data.resolve("notifications.json"), "[]");
         Files.writeString(data.resolve("profiles.json"), "[]");
-        server.Main.start(data, 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
+        return data;
     }
 
     /** The tree once it meets the condition (the app works in the background, a search waits 300 ms). */

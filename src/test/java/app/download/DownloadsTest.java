@@ -21,21 +21,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import tech.rk585.kturesource.core.downloader.ui.DownloaderViewModel;
 import tech.rk585.kturesource.data.model.Notes;
-import tech.rk585.kturesource.main.MainActivity;
+
+import start.ScreenTest;
 
 import uitree.UiTree;
 
@@ -44,14 +42,13 @@ import uitree.UiTree;
  * button asks the downloader's DownloadManager; the Downloads screen (Home's More menu) lists it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadsTest {
-    ActivityController<MainActivity> controller;
+public class DownloadsTest extends ScreenTest {
     Path data;
     File folder;
     DownloadManager manager;
 
-    @Before
-    public void open() throws Exception {
+    @Override
+    protected Path data() throws Exception {
         data = Files.createTempDirectory("server-data");
         Files.createDirectories(data.resolve("files"));
         for (String list : new String[] {"notifications.json", "profiles.json"}) {
@@ -61,19 +58,15 @@ public class DownloadsTest {
                 + "\"scheme\":2015,\"semester\":1,\"notes\":[{\"_id\":\"m1\",\"title\":\"Module 1\",\"description\":\"\",\"bucket\":\"notes\","
                 + "\"objectPath\":\"notes/MA101/m1.pdf\",\"source\":\"\",\"url\":\"/files/module1.pdf\"}]}]");
         Files.writeString(data.resolve("files/module1.pdf"), "module one");
-        server.Main.start(data, 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
         folder = Files.createTempDirectory("downloads").toFile();
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        manager = controller.get().f().c(DownloaderViewModel.class).downloadManager;
+        return data;
     }
 
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
+    @Before
+    @Override
+    public void open() throws Exception {
+        super.open();
+        manager = controller.get().f().c(DownloaderViewModel.class).downloadManager;
     }
 
     Notes note(String id, String link) {
@@ -100,17 +93,6 @@ public class DownloadsTest {
         }
     }
 
-    /** The Downloads screen once it shows the text. */
-    static String downloadsShowing(String text) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && !tree.contains(text); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
-        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
-        return tree;
-    }
-
     @Test
     public void downloadsANoteIntoThePickedFolder() throws Exception {
         List<Object> events = new ArrayList<>();
@@ -123,7 +105,7 @@ public class DownloadsTest {
         onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
         UiTree.click("More");
         UiTree.click("Downloads");
-        String tree = downloadsShowing("Downloaded");
+        String tree = shown("Downloaded");
         assertTrue(tree, tree.contains("Note m1"));
         assertArrayEquals("module one".getBytes(StandardCharsets.UTF_8),
                 Files.readAllBytes(new File(folder, "notes/MA101/m1.pdf").toPath()));
@@ -136,26 +118,26 @@ public class DownloadsTest {
         await(events, reported);
         assertEquals(reported, events.get(events.size() - 1));
         assertTrue(UiTree.swipe("Note m1"));
-        downloadsShowing("No downloads");
+        shown("No downloads");
     }
 
     /** From a subject's Notes tab: the folder panel asks for the folder, the snackbar tells what became of the request. */
     @Test
     public void theSubjectScreenAsksForTheFolderAndReports() throws Exception {
-        downloadsShowing("Calculus");
+        shown("Calculus");
         assertTrue(UiTree.click("Calculus"));
-        downloadsShowing("Module 1");
+        shown("Module 1");
         assertTrue(UiTree.click("Download"));
-        downloadsShowing("Download location");
+        shown("Download location");
         assertTrue(UiTree.click("Download location"));
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
-        downloadsShowing("snackbar \"Download started\"");
+        shown("snackbar \"Download started\"");
         assertTrue(!UiTree.print().contains("Download location"));
         for (int i = 0; i < 100 && new File(folder, "notes/MA101/m1.pdf").length() < "module one".length(); i++) Thread.sleep(50);
         assertEquals("module one", Files.readString(new File(folder, "notes/MA101/m1.pdf").toPath()));
         assertTrue(UiTree.click("Download"));
-        downloadsShowing("snackbar \"Already downloaded\"");
+        shown("snackbar \"Already downloaded\"");
     }
 
     @Test
@@ -164,10 +146,10 @@ public class DownloadsTest {
         download(note("m2", "/files/module2.pdf"));
         UiTree.click("More");
         UiTree.click("Downloads");
-        downloadsShowing("Failed");
+        shown("Failed");
         Files.writeString(data.resolve("files/module2.pdf"), "module two");
         assertTrue(UiTree.click("Retry"));
-        downloadsShowing("Downloaded");
+        shown("Downloaded");
         assertEquals("module two", Files.readString(new File(folder, "notes/MA101/m2.pdf").toPath()));
     }
 }

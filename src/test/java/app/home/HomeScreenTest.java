@@ -11,51 +11,25 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import tech.rk585.kturesource.core.preferences.UserPreferences;
-import tech.rk585.kturesource.main.MainActivity;
+
+import start.ScreenTest;
 
 import uitree.UiTree;
 
 /** Home lists the subjects of the stored class from the server (the stand-in, on its sample data). */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
+public class HomeScreenTest extends ScreenTest {
     static final Pattern CODE = Pattern.compile("text \"([A-Z]{2,3}\\d{3}(?:-\\d\\d)?)\"");
-    ActivityController<MainActivity> controller;
-    int port;
-
-    @Before
-    public void open() throws Exception {
-        port = server.Main.start(Paths.get("stubs/server/data"), 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
-    }
 
     /** The subject codes on screen once the tree shows the given text. */
     static List<String> codesWhenShown(String text) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && !tree.contains(text); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
-        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
+        String tree = shown(text);
         List<String> codes = new ArrayList<>();
         for (Matcher m = CODE.matcher(tree); m.find(); ) {
             codes.add(m.group(1));
@@ -67,9 +41,7 @@ public class HomeScreenTest {
     public void listsTheStoredClassAndFollowsTheDialog() throws Exception {
         assertEquals(List.of("MA101", "PH100", "BE100", "BE101-04", "PH110"), codesWhenShown("MA101"));
 
-        for (String click : new String[] {"Outlined.Tune", "Branch", "CSE", "Scheme", "2019", "Semester", "S3", "Close"}) {
-            assertTrue(click, UiTree.click(click));
-        }
+        click("Outlined.Tune", "Branch", "CSE", "Scheme", "2019", "Semester", "S3", "Close");
         List<String> other = List.of("MAT203", "CST201", "CST203", "CST205", "CSL201");
         assertEquals(other, codesWhenShown("CSL201"));
 

@@ -6,54 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import tech.rk585.kturesource.main.MainActivity;
+import start.ScreenTest;
 
 import uitree.UiTree;
 
 /** About: the version, the links, and the open-source libraries with their licences, filtered by the search. */
 @RunWith(RobolectricTestRunner.class)
-public class LibrariesTest {
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void open() throws Exception {
-        server.Main.start(Paths.get("stubs/server/data"), 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
-    }
-
-    /** The screen once it shows the text. */
-    static String shown(String text) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && !tree.contains(text); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
-        assertTrue(tree, tree.contains(text));
-        return tree;
-    }
-
+public class LibrariesTest extends ScreenTest {
     static int cards(String tree) {
         return tree.split("surface\n", -1).length - 1;
     }

@@ -19,18 +19,13 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import tech.rk585.kturesource.main.MainActivity;
+import start.ScreenTest;
 
 import uitree.UiTree;
 
@@ -39,15 +34,13 @@ import uitree.UiTree;
  * into the Room cache; its search asks the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsScreenTest {
+public class NotificationsScreenTest extends ScreenTest {
     static final Pattern TITLE = Pattern.compile("text \"Notice (\\d+):");
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE MMM dd yyyy", Locale.US);
-    ActivityController<MainActivity> controller;
     Path data;
-    int port;
 
-    @Before
-    public void open() throws Exception {
+    @Override
+    protected Path data() throws Exception {
         data = Files.createTempDirectory("notifications");
         StringBuilder json = new StringBuilder("[");
         for (int i = 1; i <= 30; i++) {
@@ -60,17 +53,7 @@ public class NotificationsScreenTest {
         Files.writeString(data.resolve("notifications.json"), json.append("]"));
         Files.writeString(data.resolve("subjects.json"), "[]");
         Files.writeString(data.resolve("profiles.json"), "[]");
-        port = server.Main.start(data, 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
+        return data;
     }
 
     /** The notice numbers on screen once the tree shows the text (and no progress, nor Retry). */

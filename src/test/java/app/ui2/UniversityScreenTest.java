@@ -9,54 +9,28 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import tech.rk585.kturesource.core.preferences.UserPreferences;
-import tech.rk585.kturesource.main.MainActivity;
+
+import start.ScreenTest;
 
 import uitree.UiTree;
 
 /** The University tab logs in against the server stand-in (its sample profile), shows the profile and logs out. */
 @RunWith(RobolectricTestRunner.class)
-public class UniversityScreenTest {
-    ActivityController<MainActivity> controller;
-
+public class UniversityScreenTest extends ScreenTest {
     @Before
+    @Override
     public void open() throws Exception {
-        server.Main.start(Paths.get("stubs/server/data"), 0);
-        System.setProperty("ktu.api.url", server.Main.baseUrl());
-        UiTree.idler = ShadowLooper::idleMainLooper;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        super.open();
         assertTrue(UiTree.click("University"));
         shown("Log in with username");
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        server.Main.stop();
-        System.clearProperty("ktu.api.url");
-    }
-
-    /** The screen once it shows the text. */
-    static String shown(String text) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && !tree.contains(text); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
-        assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
-        return tree;
     }
 
     static UserPreferences stored() throws Exception {

@@ -1,0 +1,67 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import tech.rk585.kturesource.main.MainActivity;
+
+import uitree.UiTree;
+
+/**
+ * What the screen tests share: the server stand-in on its data folder (the sample, or the test's
+ * own from {@link #data()}), the app pointed at it, MainActivity opened, and a wait for texts.
+ */
+public abstract class ScreenTest {
+    protected ActivityController<MainActivity> controller;
+    protected int port;
+
+    /** The server's data folder. */
+    protected Path data() throws Exception {
+        return Paths.get("stubs/server/data");
+    }
+
+    @Before
+    public void open() throws Exception {
+        port = server.Main.start(data(), 0);
+        System.setProperty("ktu.api.url", server.Main.baseUrl());
+        UiTree.idler = ShadowLooper::idleMainLooper;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        server.Main.stop();
+        System.clearProperty("ktu.api.url");
+    }
+
+    /** The screen once it shows every text given (a text starting with "!": once it does not show the rest). */
+    public static String shown(String... texts) throws InterruptedException {
+        String tree = UiTree.print();
+        for (int i = 0; i < 200 && !shows(tree, texts); i++) {
+            Thread.sleep(50);
+            tree = UiTree.print();
+        }
+        assertTrue(String.join(", ", texts) + " in\n" + tree, shows(tree, texts));
+        return tree;
+    }
+
+    public static void click(String... texts) {
+        for (String text : texts) assertTrue(text, UiTree.click(text));
+    }
+
+    static boolean shows(String tree, String... texts) {
+        for (String text : texts) {
+            if (text.startsWith("!") ? tree.contains(text.substring(1)) : !tree.contains(text)) return false;
+        }
+        return true;
+    }
+}
