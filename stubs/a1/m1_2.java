@@ -12,4 +12,6 @@ public final class m1_2 {
     }
 
     public final Component B = new Component();
+    /** whether the vector must be drawn again */
+    public final g0.z0_2 D = a7.f_2.m1(Boolean.TRUE, null, 2, null);
 }

@@ -12,7 +12,22 @@ import java.util.UUID;
  * view models scoped to it (kept while the entry is on the back stack or saved, cleared when it is
  * popped for good).
  */
-public class j_2 extends app.navigation.BackStackEntry {
+public class j_2 extends app.navigation.BackStackEntry implements androidx.lifecycle.e1_2 {
+    /** whether the entry was added to the back stack (its saved state is attached) */
+    public boolean E;
+    /** its lifecycle: c the current state, DESTROYED once it left for good */
+    public final Lifecycle C = new Lifecycle();
+    /** its ViewModelStore, as ViewModelProvider reads it */
+    private final androidx.lifecycle.d1_2 store = new androidx.lifecycle.d1_2();
+
+    public static final class Lifecycle {
+        public androidx.lifecycle.t_2 c = androidx.lifecycle.t_2.CREATED;
+    }
+
+    @Override
+    public androidx.lifecycle.d1_2 d() {
+        return store;
+    }
     /** destination */
     public final y_2 w;
     /** The view model store of this entry (ViewModelStore): objects by key. */
@@ -56,5 +71,8 @@ public class j_2 extends app.navigation.BackStackEntry {
             }
         }
         viewModels.clear();
+        for (androidx.lifecycle.y0_2 vm : store.a.values()) vm.a();
+        store.a.clear();
+        C.c = androidx.lifecycle.t_2.DESTROYED;
     }
 }

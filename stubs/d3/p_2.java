@@ -6,8 +6,13 @@ package d3;
  * getGraph.
  */
 public class p_2 extends app.navigation.NavContext {
+    /** context, and the navigator provider (navigators are not looked up here: graphs are built in code) */
+    public final Object a;
+    public Object u;
+
     public p_2(Object context) {
         super(context);
+        this.a = context;
     }
 
     /** addEntryToBackStack(node, args, entry, restored entries): the restored entries before it, then the entry. */

@@ -107,6 +107,16 @@ public final class c_2 {
         return new w0.f_2(new android.graphics.Path());
     }
 
+    // --- issue13r: MathKt.roundToInt, CloseableKt.closeFinally ---
+
+    public static int v2(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void H0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     // --- core: GMS Preconditions.checkState(expression, message) ---
 
     public static void B0(boolean expression, String message) {

@@ -9,4 +9,9 @@ public final class g_2 implements r0.i_2 {
         this.a = dispatcher;
         this.b = connection;
     }
+
+    /** the dispatcher's scope */
+    public na.b0_2 i() {
+        return a.b;
+    }
 }

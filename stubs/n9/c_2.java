@@ -35,6 +35,16 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // --- issue13r: Coil's Bitmaps.toSoftware, ExifData.isRotated ---
+
+    public static android.graphics.Bitmap.Config G2(android.graphics.Bitmap.Config config) {
+        return config == null || config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config;
+    }
+
+    public static boolean C1(h4.h_2 exifData) {
+        return exifData.b == 90 || exifData.b == 270;
+    }
+
     // --- layout: CollectionsKt.throwIndexOverflow ---
 
     public static void u2() {

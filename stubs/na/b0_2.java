@@ -5,4 +5,8 @@ package na;
  * async and withContext work on it.
  */
 public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext */
+    default kotlin.coroutines.CoroutineContext W() {
+        return getCoroutineContext();
+    }
 }

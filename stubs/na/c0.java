@@ -18,6 +18,12 @@ public final class c0 {
         return v0.f_2.pack(x, y);
     }
 
+    // --- issue13r: CoroutineContext.isActive ---
+
+    public static Boolean M0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     // --- core: compositionLocalOf$default(policy, defaultFactory, mask) ---
 
     /** compositionLocalOf(defaultFactory): a local whose default the factory makes (the policy is left out). */

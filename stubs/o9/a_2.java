@@ -24,6 +24,12 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // --- issue13r: kotlinx.coroutines.CancellationException(message, cause) ---
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     // --- classpath: okio's zip reading (buffer, hex, readEntry, buildIndex), over the real okio ---
 
     /** Source.buffer() */

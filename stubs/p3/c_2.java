@@ -10,4 +10,8 @@ public class c_2 extends RuntimeException {
     public c_2(String message, app.util.s4_2 unused) {
         super(message);
     }
+
+    public c_2(app.util.s4_2 unused) {
+        super();
+    }
 }

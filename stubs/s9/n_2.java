@@ -31,6 +31,12 @@ public final class n_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    // --- issue13r: ArraysKt.contains ---
+
+    public static boolean W2(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
     // --- dialog: ArraysKt.asList ---
 
     /** asList(array): a List view of the array (the choices of a string-array resource). */

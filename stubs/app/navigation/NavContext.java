@@ -191,6 +191,7 @@ public abstract class NavContext {
     }
 
     protected void push(d3.j_2 entry) {
+        entry.E = true;
         backQueue.add(entry);
     }
 

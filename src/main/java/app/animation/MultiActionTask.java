@@ -340,7 +340,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 case 22: {
                     File file = (File) ((v2.h0_2) this.payload).a.g();
                     String absolutePath = file.getAbsolutePath();
-                    qb.c_2 companion = v2.h0_2.j;
+                    v2.h0_2.Companion companion = v2.h0_2.Companion;
                     // The absolute path is registered in a static set under lock l, and a second
                     // registration of the same path throws. Nothing here removes the path.
                     synchronized (v2.h0_2.l) {
@@ -358,11 +358,11 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     // E is checked first, so an entry not yet added throws that message even if
                     // destroyed. Once added, a DESTROYED lifecycle throws.
                     if (backStackEntry.E) {
-                        if (!(backStackEntry.C.c != androidx.lifecycle.Lifecycle.State.DESTROYED)) {
+                        if (!(backStackEntry.C.c != androidx.lifecycle.t_2.DESTROYED)) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString());
                         }
-                        i.o1_2 viewModelProvider = new i.o1_2(backStackEntry, new d3.h_2(backStackEntry));
-                        return ((d3.i_2) viewModelProvider.h(d3.i_2.class)).d;
+                        app.messaging.NotificationHelper viewModelProvider = new app.messaging.NotificationHelper(backStackEntry, new d3.h_2(backStackEntry));
+                        return ((d3.i_2) viewModelProvider.get(d3.i_2.class)).d;
                     }
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).".toString());
                 }
@@ -382,12 +382,12 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     // The source is read twice: first a bounds-only pass for size and MIME type,
                     // then the real decode.
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ib.h_2 rawSource = imageDecodeTask.a.k();
+                    app.temporal.a0_2 rawSource = imageDecodeTask.a.k();
                     h4.b_2 imageErrorCatcher = new h4.b_2(rawSource);
-                    ib.h_2 bufferedSource = o9.a_2.q(imageErrorCatcher);
+                    app.temporal.a0_2 bufferedSource = o9.a_2.q(imageErrorCatcher);
                     options.inJustDecodeBounds = true;
-                    ib.a0_2 realSource = (ib.a0_2) bufferedSource;
-                    BitmapFactory.decodeStream(((ib.a0_2) realSource.c()).L0(), null, options);
+                    app.temporal.a0_2 realSource = (app.temporal.a0_2) bufferedSource;
+                    BitmapFactory.decodeStream(((app.temporal.a0_2) realSource.c()).L0(), null, options);
                     // Read errors are held by the h4.b_2 wrapper in x rather than surfacing from
                     // BitmapFactory, so x is checked after each step that reads.
                     Exception boundsError = (Exception) imageErrorCatcher.x;
@@ -402,7 +402,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     // to 1, which means no flip and no rotation.
                     if (outMimeType != null && s9.n_2.W2(h4.j_2.b, outMimeType)) {
                         boolean exifFlag = y2.g_2.m;
-                        InputStream stream = ((ib.a0_2) realSource.c()).L0();
+                        InputStream stream = ((app.temporal.a0_2) realSource.c()).L0();
                         h4.i_2 exifInputStream = new h4.i_2(stream);
                         y2.g_2 exifReader = new y2.g_2(exifInputStream);
                         int orientationTag = exifReader.c("Orientation", 1);
@@ -473,8 +473,8 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         int srcHeight = n9.c_2.C1(imageOrientation) ? options.outWidth : options.outHeight;
                         q4.l_2 sizeRequest = imageDecodeTask.b;
                         r4.h_2 imageScale = sizeRequest.d;
-                        y6.a_2 widthDimension = imageScale.a;
-                        y6.a_2 heightDimension = imageScale.b;
+                        Object widthDimension = imageScale.a;
+                        Object heightDimension = imageScale.b;
                         // An axis without an r4.b_2 dimension keeps the source size. A zero target
                         // dimension makes the integer divisions below throw ArithmeticException.
                         int dstWidth = widthDimension instanceof r4.b_2 ? ((r4.b_2) widthDimension).D : srcWidth;
@@ -542,7 +542,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         // On failure, H0 receives the source and the error before the error is
                         // rethrown; on success it receives null. Only after that are captured read
                         // errors checked.
-                        bitmap = BitmapFactory.decodeStream(((ib.a0_2) bufferedSource).L0(), null, options);
+                        bitmap = BitmapFactory.decodeStream(((app.temporal.a0_2) bufferedSource).L0(), null, options);
                     } catch (Throwable decodeError) {
                         try {
                             throw decodeError;

@@ -10,9 +10,10 @@ import android.view.ViewGroup;
  * Instead of drawing, the composition keeps the screen as a uitree.Node tree (registered with
  * uitree.UiTree while the view is attached). The content is composed when the view is attached to
  * its window (and again when set while attached); it is disposed when the view is detached.
- * l(parent) is setParentCompositionContext, m(content) setContent.
+ * l(parent) is setParentCompositionContext, m(content) setContent. It is also the owner
+ * (AndroidComposeView) of its content.
  */
-public class ComposeView extends ViewGroup {
+public class ComposeView extends AndroidComposeView {
     /**
      * The platform's composition locals for a view (LocalContext, LocalLifecycleOwner, LocalView,
      * LocalDensity...): the ui stand-ins set this; the composition's content sees the values.

@@ -1,0 +1,13 @@
+package h0;
+
+/** Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: v the items, x the count. */
+public final class f_2 {
+    public Object[] v = new Object[16];
+    public int x;
+
+    /** add */
+    public void b(Object item) {
+        if (x == v.length) v = java.util.Arrays.copyOf(v, x * 2);
+        v[x++] = item;
+    }
+}

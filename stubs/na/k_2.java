@@ -1,0 +1,5 @@
+package na;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuation under its minified name (a type only). */
+public interface k_2 {
+}
