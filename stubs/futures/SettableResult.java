@@ -8,6 +8,12 @@ public final class SettableResult extends CompletableFuture<Object> {
         return complete(value);
     }
 
+    /** The value held: a Cancellation once cancelled, else the result, or null while pending. */
+    public Object getValue() {
+        if (isCancelled()) return new Cancellation();
+        return isDone() && !isCompletedExceptionally() ? getNow(null) : null;
+    }
+
     public boolean setException(Throwable error) {
         return completeExceptionally(error);
     }

@@ -1,7 +1,7 @@
 package p1;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name: a key by its name. */
-public final class r_2 {
+public final class r_2 implements semantics.PropertyKey {
     public final String name;
 
     public r_2(String name) {

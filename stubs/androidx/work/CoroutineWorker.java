@@ -16,12 +16,21 @@ public abstract class CoroutineWorker extends ListenableWorker {
         super(appContext, params);
     }
 
+    /** The job doWork runs in (set while it runs), and the future its result completes. */
+    public kotlinx.coroutines.Job A;
+    public final futures.SettableResult B = new futures.SettableResult();
+
     /** doWork */
     public abstract Object h(v9.e_2 continuation);
 
     @Override
     public final Object startWork() throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getDefault(),
-                (scope, continuation) -> h(v9.e_2.of((Continuation) continuation)));
+        Object result = BuildersKt.runBlocking(Dispatchers.getDefault(),
+                (scope, continuation) -> {
+                    A = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                    return h(v9.e_2.of((Continuation) continuation));
+                });
+        B.set(result);
+        return result;
     }
 }

@@ -9,11 +9,11 @@ import androidx.work.CoroutineWorker
 import checks.Checks
 import collection.IdSetIterator
 import control.StateController
-import executors.SerialExecutor
+import executors.SerialQueue as SerialExecutor
 import futures.Cancellation
 import intents.IntentRequest
 import java.util.Arrays
-import jobs.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import ripple.RippleView
 import scheduling.ScheduledWork
 import semantics.ActionKeys
@@ -336,7 +336,7 @@ public class d_2(val target: Any?, val kind: Int) : Runnable {
                     val serial = executor
                     // The callback is handed to the executor instead of being run on this thread.
                     val callback = CallbackAdapter(this, 6)
-                    (serial as SerialExecutor).execute(callback)
+                    (serial as SerialExecutor).execute(callback as Runnable)
                 }
             }
             8 -> (target as StateController).run { refresh(false) }
