@@ -2,17 +2,17 @@ package ui.subject;
 
 import functions.ComposeLambda2;
 
-import lambdas.LambdaBase;
+import app.lambdas.LambdaBase;
 
 import app.ui.layout.PreferenceItems;
 
 import java.util.List;
 
-import lang.Unit;
+import app.lang.Unit;
 
-import modifier.Modifier2;
+import app.modifier.Modifier2;
 
-import pager.PagerState;
+import v5.q_2;
 
 import runtime.Composer;
 
@@ -24,12 +24,12 @@ public final class ComposableListItem extends LambdaBase implements ComposeLambd
     public final int variant;
     public final boolean $showSettingsIcon;
     public final List $those;
-    public final PagerState $this_PreferencesList;
+    public final q_2 $this_PreferencesList;
     public final Modifier2 $these;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableListItem(boolean z, List list, PagerState pagerState, Modifier2 modifier, int i, int i2, int i3) {
+    public ComposableListItem(boolean z, List list, q_2 pagerState, Modifier2 modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$showSettingsIcon = z;

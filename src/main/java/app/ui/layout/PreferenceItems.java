@@ -32,6 +32,11 @@ public abstract class PreferenceItems {
             g0.h_2 composer, int changed, int mask) {
     }
 
+    /** A list of preference items over a pager's state (ui.subject.ComposableListItem replays it; nothing builds that: it shows nothing). */
+    public static void renderItems(boolean showSettingsIcon, java.util.List items, v5.q_2 pagerState, app.modifier.Modifier2 modifier,
+            runtime.Composer composer, int changed, int mask) {
+    }
+
     /** LaunchedEffect(flow, key2, key3) { flow.collect(collector) }: collects while in the composition. */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(final kotlinx.coroutines.flow.Flow<?> flow, Object key2, Object key3,
