@@ -15,6 +15,11 @@ public abstract class ComposableLambdas {
         return f1.c_2.J0((g0.h_2) composer, key, tracked, block);
     }
 
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block): f1.c_2.K0 */
+    public static n0.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return f1.c_2.K0(key, tracked, block);
+    }
+
     public static final graphics.Shape defaultShape = y.f_2.a(12f);
 
     public Object query(TemporalQuery query) {

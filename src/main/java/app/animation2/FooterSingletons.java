@@ -9,5 +9,5 @@ public abstract class FooterSingletons {
     /**
      * Built once when the class loads; every caller gets the same instance.
      */
-    public static ComposeLambda4 footerLambda = ComposableLambdas.composableLambdaInstance(-1821949430, false, ComposableSingletons2.emptyContent);
+    public static ComposeLambda4 footerLambda = ComposableLambdas.composableLambdaInstance(-1821949430, false, ComposableSingletons2.emptyContentA);
 }
