@@ -5,7 +5,7 @@ package n0;
  * restart group (so the function can be rerun from its scope), passing the changed bits on with
  * this lambda's own bits (same or different from the last pass). Invoke forms: B (composer,
  * changed), A and a (p1, composer, changed), u and b (p1, p2, composer, changed), c (p1, p2, p3,
- * composer, changed).
+ * composer, changed), d (p1, p2, p3, p4, composer, changed).
  */
 public final class c_2 implements a_2 {
     public final int a;
@@ -85,6 +85,14 @@ public final class c_2 implements a_2 {
         return result;
     }
 
+    public Object d(Object p1, Object p2, Object p3, Object p4, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        int dirty = start(c, 4, changed);
+        Object result = call(p1, p2, p3, p4, c, dirty);
+        finish(c);
+        return result;
+    }
+
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
         Object block = this.c;
@@ -95,8 +103,10 @@ public final class c_2 implements a_2 {
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
             case 4:
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
-            default:
+            case 5:
                 return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
     }
 }

@@ -31,6 +31,24 @@ public class a_2 {
         });
     }
 
+    /**
+     * accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+     * verticalAlignment, flingBehavior, key, userScrollEnabled, content): a "pager" node showing the
+     * state's current page, content(pagerScope, page); no frames here, so only that page shows.
+     */
+    public static void f(int count, Object modifier, final v5.q_2 state, boolean reverseLayout, float itemSpacing,
+            Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled,
+            final Object content, g0.h_2 composer, int changed, int changed1, int mask) {
+        state.pageCount = count;
+        uitree.Emit.node(composer, "pager", node -> applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+            if (count > 0) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null,
+                        Math.min(state.h(), count - 1), c, 0);
+            }
+            return r9.o_2.a;
+        }, 0);
+    }
+
     /** SaverKt.listSaver(save, restore) */
     public static o0.k_2 z0(ca.p_2 save, ca.l_2 restore) {
         return new o0.k_2(save, restore);

@@ -88,6 +88,12 @@ public class f1_2 extends app.ui.layout.f1_2 {
         endRestart(c, onDownloads, onSubjectSearch, onSettings, onSubject, changed, 6);
     }
 
+    /** The Home screen over a given HomeViewModel: app.home.HomeScreen.screen (composable.ComposableLambda kind 2 restarts it). */
+    public static void w(ca.a_2 onDownloads, ca.a_2 onSubjectSearch, ca.a_2 onSettings, ca.l_2 onSubject,
+                         tech.rk585.kturesource.ui.home.HomeViewModel viewModel, g0.h_2 composer, int changed) {
+        app.home.HomeScreen.screen(onDownloads, onSubjectSearch, onSettings, onSubject, viewModel, composer, changed);
+    }
+
     /**
      * The subject's tabs and pages: a tab per title (selected: the pager's current page; a click
      * turns the pager to it), then the current page of the subject response: progress while it

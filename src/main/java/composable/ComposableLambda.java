@@ -20,6 +20,8 @@ import g0.t_2;
 import java.util.List;
 import java.util.Objects;
 
+import n0.c_2;
+
 import k1.b0_2;
 
 import r0.g_2;
@@ -33,7 +35,7 @@ import s.z0_2;
 
 import tech.rk585.kturesource.ui.home.HomeViewModel;
 
-import app.ui.layout.f1_2;
+import z.f1_2;
 
 /**
  * Up to five captured values plus changed; kind decides which call they feed. Slot meanings depend
