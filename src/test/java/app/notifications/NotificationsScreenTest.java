@@ -133,6 +133,9 @@ public class NotificationsScreenTest extends ScreenTest {
             assertTrue(UiTree.scroll());
             Thread.sleep(50);
         }
+        // Once the last page is in (no loading item below the list), the end of the list once more.
+        noticesWhenShown("Notice 1:");
+        assertTrue(UiTree.scroll());
         assertEquals(range(25, 1), noticesWhenShown("Notice 1:"));
     }
 
