@@ -11,4 +11,15 @@ public final class Ext {
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static Comparable coerceInRange(int value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
+    }
+
+    /** BuildersKt.launch$default: a coroutine on the scope, with the default context and start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+            kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

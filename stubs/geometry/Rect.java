@@ -13,4 +13,9 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** getCenter: the packed Offset of the middle. */
+    public long getCenter() {
+        return scopes.Offsets.of((left + right) / 2f, (top + bottom) / 2f);
+    }
 }

@@ -27,4 +27,11 @@ public final class TextFieldHelpers {
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** getSelectionHandleCoordinates: the x of the offset on its line's bottom in the manager's layout (Unspecified without one). */
+    public static long handlePosition(selection.SelectionManager manager, long size, int offset, boolean isStart) {
+        if (manager.layout == null) return geometry.Offset.Unspecified;
+        android.text.Layout layout = manager.layout.layout;
+        return scopes.Offsets.of(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
+    }
 }

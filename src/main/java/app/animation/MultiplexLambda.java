@@ -13,7 +13,7 @@ import app.download2.FlowListener;
 import app.util.Helpers;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import channels.SendChannel;
 
@@ -79,8 +79,8 @@ import node.Comparators;
 import node.NodeCoordinator;
 import node.NodeEntry;
 
-import ranges.ClosedRange;
-import ranges.IntRange;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Composer;
 import runtime.ContentReference;
@@ -91,7 +91,7 @@ import runtime.RecomposeScope;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Offsets;
 
 import scrolltasks.ScrollTask;
@@ -166,7 +166,7 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
                 // branch returns index plus a fraction, which stays below 1 while the offset is
                 // under 100000. For example, index 3 with offset 500 gives 3.005.
                 if (listState.canScrollForward) {
-                    index = ((LazyItemProvider) (ItemProvider) ((State) this.second).getValue()).getItemCount();
+                    index = ((LazyItemProvider) (ItemProvider) ((State) this.second).getValue()).c();
                     extra = 1.0f;
                 } else {
                     index = listState.getFirstVisibleItemIndex();
@@ -329,7 +329,7 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
                 return;
             }
             case 19:
-                ((Function1) this.first).invoke(((SubjectItem) this.second).subjectCode);
+                ((Function1) this.first).invoke(((SubjectItem) this.second).getSubjectCode());
                 return;
             case 20:
                 Ext.launch((CoroutineScope) this.first, null, 0, new ScrollTask((LazyListState) this.second, null), 3, null);
@@ -347,7 +347,7 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
             }
             case 22: {
                 UriHandler uriHandler = (UriHandler) this.first;
-                String url = ((Videos) this.second).url;
+                String url = ((Videos) this.second).getUrl();
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler) uriHandler;
                 Objects.requireNonNull(androidUriHandler);
                 // A null video URL fails here, before any activity is started.

@@ -1,0 +1,8 @@
+package textfield;
+
+/** Stand-in for androidx.compose.foundation.text.Handle. */
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
