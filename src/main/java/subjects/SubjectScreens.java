@@ -1,8 +1,6 @@
 package subjects;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.animation2.NoteQuestionLambda;
 import app.core3.Failure;
@@ -185,11 +183,8 @@ public final class SubjectScreens {
     /** A video's card (VideoItemLambda 0); a tap opens the video's URL (MultiplexLambda 22: ACTION_VIEW). */
     public static void videoItem(final Videos video, g0.h_2 composer) {
         final Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
-        r0.i_2 onClick = y6.a_2.A(r0.g_2.v, false, null, null, (ca.a_2) () -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(video.getUrl(), "uri");
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(video.getUrl())));
-            return r9.o_2.a;
-        }, 7);
+        r0.i_2 onClick = y6.a_2.A(r0.g_2.v, false, null, null,
+                new app.animation.MultiplexLambda(new androidx.compose.ui.platform.AndroidUriHandler(context), video, 22), 7);
         new VideoItemLambda(video, onClick, 0, 0, 0).invoke(composer, 0);
     }
 
