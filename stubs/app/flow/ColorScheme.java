@@ -5,4 +5,6 @@ public interface ColorScheme {
     long mainColor();
 
     long surfaceColor();
+
+    boolean isLight();
 }

@@ -1,6 +1,6 @@
 package ui.items;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.flow.ButtonContentLambda;
 import app.flow.ColorScheme;
@@ -20,16 +20,16 @@ import composable.ComposableLambdas;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import app.composer.ProvidableLocal;
+import app.composer.ProvidedValue;
 
 import java.util.Arrays;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import brands.BrandIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorDefaults;
 
