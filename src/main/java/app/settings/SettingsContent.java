@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.downloader.ui.ToggleLambda;
-import app.notifications.PushSwitch;
 import app.ui.layout.PreferenceItems;
 import app.ui4.ComposeLambda;
 import app.ui4.ContentLambda;
