@@ -8,6 +8,11 @@ package r;
 public final class n_2 implements m_2 {
     public final Interactions a = new Interactions();
 
+    /** emit(interaction, continuation): to the interactions flow, suspending while its buffer is full. */
+    public Object a(Object interaction, v9.e_2 continuation) {
+        return a.flow.emit(interaction, continuation);
+    }
+
     /** The interactions flow. */
     public static final class Interactions {
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =

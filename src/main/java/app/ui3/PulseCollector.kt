@@ -1,6 +1,7 @@
 package app.ui3
 
 import g0.o2_2
+import na.*
 
 /**
  * Launches PulseCollectorBody, awaits a Boolean from animator, then emits press or release events
