@@ -272,6 +272,13 @@ public final class f_2 {
         app.flow.k6_2.a.a(null, 0f, 0L, composer, 0, 7);
     }
 
+    // --- issue13k1: the Compose runtime's snapshotFlow (app.ui3.DialogShowJob) ---
+
+    /** snapshotFlow(block), as a7.SnapshotFlowKt has it. */
+    public static kotlinx.coroutines.flow.Flow M1(kotlin.jvm.functions.Function0 block) {
+        return a7.SnapshotFlowKt.snapshotFlow(block);
+    }
+
     // --- issue13a: MeasurePolicy's default intrinsic sizes (no layout pass runs here, so no child has an intrinsic size: 0) ---
 
     /** MeasurePolicy.DefaultImpls.maxIntrinsicHeight */

@@ -41,6 +41,12 @@ public interface b_2 extends units.Density {
         return dp * getDensity();
     }
 
+    /** toDpSize of a Size (packed): each in dp, width and height packed as a DpSize. */
+    default long v(long size) {
+        if (size == v0.f_2.d) return v0.f_2.d;
+        return v0.f_2.pack(v0.f_2.e(size) / getDensity(), v0.f_2.c(size) / getDensity());
+    }
+
     /** toSize of a DpSize (width and height packed as floats, high and low 32 bits): each in pixels. */
     default long t(long dpSize) {
         if (dpSize == v0.f_2.d) return v0.f_2.d;

@@ -133,6 +133,11 @@ public final class c_2 {
         return c2.i_2.pack(width, height);
     }
 
+    /** IntSizeKt.toSize(size): the same width and height as floats, packed as a Size. */
+    public static long F2(long size) {
+        return v0.f_2.pack(c2.i_2.c(size), c2.i_2.b(size));
+    }
+
     // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
 
     /** SimpleStack(modifier, content, composer, changed, default) */

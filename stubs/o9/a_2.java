@@ -24,6 +24,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** FlowKt.collect(flow, continuation): collects flow, doing nothing with its values. */
+    public static Object L(kotlinx.coroutines.flow.Flow flow, v9.e_2 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
+    }
+
     // --- issue13r: kotlinx.coroutines.CancellationException(message, cause) ---
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
