@@ -5,7 +5,7 @@ package b0;
  * material 1 theme (packed Color longs) and whether it is light. k() is primary, n() isLight.
  * app.flow.p0_2 is the same class under its other name.
  */
-public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
+public class p0_2 implements app.material.Colors, app.flow.ColorScheme, app.flow.ContentColor {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -64,5 +64,17 @@ public class p0_2 implements app.material.Colors, app.flow.ColorScheme {
     @Override
     public long surfaceColor() {
         return surface;
+    }
+
+    /** ContentColor's accent, as app.flow.SwitchDefaults reads it: secondary. */
+    @Override
+    public long accent() {
+        return secondary;
+    }
+
+    /** ContentColor's foreground: onSurface. */
+    @Override
+    public long foreground() {
+        return onSurface;
     }
 }

@@ -20,6 +20,11 @@ public final class BrandIcons {
         return new runtime.ProvidableCompositionLocal(defaultFactory);
     }
 
+    /** Color.toArgb(color) */
+    public static int toArgb(long color) {
+        return w0.q_2.argb(color);
+    }
+
     /** Modifier.composed(modifier, inspectorInfo, factory) */
     public static ui.Modifier2 composed(ui.Modifier2 modifier, Object inspectorInfo, ca.q_2 factory) {
         return new Composed(modifier, factory);

@@ -5,7 +5,7 @@ package o;
  * an animate*AsState gives, held in a snapshot state (reading it recomposes on change). The UI
  * stand-in runs no frame clock, so an animation reaches its target at once (o.h_2.a).
  */
-public final class n_2 implements g0.o2_2 {
+public final class n_2 implements runtime.State {
     private final g0.z0_2 value;
 
     public n_2(Object initialValue) {

@@ -5,6 +5,12 @@ package runtime;
  * app.composer.ComposerImpl's members, and the node calls of an inlined layout, handed on to g0.t_2.
  */
 public interface ComposerImpl extends Composer, app.composer.ComposerImpl {
+    /** endRestartGroup(), as the RecomposeScopeImpl app.flow.SwitchDefaults takes it (g0.x1_2 is one). */
+    @Override
+    default RecomposeScopeImpl endRestartGroup() {
+        return ((g0.t_2) this).v();
+    }
+
     /** getApplier() */
     default Object getApplier() {
         return ((g0.t_2) this).b;

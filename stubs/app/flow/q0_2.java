@@ -10,7 +10,7 @@ import static w0.q_2.pack;
 public final class q0_2 {
     private q0_2() {}
 
-    public static final g0.k1_2 a_4 = new g0.k1_2((ca.a_2) () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095));
+    public static final g0.k1_2 a_4 = new runtime.ProvidableCompositionLocal((ca.a_2) () -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095));
 
     public static p0_2 e(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
                          long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,

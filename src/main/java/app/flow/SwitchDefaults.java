@@ -5,7 +5,7 @@ import animation.AnimationLambda;
 import app.ui.compose.AnimationUtils;
 import animationcore.FloatAnimations;
 import composables.ComposableLambdas;
-import app.core2.CoreUtils;
+import runtime.CoreUtils;
 import functions.Function0;
 import functions.Function1;
 import graphics.ThumbColors;
@@ -204,7 +204,7 @@ public abstract class SwitchDefaults {
             // An enabled switch animates color changes; a disabled one switches color immediately.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-1052799218);
-                trackColor = AnimationUtils.animateColor(color, PreferenceItems.tween(100, 0, null, 6), null, composerImpl, 48, 4);
+                trackColor = (State) AnimationUtils.animateColorAsState(color, PreferenceItems.tween(100, 0, null, 6), null, composerImpl, 48, 4);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1052799113);

@@ -54,6 +54,18 @@ public abstract class PreferenceItems {
     }
 
     /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (app.flow.SwitchDefaults):
+     * a click while enabled selects (uitree.Clickable); the node shows the selection, and a radio button's role (3) as "radio".
+     */
+    public static ui.Modifier2 selectable(ui.Modifier2 modifier, final boolean selected, Object interactionSource, Object indication,
+            boolean enabled, final semantics.DefaultCallback role, Object onClick) {
+        return modifier.then(new uitree.Clickable(enabled, null, onClick)).then((r0.i_2 & uitree.NodeModifier) node -> {
+            node.checked = selected;
+            if (role != null && role.value == 3) node.kind = "radio";
+        });
+    }
+
+    /**
      * accompanist's NavGraphBuilder.navigation(startDestination, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, builder) with Kotlin's default mask
      * (bits 4, 8, 16, 32: that transition is null, the host's applies).
