@@ -31,6 +31,9 @@ public class SettingsScreenTest extends ScreenTest {
         controller.recreate();
         // The back stack survives the recreation: Settings shows again.
         shown(settings);
+        // The theme dialog's radio button (app.flow.SwitchDefaults) is on at the chosen theme.
+        click("Customisation theme");
+        assertTrue(shown("Theme preference dialog").matches("(?s).*radio \\(off\\) <click>\\s+text \"Light\".*radio \\(on\\) <click>\\s+text \"Dark\".*"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settingsPreferences.pb");
         try (FileInputStream in = new FileInputStream(file)) {
             SettingsPreferences stored = SettingsPreferences.parseFrom(in);
