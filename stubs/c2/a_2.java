@@ -59,6 +59,16 @@ public final class a_2 {
         return field(c, 0);
     }
 
+    /** hasBoundedWidth: maxWidth is not Infinity */
+    public static boolean e(long c) {
+        return i(c) != INFINITY;
+    }
+
+    /** hasBoundedHeight: maxHeight is not Infinity */
+    public static boolean d(long c) {
+        return h(c) != INFINITY;
+    }
+
     /** copy-default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit keeps the constraint's own value. */
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? k(c) : minWidth, (mask & 2) != 0 ? i(c) : maxWidth,

@@ -7,6 +7,16 @@ package na;
 public final class c0 {
     private c0() {}
 
+    // --- issue13f1: an instance as the store that storeAndEmit (app.notification.remote) writes to ---
+
+    private Object stored;
+
+    /** Stores data and returns what the store then holds, read back. */
+    public Object i0(Object data) {
+        stored = data;
+        return stored;
+    }
+
     // --- issue13i: Modifier.then(other) ---
 
     public static r0.i_2 V1(r0.i_2 modifier, r0.i_2 other) {

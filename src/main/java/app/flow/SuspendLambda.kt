@@ -1,7 +1,7 @@
 package app.flow
 
 import app.model.Payload
-import app.state.Success
+import app.core3.Success
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import tech.rk585.kturesource.core.preferences.SettingsPreferences

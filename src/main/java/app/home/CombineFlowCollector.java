@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutineutil.CoroutineUtils;
 import app.flow.Flow;
 import app.flow.FlowCollector;
@@ -27,7 +27,7 @@ public final class CombineFlowCollector implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        SuspendMarker object = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 {

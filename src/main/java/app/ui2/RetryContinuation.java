@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.SuspendLambda;
 
 import app.ui.lambda.Continuation;
 
-public final class RetryContinuation extends BaseContinuationImpl {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda flow;
@@ -21,6 +21,6 @@ public final class RetryContinuation extends BaseContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.execute(null, this);
+        return this.flow.emit(null, this);
     }
 }
