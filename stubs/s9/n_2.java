@@ -31,6 +31,13 @@ public final class n_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    // --- issue13x1: ArraysKt.copyInto ---
+
+    /** copyInto(array, destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] a3(Object[] array, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(array, destination, destinationOffset, startIndex, endIndex);
+    }
+
     // --- issue13r: ArraysKt.contains ---
 
     public static boolean W2(Object[] array, Object element) {

@@ -151,22 +151,9 @@ public final class SubjectScreens {
         composerImpl.q(false);
     }
 
-    /** A tab's list (DispatchLambda): a row per item (itemContent), or the empty state when there are none. */
+    /** A tab's list: its content is DispatchLambda kind 2, a row per item (itemContent), or the empty state when there are none. */
     public static void a0(final List items, final ca.q_2 itemContent, g0.h_2 composer, int changed) {
-        f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
-            t.g_2 listScope = (t.g_2) scope;
-            if (items.isEmpty()) {
-                na.c0.l1(listScope, "empty", null, (ca.q_2) (itemScope, c, ch) -> {
-                    z.f1_2.q(null, null, "Nothing here yet", null, (g0.h_2) c, 0, 10);
-                    return r9.o_2.a;
-                }, 2, null);
-            }
-            ((v.u_2) listScope).a(items.size(), null, null, (ca.r_2) (itemScope, index, c, ch) -> {
-                itemContent.A(items.get((Integer) index), c, 0);
-                return r9.o_2.a;
-            });
-            return r9.o_2.a;
-        }, composer, 0, 0);
+        f1.c_2.H(null, null, null, false, null, null, null, true, new app.ui3.DispatchLambda(items, itemContent, changed), composer, 0, 0);
     }
 
     /** A row's download button: hands the note or question paper to onDownload. */
