@@ -1,6 +1,4 @@
 package repository
 
-import app.database.BaseDao
-
-/** The repository of the signed-in user: userDao, the DAO it stores the user with. */
-class UserRepository(@JvmField val userDao: BaseDao)
+/** The repository of the signed-in user, which the first commit keeps as app.actions.UserDao. */
+typealias UserRepository = app.actions.UserDao

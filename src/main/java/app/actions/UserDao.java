@@ -17,6 +17,11 @@ public class UserDao {
         this.dataSource = dataSource;
     }
 
+    /** The DAO under the name the log-in flow reads (repository.UserRepository's userDao). */
+    public final AbstractDao getUserDao() {
+        return dataSource;
+    }
+
     /**
      * A null value runs UpdateDeleteCallable; any other value runs InsertAllCallable with it. Both
      * paths pass true to V0 and return its result as is.
