@@ -11,4 +11,7 @@ public final class Alignments {
     public static final r0.a_2.Value Start = new r0.a_2.Value("Start");
     /** Alignment.End: the picker's button at the end of its column */
     public static final ui.Alignment.Horizontal buttonAlignment = new r0.a_2.Value("End");
+    /** Alignment.Top and Alignment.TopStart (GridRow's row and cells) */
+    public static final Object TOP = f4.a_2.c0_2;
+    public static final Object TOP_START = f4.a_2.U;
 }

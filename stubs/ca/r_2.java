@@ -1,7 +1,7 @@
 package ca;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its minified name (invoke is u); also a Function4. */
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ComposeLambda3 {
     Object u(Object p1, Object p2, Object p3, Object p4);
 
     @Override

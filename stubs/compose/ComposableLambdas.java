@@ -20,6 +20,11 @@ public abstract class ComposableLambdas {
         return f1.c_2.K0(key, tracked, block);
     }
 
+    /** Updater.set(composer, value, setter) (GridRow's row and cells): f1.c_2.y2 */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        f1.c_2.y2((g0.h_2) composer, value, setter);
+    }
+
     public static final graphics.Shape defaultShape = y.f_2.a(12f);
 
     public Object query(TemporalQuery query) {

@@ -8,4 +8,14 @@ public final class Sizes {
     public static r0.i_2 height(Object modifier, float height) {
         return s.z0_2.h(modifier, height);
     }
+
+    /** width(modifier, width) */
+    public static r0.i_2 width(Object modifier, float width) {
+        return s.LayoutModifier.on(modifier, "width", width);
+    }
+
+    /** fillMaxWidth$default(modifier, fraction, mask) */
+    public static r0.i_2 fillMaxWidth(Object modifier, float fraction, int mask) {
+        return s.z0_2.g(modifier, fraction, mask);
+    }
 }

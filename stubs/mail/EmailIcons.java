@@ -1,8 +1,8 @@
 package mail;
 
 /** Stands for Compose ui's layout helpers under a catch-all name ui/items calls: materializerOf and invalidApplier (o7.a_2 does them). */
-public final class EmailIcons {
-    private EmailIcons() {}
+public class EmailIcons {
+    protected EmailIcons() {}
 
     /** LayoutKt.materializerOf(modifier) */
     public static functions.ComposeLambda4 materializerOf(Object modifier) {

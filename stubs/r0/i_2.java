@@ -17,7 +17,7 @@ public interface i_2 {
     }
 
     /** A modifier followed by another. */
-    final class Chain implements i_2, uitree.ModifierChain {
+    final class Chain implements i_2, uitree.ModifierChain, ui.Modifier2 {
         public final i_2 outer;
         public final i_2 inner;
 

@@ -7,4 +7,8 @@ public final class SkippableUpdater {
     public SkippableUpdater(ComposerImpl composer) {
         this.composer = composer;
     }
+
+    public SkippableUpdater(Composer composer) {
+        this((ComposerImpl) composer);
+    }
 }

@@ -4,7 +4,7 @@ package s;
  * Part of the UI stand-in: a size, padding, weight or spacing modifier element (what s.z0_2 and
  * s.i0_2 make). No layout pass here: it keeps its name and values (node.modifier shows them).
  */
-public final class LayoutModifier implements r0.i_2 {
+public final class LayoutModifier implements r0.i_2, ui.Modifier2 {
     public final String name;
     public final Object[] values;
 

@@ -4,7 +4,7 @@ package s;
  * Stand-in for androidx.compose.foundation.layout.LayoutWeightImpl under its minified name: a
  * weight modifier element (weight, fill, inspector info). No layout pass here: it keeps its values.
  */
-public final class k0_2 implements r0.i_2 {
+public class k0_2 implements r0.i_2 {
     public final float weight;
     public final boolean fill;
 

@@ -3,7 +3,7 @@ package app.compose.runtime;
 /**
  * Stand-in for Compose runtime's ComposerImpl under this name, with the members R8's outlined
  * helpers (app.util.Helpers) call: recordSlot starts a group (key, object key, whether it is a
- * node, data), addBoolean records a changed flag, finishUp ends the composition, getResult the
+ * node, data), addBoolean ends a group (end(isNode)), finishUp ends the composition, getResult the
  * composition's value. The composer that runs the app is g0.t_2.
  */
 public interface ComposerImpl {

@@ -4,10 +4,10 @@ import alignment.Alignments;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.compose.ui.platform.y1_2;
-import composable.ComposableLambdaImpl;
+import composition.ComposableLambdaImpl;
 import compose.ComposableLambdas;
 import composition.LayoutHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.ComposeLambda3;
 import functions.ComposeLambda4;
@@ -34,8 +34,8 @@ import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import ui.EmptyModifier;
 import ui.Modifier2;
-import unit.Density;
-import unit.LayoutDirection;
+import units.Density;
+import units.LayoutDirection;
 import util.Intrinsics;
 
 /**
@@ -94,24 +94,24 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
             Function0 constructor = NodeUpdates.CONSTRUCTOR;
             ComposeLambda4 materializer = LayoutHelpers.materializerOf(rowModifier);
             // Throws before any node is created if the applier is not an Applier.
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
             // On first composition a new row node is inserted; after that the existing node is
             // reused. Its properties are then pushed through updateNode.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.reusing = false;
+            composerImpl2.setReusing(false);
             ComposableLambdas.updateNode(composer, rowPolicy, NodeUpdates.SET_MEASURE_POLICY);
             ComposableLambdas.updateNode(composer, density, NodeUpdates.SET_DENSITY);
             ComposableLambdas.updateNode(composer, rowLayoutDirection, NodeUpdates.SET_LAYOUT_DIRECTION);
             ComposableLambdas.updateNode(composer, viewConfiguration, NodeUpdates.SET_VIEW_CONFIGURATION);
-            composerImpl2.endNode();
+            composerImpl2.enableReusing();
             SkippableUpdater updater = new SkippableUpdater(composer);
             Integer integer = 0;
             ((ComposableLambdaImpl) materializer).invoke(updater, composer, integer);
@@ -142,22 +142,22 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
                 Objects.requireNonNull(UiNode.COMPANION);
                 Function0 cellConstructor = NodeUpdates.CONSTRUCTOR;
                 ComposeLambda4 cellMaterializer = LayoutHelpers.materializerOf(weight);
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(cellConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.setReusing(false);
                 ComposableLambdas.updateNode(composer, boxPolicy, NodeUpdates.SET_MEASURE_POLICY);
                 ComposableLambdas.updateNode(composer, cellDensity, NodeUpdates.SET_DENSITY);
                 ComposableLambdas.updateNode(composer, cellLayoutDirection, NodeUpdates.SET_LAYOUT_DIRECTION);
                 ComposableLambdas.updateNode(composer, cellViewConfiguration, NodeUpdates.SET_VIEW_CONFIGURATION);
-                composerImpl2.endNode();
+                composerImpl2.enableReusing();
                 SkippableUpdater cellUpdater = new SkippableUpdater(composer);
                 Integer cellInteger = 0;
                 ((ComposableLambdaImpl) cellMaterializer).invoke(cellUpdater, composer, cellInteger);

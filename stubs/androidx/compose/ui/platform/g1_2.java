@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 public final class g1_2 {
     private g1_2() {}
 
-    public static final ca.l_2 a = info -> r9.o_2.a;
+    public static final functions.ComposeLambda a = info -> r9.o_2.a;
 }

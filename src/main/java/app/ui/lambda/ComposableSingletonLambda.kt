@@ -974,5 +974,16 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
         val LAMBDA_28 = ComposableSingletonLambda(28)
         @JvmField
         val LAMBDA_29 = ComposableSingletonLambda(29)
+
+        // The names app.animation2's ListSingletons and PreviewSingletons read: a list row's title
+        // and summary (the download location's), and a top bar's title and back icon (Downloads').
+        @JvmField
+        val HEADER = LAMBDA_9
+        @JvmField
+        val ITEM = LAMBDA_10
+        @JvmField
+        val TOP_BAR = LAMBDA_21
+        @JvmField
+        val BOTTOM_BAR = LAMBDA_22
     }
 }
