@@ -7,6 +7,12 @@ package runtime;
  * (app.util.Helpers) take it.
  */
 public interface ComposerImpl extends Composer, app.composer.ComposerImpl, app.compose.runtime.ComposerImpl {
+    /** endRestartGroup(), as the RecomposeScopeImpl app.flow.SwitchDefaults takes it (g0.x1_2 is one). */
+    @Override
+    default RecomposeScopeImpl endRestartGroup() {
+        return ((g0.t_2) this).v();
+    }
+
     /** start(key, objectKey, isNode, data): a group (a node's when isNode). */
     @Override
     default void recordSlot(int key, Object objectKey, boolean isNode, Object data) {

@@ -4,8 +4,8 @@ package ui;
 public interface Modifier2 extends r0.i_2 {
     int FLAGS = 0;
 
-    /** then(other) */
-    default r0.i_2 then(r0.i_2 other) {
-        return d(other);
+    /** then(other): this modifier followed by other (as r0.i_2's d). */
+    default Modifier2 then(r0.i_2 other) {
+        return new r0.i_2.Chain(this, other);
     }
 }
