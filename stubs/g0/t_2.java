@@ -17,10 +17,10 @@ import java.util.Objects;
  * Minified members (from how the code calls them): b0 startReplaceableGroup, q end(isNode),
  * U skipToGroupEnd, y() getSkipping, j consume, f/d changed, B rememberedValue, n0
  * updateRememberedValue, d0 startReusableNode, k createNode, p0 useNode, p enableReusing;
- * fields b applier, K inserting, y reusing. The readable names are the same members under the
+ * fields b applier, K inserting, y reusing (kept also under their own names, app.runtime.ComposerImpl's fields). The readable names are the same members under the
  * names of the library; it is also app.composer.ComposerImpl, the name some files cast to.
  */
-public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore, runtime.ComposerImpl, androidx.compose.runtime.ComposerImpl {
+public class t_2 extends app.runtime.ComposerImpl implements h_2, app.composer.ComposerImpl, runtime.ComposerCore, runtime.ComposerImpl, androidx.compose.runtime.ComposerImpl {
 
     /** Composer.Empty: a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
@@ -84,6 +84,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
 
     public t_2(d_2 applier, Composition composition) {
         this.b = applier;
+        this.applier = applier;
         this.composition = composition;
         this.h = composition;
     }
@@ -101,7 +102,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
         root.children.clear();
         parents.push(root);
         frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty()));
-        K = frames.peek().inserting;
+        K = inserting = frames.peek().inserting;
         composing = true;
         try {
             uitree.Content.invoke(content, this, 0);
@@ -155,7 +156,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
         }
         parent.child++;
         frames.push(new Frame(group, inserting));
-        K = inserting;
+        K = this.inserting = inserting;
     }
 
     private void endFrame() {
@@ -171,7 +172,7 @@ public class t_2 implements h_2, app.composer.ComposerImpl, runtime.ComposerCore
             forgetGroup(removed);
         }
         Frame parent = frame();
-        K = parent != null && parent.inserting;
+        K = inserting = parent != null && parent.inserting;
     }
 
     private void forgetSlot(Object value) {

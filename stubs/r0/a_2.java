@@ -16,7 +16,7 @@ public interface a_2 {
      * An alignment (two-dimensional, horizontal or vertical), named as in the library; its biases
      * come from the name (Start -1, End 1, Top -1, Bottom 1, else centred), as BiasAlignment aligns.
      */
-    final class Value implements a_2, a_3, b_2, d_2, ui.Alignment.Horizontal {
+    final class Value implements a_2, a_3, b_2, d_2, ui.Alignment.Horizontal, ui.Alignment.Vertical {
         public final String name;
 
         public Value(String name) {

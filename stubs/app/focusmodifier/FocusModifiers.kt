@@ -9,7 +9,7 @@ interface FocusStatus
 enum class FocusState : FocusStatus { Active, Inactive }
 
 /** Modifier.focusModifier: the focus state of its node. */
-class FocusModifier(var focusState: FocusState = FocusState.Inactive)
+class FocusModifier(var focusState: FocusState = FocusState.Inactive) : app.focus.Modifier.Element
 
 /** Modifier.onFocusEvent: told each focus state its node takes. */
 fun interface FocusEventTarget {

@@ -6,4 +6,6 @@ public final class ColorDefaults {
 
     public static final app.colors.ColorCompanion companion = app.colors.ColorCompanion.INSTANCE;
     public static final long black = w0.q_2.c;
+    /** Color.Companion, as app.ui4.ComposeLambda reads it under this name. */
+    public static final app.core2.CoreUtils utils = app.core2.CoreUtils.first;
 }

@@ -48,4 +48,31 @@ public final class SettingsGroups {
     public static void surface(final Object modifier, long color, float thickness, float startIndent, g0.h_2 composer, int changed, int mask) {
         uitree.Emit.leaf(composer, "divider", node -> o7.a_2.applyModifier(node, modifier));
     }
+
+    /** Divider under the name app.ui4.ComposeLambda calls (the library card's). */
+    public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int mask) {
+        surface(modifier, color, thickness, startIndent, (g0.h_2) composer, changed, mask);
+    }
+
+    // --- ui4: a download's action icon (ComposeLambda kind 17): open when done, play when paused, refresh when failed, else pause ---
+
+    /** Icons.Outlined.PlayArrow, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon;
+
+    public static boolean shouldShowOpen(request.DownloadInfo download) {
+        return download.status == request.DownloadStatus.DOWNLOADED;
+    }
+
+    public static boolean shouldShowPlay(request.DownloadInfo download) {
+        return download.status == request.DownloadStatus.PAUSED;
+    }
+
+    public static boolean shouldShowRefresh(request.DownloadInfo download) {
+        return download.status == request.DownloadStatus.FAILED || download.status == request.DownloadStatus.CANCELLED;
+    }
+
+    /** listOf(first, second) (nulls kept) */
+    public static java.util.List<Object> listOf(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

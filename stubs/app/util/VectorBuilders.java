@@ -7,6 +7,14 @@ package app.util;
 public final class VectorBuilders {
     private VectorBuilders() {}
 
+    // --- ui4: a path builder that starts with moveTo (R8's outlined start of an icon's path) ---
+
+    public static app.path.PathBuilder pathFrom(int initialCapacity, float x, float y) {
+        app.path.PathBuilder builder = new app.path.PathBuilder(initialCapacity);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     // --- store: null check of an enum argument unboxed to an int (0 is null) ---
 
     /** checkNotNullParameter for an unboxed enum. */

@@ -38,6 +38,10 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
         @JvmField
         var sharedInstance: CoreUtils? = null
 
+        /** Composer.Empty (a slot not yet filled), as app.ui4.ComposeLambda reads it. */
+        @JvmField
+        val empty: Any = g0.t_2.EMPTY
+
         @JvmField
         val first = CoreUtils()
         @JvmField

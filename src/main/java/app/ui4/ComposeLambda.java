@@ -19,7 +19,7 @@ import app.text.TextInputSession;
 import app.text.HintSpec;
 import app.text.HintPosition;
 
-import app.text.style.TextStyle;
+import app.text.TextStyle;
 import app.text.align.TextAlign;
 
 import app.util.Helpers;
@@ -29,27 +29,27 @@ import app.layouthelpers.LayoutHelpers;
 import app.types.TypeChecks;
 
 import app.checks.Checks;
-import app.checks.VectorBuilders;
+import app.util.VectorBuilders;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
+import runtime.Applier;
+import app.composer.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import app.runtime.MutableState;
 import app.runtime.Recomposer;
 import app.runtime.RecomposerState;
-import app.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import app.runtime.SnapshotMutableStateImpl;
 
-import app.runtime.lambda.ComposableLambdaImpl;
+import composition.ComposableLambdaImpl;
 
-import app.ui.function.Function0;
+import functions.Function0;
 import app.ui.function.ComposeLambda1;
-import app.ui.function.ComposeLambda2;
-import app.ui.function.ComposeLambda3;
-import app.ui.function.ComposeLambda4;
+import functions.ComposeLambda2;
+import app.functions.ComposeLambda3;
+import functions.ComposeLambda4;
 
-import app.lambda.BaseLambda;
+import lambda.BaseLambda;
 import app.lambda.ValueHolder;
 
 import app.ui.compose.ComposableLambdas;
@@ -57,16 +57,16 @@ import app.ui.compose.ComposableLambdas;
 import app.downloader.ui.ComposableSingletons;
 
 import app.ui.unit.ComposeState;
-import app.ui.unit.LayoutDirection;
+import units.LayoutDirection;
 import app.ui.unit.IntOffset;
-import app.ui.unit.Density;
+import units.Density;
 
 import app.ui.layout.PreferenceItems;
 
 import app.ui.icons.InfoIcons;
 
-import app.ui.layout.ColorDefaults;
-import app.ui.layout.SolidColor;
+import app.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.coroutines.BrandIcons;
 import app.coroutines.CancellableContinuation;
@@ -81,9 +81,9 @@ import app.ui3.ContentLambda;
 
 import app.core2.CoreUtils;
 
-import app.ui.lambda.ImageVectorBuilder;
-import app.ui.lambda.ImageVector;
-import app.ui.lambda.VectorDefaults;
+import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.VectorDefaults;
 import app.ui.lambda.MoveTo;
 import app.ui.lambda.LineTo;
 import app.ui.lambda.VerticalTo;
@@ -94,21 +94,21 @@ import app.ui.lambda.Close;
 
 import app.path.PathBuilder;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ModifierEntry;
 
-import app.lazy.LazyItemScopeImpl;
+import t.LazyItemScopeImpl;
 
 import app.preferences.Theme;
 
-import app.focus.Alignment;
+import ui.Alignment;
 import app.focus.CombinedModifier;
 import app.focus.Modifier;
 import app.focus.ModifierCompanion;
 import app.focus.SizeCalculator;
 
-import app.layout.FocusModifier;
-import app.layout.MeasurePolicy;
+import app.focusmodifier.FocusModifier;
+import measure.MeasurePolicy;
 
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
@@ -133,9 +133,9 @@ import app.strings.StringUtils;
 
 import app.html.HtmlHelper;
 
-import app.course.CourseModel;
+import app.model.CourseModel;
 
-import app.collections.IndexedList;
+import app.collection.IndexedList;
 
 import app.iter.MultiSourceIterator;
 
@@ -145,7 +145,7 @@ import app.tasks.IconTextField;
 
 import app.channels.SetChannel;
 
-import app.input.StateFlow;
+import flow.StateFlow;
 
 import app.sink.ChangeSignal;
 import app.sink.SnapshotEntry;
@@ -726,7 +726,7 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-678309503);
                 RowScopeImpl rowScope = RowScopeImpl.instance;
-                String title = StringUtils.trim(courseModel.title).toString();
+                String title = StringUtils.trim(courseModel.name).toString();
                 CompositionLocal localValues = ThemeLocals.localValues;
                 TextStyle headingStyle = ((ThemeValues) composerImpl.consume(localValues)).headingStyle;
                 FontWeightCompanion fontWeights = FontWeight.companion;
@@ -735,7 +735,7 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 TextFieldStyle.text(title, SizeModifiers.fillMaxWidth(PaddingModifiers.weight(rowScope, modifier, 0.7f, false, 2, null), 0.0f, 1), 0L, 0L, new FontStyle(0), titleWeight,
                         null, 0L, null, null, 0L, 2, false, 1, null, headingStyle, composerImpl, 196608, 3120, 22476);
                 PaddingModifiers.spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
-                String subtitle = StringUtils.trim(courseModel.subtitle).toString();
+                String subtitle = StringUtils.trim(courseModel.version).toString();
                 TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(localValues)).bodyStyle;
                 long subtitleColor = ThemeColors.mutedColor(composerImpl);
                 TextFieldStyle.text(subtitle, SizeModifiers.fillMaxWidth(PaddingModifiers.weight(rowScope, modifier, 0.3f, false, 2, null), 0.0f, 1), subtitleColor, 0L, null, null, null, 0L,
@@ -759,9 +759,9 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 }
                 composerImpl.end(false);
                 // The comment is trimmed and shown only when non-empty, with at most one line.
-                if (courseModel.comment.length() > 0) {
+                if (courseModel.licenseName.length() > 0) {
                     SettingsGroups.divider(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
-                    String comment = StringUtils.trim(courseModel.comment).toString();
+                    String comment = StringUtils.trim(courseModel.licenseName).toString();
                     long commentColor = ThemeColors.mutedColor(composerImpl);
                     TextStyle commentStyle = ((ThemeValues) composerImpl.consume(localValues)).bodyStyle;
                     TextFieldStyle.text(comment, PaddingModifiers.padding(modifier, largeSpacing, smallSpacing), commentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
@@ -777,7 +777,7 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    TextFieldStyle.text(((NoteDownloadItem) this.captured).info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextFieldStyle.text(((NoteDownloadItem) this.captured).notes.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
             case 20:
@@ -785,7 +785,7 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    TextFieldStyle.text(((QuestionDownloadItem) this.captured).info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextFieldStyle.text(((QuestionDownloadItem) this.captured).questions.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
             // The string array is indexed by enum ordinal, so the array order must match the theme

@@ -7,7 +7,7 @@ import w9.a_2;
 /**
  * Forwards deltas and exclusive blocks to the DeltaLogic read from state on every call.
  */
-public final class FloatStateHolder implements FloatDeltaTarget, FloatDeltaState {
+public class FloatStateHolder implements FloatDeltaTarget, FloatDeltaState {
     public final o2_2 state;
     public FloatTransformer transformer;
 

@@ -78,6 +78,20 @@ public abstract class Helpers {
         composerImpl.recordSlot(i3, null, false, null);
     }
 
+    /** Icons.Outlined.OpenInNew, built on first use (app.ui4.ComposeLambda kind 17). */
+    public static androidx.compose.ui.graphics.vector.ImageVector openInNewIcon;
+
+    /** LayoutKt.materializerOf(modifier): the layout node's modifier update (o7.a_2.A0 does it). */
+    public static app.functions.ComposeLambda3 materializerOf(Object modifier) {
+        final composition.ComposableLambdaImpl update = (composition.ComposableLambdaImpl) o7.a_2.A0(modifier);
+        return (app.functions.ComposeLambda3 & composition.ComposableLambdaImpl) update::invoke;
+    }
+
+    /** ComposablesKt.invalidApplier() */
+    public static void invalidApplier() {
+        o7.a_2.t0();
+    }
+
     public static String concatInt(String str, int i) {
         return str + i;
     }

@@ -113,6 +113,11 @@ public abstract class PreferenceItems {
         return app.ui.layout.f1_2.z2(id, composer);
     }
 
+    /** stringArrayResource(id, composer), as app.ui4.ComposeLambda calls it */
+    public static String[] stringArray(int id, Object composer) {
+        return app.ui.layout.f1_2.y2(id, (g0.h_2) composer);
+    }
+
     /** The subject's video card (subjects.SubjectScreens.videoCard); mask bit 2: no modifier. */
     public static void videoCard(tech.rk585.kturesource.data.model.Videos video, Object modifier, g0.h_2 composer, int changed, int mask) {
         subjects.SubjectScreens.videoCard(video, (mask & 2) != 0 ? null : modifier, composer, changed);
