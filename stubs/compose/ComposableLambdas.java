@@ -20,6 +20,11 @@ public abstract class ComposableLambdas {
         return f1.c_2.K0(key, tracked, block);
     }
 
+    /** The same composableLambdaInstance under the name downloader/ui's singletons call. */
+    public static n0.a_2 lambdaInstance(int key, boolean tracked, Object block) {
+        return f1.c_2.K0(key, tracked, block);
+    }
+
     public static final graphics.Shape defaultShape = y.f_2.a(12f);
 
     public Object query(TemporalQuery query) {

@@ -44,4 +44,20 @@ public final class InfoIcons {
         y6.a_2.i(onClick, (mask & 2) != 0 ? null : modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
                 content, composer, changed, mask);
     }
+
+    /** The same TextButton over the composer as downloader/ui/ContentLambda passes it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, runtime.ComposerApi composer, int changed, int mask) {
+        button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                (g0.h_2) composer, changed, mask);
+    }
+
+    /**
+     * material's ListItem(modifier, icon, secondaryText, singleLineSecondaryText, overlineText,
+     * trailing, text, composer, changed, mask) under the name downloader/ui/ContentLambda calls: y6.a_2.d
+     */
+    public static void extendedButton(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText,
+            Object overlineText, Object trailing, Object text, runtime.ComposerApi composer, int changed, int mask) {
+        y6.a_2.d(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text, (g0.h_2) composer, changed, mask);
+    }
 }

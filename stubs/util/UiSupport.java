@@ -36,4 +36,21 @@ public final class UiSupport {
             androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.a1_2 factory, runtime.ComposerApi composer, int changed) {
         return a7.f_2.hiltViewModel(modelClass, (g0.h_2) composer);
     }
+
+    /**
+     * The app's composables whose restart lambdas are downloader/ui/ContentLambda kinds 1, 5, 12
+     * and its default (actionItem, actionRow, actionChip, actionButton): each takes an onClick.
+     * Nothing calls them and nothing tells what they draw, so they draw nothing.
+     */
+    public static void actionItem(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
+
+    public static void actionRow(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
+
+    public static void actionChip(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
+
+    public static void actionButton(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
 }

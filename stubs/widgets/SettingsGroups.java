@@ -29,4 +29,24 @@ public final class SettingsGroups {
     public static void launcherEffect(Object key1, Object key2, Object key3, Object effect, runtime.ComposerApi composer) {
         g0.Effects.disposableEffect(new Object[] {key1, key2, key3}, effect, (g0.h_2) composer);
     }
+
+    /**
+     * material's TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor,
+     * elevation, composer, changed, mask) under the name downloader/ui/ContentLambda calls: a7.f_2.h
+     */
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+            long contentColor, float elevation, runtime.ComposerApi composer, int changed, int mask) {
+        a7.f_2.h(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, (g0.h_2) composer, changed, mask);
+    }
+
+    /**
+     * The app's composables whose restart lambdas are downloader/ui/ContentLambda kinds 8 and 11
+     * (settingsRow, settingsSwitch): each takes an onClick. Nothing calls them and nothing tells
+     * what they draw, so they draw nothing.
+     */
+    public static void settingsRow(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
+
+    public static void settingsSwitch(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
 }

@@ -230,8 +230,8 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action fabContent = this.content;
-                ListSingletons singletons = ListSingletons.instance;
-                SurfaceHelper.surface(fabContent, null, false, null, ListSingletons.buttonContent, composer, 24576 | (this.flags >> 6 & 14), 14);
+                ListSingletons singletons = ListSingletons.INSTANCE;
+                SurfaceHelper.surface(fabContent, null, false, null, ListSingletons.headerLambda, composer, 24576 | (this.flags >> 6 & 14), 14);
                 return;
             }
             case 4: {
@@ -354,7 +354,7 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                 }
                 Action bottomBarContent = this.content;
                 SubjectDetailComposables singletons = SubjectDetailComposables.instance;
-                SurfaceHelper.surface(bottomBarContent, null, false, null, SubjectDetailComposables.buttonContent, composer, 24576 | (this.flags >> 9 & 14), 14);
+                SurfaceHelper.surface(bottomBarContent, null, false, null, SubjectDetailComposables.topBar, composer, 24576 | (this.flags >> 9 & 14), 14);
                 return;
             }
         }

@@ -94,6 +94,15 @@ public abstract class PreferenceItems {
         return (Boolean) state.getValue();
     }
 
+    // --- issue13d1: what downloader/ui/ContentLambda calls ---
+
+    /**
+     * The app's composable whose restart lambda is downloader/ui/ContentLambda kind 16: it takes an
+     * onClick. Nothing calls it and nothing tells what it draws, so it draws nothing.
+     */
+    public static void preferenceRow(functions.Action onClick, runtime.ComposerApi composer, int changed) {
+    }
+
     // --- issue13j: what ComposableSingletons2 calls ---
 
     /** stringResource(id, composer) */
