@@ -20,6 +20,11 @@ public abstract class ComposableLambdas {
         return f1.c_2.K0(key, tracked, block);
     }
 
+    /** The same composableLambdaInstance under the name downloader/ui's singletons call. */
+    public static n0.a_2 lambdaInstance(int key, boolean tracked, Object block) {
+        return f1.c_2.K0(key, tracked, block);
+    }
+
     /** Updater.set(composer, value, setter) (GridRow's row and cells): f1.c_2.y2 */
     public static void updateNode(Object composer, Object value, Object setter) {
         f1.c_2.y2((g0.h_2) composer, value, setter);
