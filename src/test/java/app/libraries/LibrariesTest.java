@@ -16,7 +16,7 @@ import start.ScreenTest;
 
 import uitree.UiTree;
 
-/** About: the version, the links, and the open-source libraries with their licences, filtered by the search. */
+/** About: the version, the links, and the open-source libraries (app.ui4.ComposeLambda kind 18's cards) with their licences, filtered by the search. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest extends ScreenTest {
     static int cards(String tree) {
@@ -29,7 +29,7 @@ public class LibrariesTest extends ScreenTest {
         String about = shown("ThreeTen backport");
         assertTrue(about, about.contains("text \"Version 1.0.0 (1)\""));
         assertTrue(about, about.contains("text \"BSD 3-Clause \"New\" or \"Revised\" License\""));
-        assertTrue(about, about.contains("text \"Creative Commons Zero v1.0 Universal (https://creativecommons.org/publicdomain/zero/1.0/)"));
+        assertTrue(about, about.contains("text \"Creative Commons Zero v1.0 Universal\""));
         assertEquals(43, cards(about));
 
         assertTrue(UiTree.click("Privacy policy"));
