@@ -39,21 +39,6 @@ public interface ComposerImpl extends Composer, app.composer.ComposerImpl, app.c
         throw new UnsupportedOperationException("the UI stand-in gives no composition result this way");
     }
 
-    /** getApplier() */
-    default Object getApplier() {
-        return ((g0.t_2) this).b;
-    }
-
-    /** getInserting() */
-    default boolean getInserting() {
-        return ((g0.t_2) this).K;
-    }
-
-    /** setReusing(value) */
-    default void setReusing(boolean value) {
-        ((g0.t_2) this).y = value;
-    }
-
     default void startReusableNode() {
         ((g0.t_2) this).d0();
     }

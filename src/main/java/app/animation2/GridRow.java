@@ -29,7 +29,7 @@ import node.NodeUpdates;
 import node.UiNode;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
 import ui.EmptyModifier;
@@ -94,19 +94,19 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
             Function0 constructor = NodeUpdates.CONSTRUCTOR;
             ComposeLambda4 materializer = LayoutHelpers.materializerOf(rowModifier);
             // Throws before any node is created if the applier is not an Applier.
-            if (!(composerImpl2.getApplier() instanceof Applier)) {
+            if (!(composerImpl2.applier instanceof Applier)) {
                 LayoutHelpers.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
             // On first composition a new row node is inserted; after that the existing node is
             // reused. Its properties are then pushed through updateNode.
-            if (composerImpl2.getInserting()) {
+            if (composerImpl2.inserting) {
                 composerImpl2.createNode(constructor);
             } else {
                 composerImpl2.useNode();
             }
-            composerImpl2.setReusing(false);
+            composerImpl2.reusing = false;
             ComposableLambdas.updateNode(composer, rowPolicy, NodeUpdates.SET_MEASURE_POLICY);
             ComposableLambdas.updateNode(composer, density, NodeUpdates.SET_DENSITY);
             ComposableLambdas.updateNode(composer, rowLayoutDirection, NodeUpdates.SET_LAYOUT_DIRECTION);
@@ -142,17 +142,17 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
                 Objects.requireNonNull(UiNode.COMPANION);
                 Function0 cellConstructor = NodeUpdates.CONSTRUCTOR;
                 ComposeLambda4 cellMaterializer = LayoutHelpers.materializerOf(weight);
-                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.getInserting()) {
+                if (composerImpl2.inserting) {
                     composerImpl2.createNode(cellConstructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.setReusing(false);
+                composerImpl2.reusing = false;
                 ComposableLambdas.updateNode(composer, boxPolicy, NodeUpdates.SET_MEASURE_POLICY);
                 ComposableLambdas.updateNode(composer, cellDensity, NodeUpdates.SET_DENSITY);
                 ComposableLambdas.updateNode(composer, cellLayoutDirection, NodeUpdates.SET_LAYOUT_DIRECTION);

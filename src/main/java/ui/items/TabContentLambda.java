@@ -47,7 +47,7 @@ import measure.MeasurePolicy;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 import runtime.SkippableUpdater;
 
@@ -131,20 +131,20 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     Function0 constructor = UiNodeInstances.Constructor;
                     ComposeLambda4 materializer = EmailIcons.materializerOf(modifier);
                     // A node can only be emitted under an Applier.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         EmailIcons.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // The first composition creates the node; later ones reuse the existing node.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     // Reusing is off while the node properties are set and is turned back on right
                     // after.
-                    composerImpl.setReusing(false);
+                    composerImpl.reusing = false;
                     ComposableLambdas.setNodeProperty(composerImpl, measurePolicy, UiNodeInstances.SetMeasurePolicy);
                     ComposableLambdas.setNodeProperty(composerImpl, density, UiNodeInstances.SetDensity);
                     ComposableLambdas.setNodeProperty(composerImpl, layoutDirection, UiNodeInstances.SetLayoutDirection);
