@@ -23,10 +23,9 @@ public final class ComposeNavigation {
         return f1_2.z2(id, composer);
     }
 
-    /** stringResource(id, formatArgs): the app's string formatted with the arguments. */
+    /** stringResource(id, formatArgs): the app's string formatted with the arguments (f1_2.A2). */
     public static String formattedStringResource(int id, Object[] formatArgs, g0.h_2 composer) {
-        android.content.Context context = (android.content.Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
-        return context.getResources().getString(id, formatArgs);
+        return f1_2.A2(id, formatArgs, composer);
     }
 
     /** A text of at most maxLines lines (the style and minLines are not kept on the tree). */
