@@ -272,10 +272,7 @@ public final class SubjectScreens {
                         return r9.o_2.a;
                     }, 2, null);
                 } else if (subjects instanceof Loading) {
-                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
-                        return r9.o_2.a;
-                    }, 2, null);
+                    HomeScreen.loadingItem(listScope, "loading");
                 }
                 return r9.o_2.a;
             }, (g0.h_2) c, 0, 0);

@@ -170,10 +170,7 @@ public final class HomeScreen {
                         return r9.o_2.a;
                     }, 2, null);
                 } else {
-                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
-                        return r9.o_2.a;
-                    }, 2, null);
+                    loadingItem(listScope, "loading");
                 }
                 return r9.o_2.a;
             }, (g0.h_2) c, 0, 0);
@@ -210,6 +207,14 @@ public final class HomeScreen {
             return r9.o_2.a;
         }, composerImpl, 0);
         composerImpl.q(false);
+    }
+
+    /** The loading item: the progress indicator (NavigationLambdas.ProgressIndicator) as the list's item under key. */
+    public static void loadingItem(t.g_2 listScope, String key) {
+        na.c0.l1(listScope, key, null, (ca.q_2) (itemScope, c, ch) -> {
+            NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c, 0);
+            return r9.o_2.a;
+        }, 2, null);
     }
 
     /** The error item: what went wrong, and Retry (asks the server again). */

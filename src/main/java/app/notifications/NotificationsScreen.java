@@ -15,6 +15,7 @@ import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.flow.o4_2;
 import app.flow.t7_2;
+import app.home.HomeScreen;
 import app.screens.ContentLambda;
 import app.ui.layout.f1_2;
 import app.ui.notification.NotificationActionsContent;
@@ -127,10 +128,7 @@ public final class NotificationsScreen {
                 });
             }
             if (items.getItemCount() == 0 && refreshing(items)) {
-                na.c0.l1(listScope, "refresh", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
-                    return r9.o_2.a;
-                }, 2, null);
+                HomeScreen.loadingItem(listScope, "refresh");
             }
             // The paged items (ContentLambda's item body reads each through the paging items).
             listScope.a(items.getItemCount(), null, null, new ContentLambda(card, items, 6));
@@ -140,10 +138,7 @@ public final class NotificationsScreen {
                     return r9.o_2.a;
                 });
             } else if (append instanceof LoadState.Loading) {
-                na.c0.l1(listScope, "append", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
-                    return r9.o_2.a;
-                }, 2, null);
+                HomeScreen.loadingItem(listScope, "append");
             }
             return r9.o_2.a;
         }, composer, 0, 0);
@@ -291,10 +286,7 @@ public final class NotificationsScreen {
                         return r9.o_2.a;
                     });
                 } else if (result != null) {
-                    na.c0.l1(listScope, "loading", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        app.home.NavigationLambdas.ProgressIndicator.invoke((g0.h_2) c2, 0);
-                        return r9.o_2.a;
-                    }, 2, null);
+                    HomeScreen.loadingItem(listScope, "loading");
                 }
                 return r9.o_2.a;
             }, (g0.h_2) cc, 0, 0);
