@@ -5,11 +5,7 @@ class CompletionSource {
     @JvmField
     val task = PendingTask()
 
-    fun setResult(result: Any?) {
-        task.future.complete(result)
-    }
+    fun setResult(result: Any?) = task.setResult(result)
 
-    fun setException(error: Exception) {
-        task.future.completeExceptionally(error)
-    }
+    fun setException(error: Exception) = task.setException(error)
 }
