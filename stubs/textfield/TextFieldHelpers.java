@@ -23,9 +23,9 @@ public final class TextFieldHelpers {
                 initialVelocity);
     }
 
-    /** IntSize(width, height): packed, width in the high 32 bits. */
+    /** IntSize(width, height), packed (c2.i_2.pack). */
     public static long packSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return c2.i_2.pack(width, height);
     }
 
     /** getSelectionHandleCoordinates: the x of the offset on its line's bottom in the manager's layout (Unspecified without one). */
