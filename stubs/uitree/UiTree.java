@@ -100,7 +100,7 @@ public final class UiTree {
         Node field = null;
         List<Node> fields = new ArrayList<>();
         List<Node> rs = roots();
-        for (int i = rs.size() - 1; i >= 0; i--) collect(rs.get(i), fields);
+        for (int i = rs.size() - 1; i >= 0; i--) collect(rs.get(i), UiTree::isField, fields);
         for (Node f : fields) {
             if (matches(f.description, fieldLabelOrText, 0) || matches(f.value, fieldLabelOrText, 0)
                     || f.allText().equals(fieldLabelOrText)) {
@@ -124,7 +124,7 @@ public final class UiTree {
             Node label = find(fieldLabelOrText, 0, false);
             for (Node n = label; n != null && field == null; n = n.parent) {
                 List<Node> inside = new ArrayList<>();
-                collect(n, inside);
+                collect(n, UiTree::isField, inside);
                 if (!inside.isEmpty()) field = inside.get(0);
             }
         }
@@ -140,7 +140,7 @@ public final class UiTree {
         List<Node> rs = roots();
         for (int r = rs.size() - 1; r >= 0; r--) {
             List<Node> lists = new ArrayList<>();
-            collectLists(rs.get(r), lists);
+            collect(rs.get(r), n -> "list".equals(n.kind), lists);
             for (int i = lists.size() - 1; i >= 0; i--) {
                 Object scroll = lists.get(i).extras.get("scroll");
                 if (scroll instanceof Runnable) {
@@ -180,7 +180,7 @@ public final class UiTree {
         List<Node> rs = roots();
         // An open dialog (or popup menu) is on top: it is searched first, the last opened first.
         List<Node> dialogs = new ArrayList<>();
-        for (Node root : rs) collectKind(root, dialogs);
+        for (Node root : rs) collect(root, UiTree::onTop, dialogs);
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Node found = find(dialogs.get(i), target, pass);
             if (found != null) return found;
@@ -215,19 +215,14 @@ public final class UiTree {
         return "dialog".equals(node.kind) || "menu".equals(node.kind) || "popup".equals(node.kind) || "sheet".equals(node.kind);
     }
 
-    private static void collectKind(Node node, List<Node> out) {
-        if (onTop(node)) out.add(node);
-        for (Node child : node.children) collectKind(child, out);
+    private static boolean isField(Node node) {
+        return node.onValueChange != null && "field".equals(node.kind);
     }
 
-    private static void collectLists(Node node, List<Node> lists) {
-        if ("list".equals(node.kind)) lists.add(node);
-        for (Node child : node.children) collectLists(child, lists);
-    }
-
-    private static void collect(Node node, List<Node> fields) {
-        if (node.onValueChange != null && "field".equals(node.kind)) fields.add(node);
-        for (Node child : node.children) collect(child, fields);
+    /** Adds the nodes of the subtree (node first, then its children's subtrees in order) that pass the test. */
+    private static void collect(Node node, java.util.function.Predicate<Node> test, List<Node> out) {
+        if (test.test(node)) out.add(node);
+        for (Node child : node.children) collect(child, test, out);
     }
 
     /** Calls a no-argument callback of any of the function types the code uses. */
