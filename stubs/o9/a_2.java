@@ -182,13 +182,12 @@ public final class a_2 {
 
     /** coerceIn(Float): the value within [min, max]. */
     public static float H(float value, float min, float max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceAtMost(Float): the value, at most max. */
     public static float E(float value, float max) {
-        return Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     // --- about: icon cache ---

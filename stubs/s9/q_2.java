@@ -8,7 +8,6 @@ public final class q_2 {
 
     /** MutableList.removeLast(): removes and returns the last element; an empty list throws. */
     public static Object E3(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.remove(list.size() - 1);
+        return kotlin.collections.CollectionsKt.removeLast(list);
     }
 }
