@@ -17,11 +17,6 @@ public class a_2 {
      * LayoutKt.materializerOf(modifier): the skippable update of a layout node, which puts the
      * modifier on the node; elements that show on the tree (uitree.NodeModifier) are applied.
      */
-    /** KeyEventType.equals-impl0 */
-    public static boolean k0(int first, int second) {
-        return first == second;
-    }
-
     public static ca.q_2 A0(final Object modifier) {
         return new n0.c_2(-1586257396, true, (ca.q_2) (updater, composer, changed) -> {
             uitree.Node node = ((g0.t_2) composer).currentNode();
@@ -47,6 +42,11 @@ public class a_2 {
             }
             return r9.o_2.a;
         }, 0);
+    }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean k0(int first, int second) {
+        return first == second;
     }
 
     /** SaverKt.listSaver(save, restore) */
