@@ -58,31 +58,25 @@ public final class UiTree {
      * containing it): its own onClick or that of the nearest clickable node around it.
      */
     public static boolean click(String textOrDescription) {
-        settle();
-        Node clickable = null;
-        for (int pass = 0; pass < 3 && clickable == null; pass++) {
-            Node match = find(textOrDescription, pass, true);
-            if (match == null) continue;
-            for (Node n = match; n != null; n = n.parent) {
-                if (n.onClick != null && n.enabled) {
-                    clickable = n;
-                    break;
-                }
-            }
-        }
-        if (clickable == null) return false;
-        invoke0(clickable.onClick);
-        settle();
-        return true;
+        return runAround(textOrDescription, n -> n.enabled ? n.onClick : null);
     }
 
     /** Swipes away the swipeable node (a list row) around the node showing this text. */
     public static boolean swipe(String textOrDescription) {
+        return runAround(textOrDescription, n -> n.onSwipe);
+    }
+
+    /**
+     * Runs the action (as the getter gives it, null for none) of the node showing this text, by
+     * pass, or of the nearest node around it that has one; false when none does.
+     */
+    private static boolean runAround(String textOrDescription, java.util.function.Function<Node, Object> action) {
         settle();
         for (int pass = 0; pass < 3; pass++) {
-            for (Node n = find(textOrDescription, pass, false); n != null; n = n.parent) {
-                if (n.onSwipe != null) {
-                    invoke0(n.onSwipe);
+            for (Node n = find(textOrDescription, pass); n != null; n = n.parent) {
+                Object f = action.apply(n);
+                if (f != null) {
+                    invoke0(f);
                     settle();
                     return true;
                 }
@@ -121,7 +115,7 @@ public final class UiTree {
         }
         if (field == null) {
             // A text next to the field (its label drawn outside it).
-            Node label = find(fieldLabelOrText, 0, false);
+            Node label = find(fieldLabelOrText, 0);
             for (Node n = label; n != null && field == null; n = n.parent) {
                 List<Node> inside = new ArrayList<>();
                 collect(n, UiTree::isField, inside);
@@ -176,7 +170,7 @@ public final class UiTree {
         backHandlers.remove(onBack);
     }
 
-    private static Node find(String target, int pass, boolean preferClickable) {
+    private static Node find(String target, int pass) {
         List<Node> rs = roots();
         // An open dialog (or popup menu) is on top: it is searched first, the last opened first.
         List<Node> dialogs = new ArrayList<>();
