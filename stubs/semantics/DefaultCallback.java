@@ -1,10 +1,8 @@
 package semantics;
 
-/** Stands for androidx.compose.ui.semantics.Role under the name app.flow.SwitchDefaults creates: a role by its number (3 a radio button). */
-public final class DefaultCallback {
-    public final int value;
-
+/** Stands for androidx.compose.ui.semantics.Role under the name app.flow.SwitchDefaults creates: a Role (3 a radio button). */
+public final class DefaultCallback extends Role {
     public DefaultCallback(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.Role under this name: a role by its number (4 a tab). */
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {
