@@ -58,31 +58,25 @@ public final class UiTree {
      * containing it): its own onClick or that of the nearest clickable node around it.
      */
     public static boolean click(String textOrDescription) {
-        settle();
-        Node clickable = null;
-        for (int pass = 0; pass < 3 && clickable == null; pass++) {
-            Node match = find(textOrDescription, pass, true);
-            if (match == null) continue;
-            for (Node n = match; n != null; n = n.parent) {
-                if (n.onClick != null && n.enabled) {
-                    clickable = n;
-                    break;
-                }
-            }
-        }
-        if (clickable == null) return false;
-        invoke0(clickable.onClick);
-        settle();
-        return true;
+        return runAround(textOrDescription, n -> n.enabled ? n.onClick : null);
     }
 
     /** Swipes away the swipeable node (a list row) around the node showing this text. */
     public static boolean swipe(String textOrDescription) {
+        return runAround(textOrDescription, n -> n.onSwipe);
+    }
+
+    /**
+     * Runs the action (as the getter gives it, null for none) of the node showing this text, by
+     * pass, or of the nearest node around it that has one; false when none does.
+     */
+    private static boolean runAround(String textOrDescription, java.util.function.Function<Node, Object> action) {
         settle();
         for (int pass = 0; pass < 3; pass++) {
-            for (Node n = find(textOrDescription, pass, false); n != null; n = n.parent) {
-                if (n.onSwipe != null) {
-                    invoke0(n.onSwipe);
+            for (Node n = find(textOrDescription, pass); n != null; n = n.parent) {
+                Object f = action.apply(n);
+                if (f != null) {
+                    invoke0(f);
                     settle();
                     return true;
                 }
@@ -100,7 +94,7 @@ public final class UiTree {
         Node field = null;
         List<Node> fields = new ArrayList<>();
         List<Node> rs = roots();
-        for (int i = rs.size() - 1; i >= 0; i--) collect(rs.get(i), fields);
+        for (int i = rs.size() - 1; i >= 0; i--) collect(rs.get(i), UiTree::isField, fields);
         for (Node f : fields) {
             if (matches(f.description, fieldLabelOrText, 0) || matches(f.value, fieldLabelOrText, 0)
                     || f.allText().equals(fieldLabelOrText)) {
@@ -121,10 +115,10 @@ public final class UiTree {
         }
         if (field == null) {
             // A text next to the field (its label drawn outside it).
-            Node label = find(fieldLabelOrText, 0, false);
+            Node label = find(fieldLabelOrText, 0);
             for (Node n = label; n != null && field == null; n = n.parent) {
                 List<Node> inside = new ArrayList<>();
-                collect(n, inside);
+                collect(n, UiTree::isField, inside);
                 if (!inside.isEmpty()) field = inside.get(0);
             }
         }
@@ -140,7 +134,7 @@ public final class UiTree {
         List<Node> rs = roots();
         for (int r = rs.size() - 1; r >= 0; r--) {
             List<Node> lists = new ArrayList<>();
-            collectLists(rs.get(r), lists);
+            collect(rs.get(r), n -> "list".equals(n.kind), lists);
             for (int i = lists.size() - 1; i >= 0; i--) {
                 Object scroll = lists.get(i).extras.get("scroll");
                 if (scroll instanceof Runnable) {
@@ -176,11 +170,11 @@ public final class UiTree {
         backHandlers.remove(onBack);
     }
 
-    private static Node find(String target, int pass, boolean preferClickable) {
+    private static Node find(String target, int pass) {
         List<Node> rs = roots();
         // An open dialog (or popup menu) is on top: it is searched first, the last opened first.
         List<Node> dialogs = new ArrayList<>();
-        for (Node root : rs) collectKind(root, dialogs);
+        for (Node root : rs) collect(root, UiTree::onTop, dialogs);
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Node found = find(dialogs.get(i), target, pass);
             if (found != null) return found;
@@ -215,19 +209,14 @@ public final class UiTree {
         return "dialog".equals(node.kind) || "menu".equals(node.kind) || "popup".equals(node.kind) || "sheet".equals(node.kind);
     }
 
-    private static void collectKind(Node node, List<Node> out) {
-        if (onTop(node)) out.add(node);
-        for (Node child : node.children) collectKind(child, out);
+    private static boolean isField(Node node) {
+        return node.onValueChange != null && "field".equals(node.kind);
     }
 
-    private static void collectLists(Node node, List<Node> lists) {
-        if ("list".equals(node.kind)) lists.add(node);
-        for (Node child : node.children) collectLists(child, lists);
-    }
-
-    private static void collect(Node node, List<Node> fields) {
-        if (node.onValueChange != null && "field".equals(node.kind)) fields.add(node);
-        for (Node child : node.children) collect(child, fields);
+    /** Adds the nodes of the subtree (node first, then its children's subtrees in order) that pass the test. */
+    private static void collect(Node node, java.util.function.Predicate<Node> test, List<Node> out) {
+        if (test.test(node)) out.add(node);
+        for (Node child : node.children) collect(child, test, out);
     }
 
     /** Calls a no-argument callback of any of the function types the code uses. */
