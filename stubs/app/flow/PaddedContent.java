@@ -2,7 +2,6 @@ package app.flow;
 
 /** Stands for a card's content under the name SectionCard uses: a column with the padding, the content in its scope. */
 public final class PaddedContent implements ca.p_2 {
-    private static final s.b0_2 COLUMN_SCOPE = new s.b0_2() {};
     private final s.q0_2 padding;
     private final Object content;
 
@@ -13,9 +12,9 @@ public final class PaddedContent implements ca.p_2 {
 
     @Override
     public Object B(Object composer, Object changed) {
-        final r0.i_2 padded = s.i0_2.t(r0.g_2.v, padding.start, padding.top, padding.end, padding.bottom);
+        final r0.i_2 padded = app.foundation.AnimatedVisibilityScope.padding(r0.g_2.v, padding);
         uitree.Emit.node((g0.h_2) composer, "column", node -> o7.a_2.applyModifier(node, padded),
-                uitree.Content.scoped(content, COLUMN_SCOPE), 0);
+                uitree.Content.scoped(content, app.layout.ColumnScope.Instance), 0);
         return r9.o_2.a;
     }
 }
