@@ -9,7 +9,7 @@ public final class TextKt {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Object onTextLayout, Object style, g0.h_2 composer, int changed, int changed1, int mask) {
         t7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines, onTextLayout, style, composer, changed, changed1, mask);
+                overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
     /** Text(annotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, mask) */
@@ -17,6 +17,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Object inlineContent, Object onTextLayout, Object style, g0.h_2 composer, int changed, int changed1, int mask) {
         t7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines, onTextLayout, style, composer, changed, changed1, mask);
+                overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
