@@ -24,7 +24,7 @@ class DragResponder(
             start < 0 || end - start > viewport -> start
             else -> end - viewport
         }
-        return if (orientation == Orientation.Vertical) source.copy(top = source.top - offset, bottom = source.bottom - offset)
-        else source.copy(left = source.left - offset, right = source.right - offset)
+        return if (orientation == Orientation.Vertical) Rect(source.left, source.top - offset, source.right, source.bottom - offset)
+        else Rect(source.left - offset, source.top, source.right - offset, source.bottom)
     }
 }
