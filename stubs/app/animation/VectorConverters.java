@@ -8,9 +8,10 @@ package app.animation;
 public final class VectorConverters {
     private VectorConverters() {}
 
-    public static final TwoWayConverter FLOAT = new TwoWayConverter(v -> new AnimationVector(((Number) v).floatValue()), v -> v.get(0));
+    public static final TwoWayConverter FLOAT = floats();
     public static final TwoWayConverter INT = new TwoWayConverter(v -> new AnimationVector(((Number) v).intValue()), v -> (int) v.get(0));
-    public static final TwoWayConverter DP = FLOAT;
+    /** A converter of its own (AnimationDefaults keys its thresholds by converter), converting as FLOAT does. */
+    public static final TwoWayConverter DP = floats();
     public static final TwoWayConverter INT_SIZE = packedInts();
     public static final TwoWayConverter INT_OFFSET = packedInts();
     public static final TwoWayConverter SIZE = packedFloats();
@@ -20,6 +21,10 @@ public final class VectorConverters {
         geometry.Rect r = (geometry.Rect) v;
         return new AnimationVector(r.left, r.top, r.right, r.bottom);
     }, v -> new geometry.Rect(v.get(0), v.get(1), v.get(2), v.get(3)));
+
+    private static TwoWayConverter floats() {
+        return new TwoWayConverter(v -> new AnimationVector(((Number) v).floatValue()), v -> v.get(0));
+    }
 
     private static TwoWayConverter packedInts() {
         return new TwoWayConverter(v -> {
