@@ -64,8 +64,8 @@ class FirebaseNotificationService : BaseMessagingService() {
                 val builder = NotificationBuilder(this, getString(R.string.default_notification_channel_id))
                     .apply {
                         setStyle(n)
-                        setTitle(remoteMessage.getNotification()?.title)
-                        setText(remoteMessage.getNotification()?.body)
+                        setContentTitle(remoteMessage.getNotification()?.title)
+                        setContentText(remoteMessage.getNotification()?.body)
                         notification.icon = R.drawable.ic_stat_notification
                         this.color = color
                         contentIntent = CommonFunctions.createContentIntent(this@FirebaseNotificationService)
