@@ -10,6 +10,7 @@ import app.download2.NoteDownloadItem;
 import app.download2.QuestionDownloadItem;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
+import app.settings.SettingsGroups;
 import app.ui.layout.PreferenceItems;
 
 import java.util.List;
@@ -99,24 +100,24 @@ public final class DownloadsScreen {
         c.q(false);
     }
 
-    /** One download: title, status and the button its status calls for; a swipe deletes it. */
+    /** One download: title, status and the button its status calls for (as the row's icon picks it); a swipe deletes it. */
     static void row(final PreferenceItems item, final String title, final DownloadsViewModel viewModel, final Context context, g0.h_2 composer) {
         final DownloadInfo download = item.getDownload();
         final String action;
         final ca.a_2 onAction;
-        if (download.status == DownloadStatus.DOWNLOADED) {
+        if (SettingsGroups.shouldShowOpen(download)) {
             action = "Open";
             onAction = () -> {
                 open(context, download.filePath());
                 return r9.o_2.a;
             };
-        } else if (download.status == DownloadStatus.PAUSED) {
+        } else if (SettingsGroups.shouldShowPlay(download)) {
             action = "Resume";
             onAction = () -> {
                 viewModel.resume(item);
                 return r9.o_2.a;
             };
-        } else if (download.status == DownloadStatus.FAILED || download.status == DownloadStatus.CANCELLED) {
+        } else if (SettingsGroups.shouldShowRefresh(download)) {
             action = "Retry";
             onAction = () -> {
                 viewModel.resume(item);
