@@ -3,10 +3,11 @@ package slots;
 import tech.rk585.kturesource.R;
 
 /**
- * Stands for the first commit's app.flow.ComposableSlotLambda kind 2 while that file is out of the
- * build (its body hands on to lambdas of classes that exist nowhere): the downloader's folder panel
- * (AnimatedPanel's AnimatedVisibility content). It says where downloads go; a click starts the
- * folder request (the launcher) and then onAction.
+ * Stands for the first commit's app.flow.ComposableSlotLambda kind 2, which DownloaderScreenKt
+ * names: that class is built, but its kind 2 takes the launcher as an a.j_2 (DownloaderScreenKt
+ * hands it a launcher.LauncherEffect) and hands on to p.i_2, a stand-in that draws nothing. This is
+ * the downloader's folder panel (AnimatedPanel's AnimatedVisibility content). It says where
+ * downloads go; a click starts the folder request (the launcher) and then onAction.
  */
 public final class ComposableSlotLambda implements ca.q_2 {
     private final ca.a_2 onAction;
