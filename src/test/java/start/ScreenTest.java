@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -26,6 +27,15 @@ public abstract class ScreenTest {
     /** The server's data folder. */
     protected Path data() throws Exception {
         return Paths.get("stubs/server/data");
+    }
+
+    /** A data folder of the test's own: these subjects and notifications, no profiles. */
+    protected static Path dataFolder(String subjects, String notifications) throws Exception {
+        Path data = Files.createTempDirectory("server-data");
+        Files.writeString(data.resolve("subjects.json"), subjects);
+        Files.writeString(data.resolve("notifications.json"), notifications);
+        Files.writeString(data.resolve("profiles.json"), "[]");
+        return data;
     }
 
     @Before

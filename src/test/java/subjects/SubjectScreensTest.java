@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Predicate;
 
@@ -33,11 +32,7 @@ public class SubjectScreensTest extends ScreenTest {
 
     @Override
     protected Path data() throws Exception {
-        Path data = Files.createTempDirectory("subjects");
-        Files.writeString(data.resolve("subjects.json"), SUBJECTS);
-        Files.writeString(data.resolve("notifications.json"), "[]");
-        Files.writeString(data.resolve("profiles.json"), "[]");
-        return data;
+        return dataFolder(SUBJECTS, "[]");
     }
 
     /** The tree once it meets the condition (the app works in the background, a search waits 300 ms). */

@@ -49,14 +49,10 @@ public class DownloadsTest extends ScreenTest {
 
     @Override
     protected Path data() throws Exception {
-        data = Files.createTempDirectory("server-data");
-        Files.createDirectories(data.resolve("files"));
-        for (String list : new String[] {"notifications.json", "profiles.json"}) {
-            Files.writeString(data.resolve(list), "[]");
-        }
-        Files.writeString(data.resolve("subjects.json"), "[{\"_id\":\"s1\",\"subject\":\"Calculus\",\"subjectCode\":\"MA101\",\"branch\":\"ECE\","
+        data = dataFolder("[{\"_id\":\"s1\",\"subject\":\"Calculus\",\"subjectCode\":\"MA101\",\"branch\":\"ECE\","
                 + "\"scheme\":2015,\"semester\":1,\"notes\":[{\"_id\":\"m1\",\"title\":\"Module 1\",\"description\":\"\",\"bucket\":\"notes\","
-                + "\"objectPath\":\"notes/MA101/m1.pdf\",\"source\":\"\",\"url\":\"/files/module1.pdf\"}]}]");
+                + "\"objectPath\":\"notes/MA101/m1.pdf\",\"source\":\"\",\"url\":\"/files/module1.pdf\"}]}]", "[]");
+        Files.createDirectories(data.resolve("files"));
         Files.writeString(data.resolve("files/module1.pdf"), "module one");
         folder = Files.createTempDirectory("downloads").toFile();
         return data;

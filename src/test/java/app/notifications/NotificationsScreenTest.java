@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -41,7 +40,6 @@ public class NotificationsScreenTest extends ScreenTest {
 
     @Override
     protected Path data() throws Exception {
-        data = Files.createTempDirectory("notifications");
         StringBuilder json = new StringBuilder("[");
         for (int i = 1; i <= 30; i++) {
             json.append(i > 1 ? "," : "").append("{\"_id\":\"n").append(i).append("\",\"title\":\"Notice ").append(i)
@@ -50,9 +48,7 @@ public class NotificationsScreenTest extends ScreenTest {
                     .append("\",\"attachments\":[{\"fileName\":\"f.pdf\",\"link\":\"https://ktu.example/f").append(i)
                     .append(".pdf\",\"title\":\"Circular ").append(i).append("\"}]}");
         }
-        Files.writeString(data.resolve("notifications.json"), json.append("]"));
-        Files.writeString(data.resolve("subjects.json"), "[]");
-        Files.writeString(data.resolve("profiles.json"), "[]");
+        data = dataFolder("[]", json.append("]").toString());
         return data;
     }
 
