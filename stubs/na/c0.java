@@ -34,13 +34,6 @@ public final class c0 {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    // --- core: compositionLocalOf$default(policy, defaultFactory, mask) ---
-
-    /** compositionLocalOf(defaultFactory): a local whose default the factory makes (the policy is left out). */
-    public static g0.k1_2 T(Object policy, ca.a_2 defaultFactory, int mask) {
-        return new g0.k1_2(defaultFactory);
-    }
-
     // --- di: Hilt's EntryPoints.get(component owner, entry point class) ---
 
     /**
@@ -64,7 +57,7 @@ public final class c0 {
         return new app.ui4.i2_2.Default(consumeScrollDelta);
     }
 
-    /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask) */
+    /** CompositionLocalKt.compositionLocalOf$default(policy, defaultFactory, mask): a local whose default the factory makes (the policy is left out). */
     public static g0.k1_2 T(Object policy, Object defaultFactory, int mask) {
         return new g0.k1_2(defaultFactory);
     }
