@@ -54,11 +54,6 @@ public final class c_2 {
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
 
     /** kotlinx.coroutines.CoroutineScope(context): adds a Job when the context has none. */
-    /** modifierLocalOf(defaultFactory) */
-    public static l1.d_2 S1(ca.a_2 defaultFactory) {
-        return new l1.d_2(defaultFactory);
-    }
-
     public static na.b0_2 d(kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scoped;
@@ -114,6 +109,13 @@ public final class c_2 {
                 db.G("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    // --- ui: modifierLocalOf ---
+
+    /** modifierLocalOf(defaultFactory) */
+    public static l1.d_2 S1(ca.a_2 defaultFactory) {
+        return new l1.d_2(defaultFactory);
     }
 
     // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
