@@ -1,7 +1,7 @@
 package s;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (paddings keep their values on the modifier; no layout pass here). The
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt and RowScope.weight under one minified name (paddings keep their values on the modifier; no layout pass here). The
  * $default forms take a mask: bit 1 is the first optional argument left at its default (0 dp).
  */
 public final class i0_2 {
@@ -60,11 +60,6 @@ public final class i0_2 {
     }
 
     // --- subject: Spacer ---
-
-    /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker): the weight kept on the modifier. */
-    public static r0.i_2 x(s.x0_2 scope, r0.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
-        return LayoutModifier.on(modifier, "weight", weight);
-    }
 
     /** Spacer(modifier, composer, changed): empty space; the tree shows nothing for it. */
     public static void e(Object modifier, g0.h_2 composer, int changed) {
