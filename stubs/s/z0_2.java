@@ -38,12 +38,12 @@ public final class z0_2 {
         return LayoutModifier.on(modifier, "height", height);
     }
 
-    /** heightIn(min) (a minimum height) */
-    /** height(modifier, height) */
+    /** height(height), as h */
     public static r0.i_2 k(Object modifier, float height) {
-        return LayoutModifier.on(modifier, "height", height);
+        return h(modifier, height);
     }
 
+    /** heightIn(min) (a minimum height) */
     public static r0.i_2 o(Object modifier, float minHeight) {
         return LayoutModifier.on(modifier, "heightIn", minHeight);
     }
