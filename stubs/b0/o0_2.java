@@ -2,7 +2,7 @@ package b0;
 
 /**
  * Stand-in for androidx.compose.material.ButtonKt under its minified name: a is TextButton$default,
- * a button (y6.a_2.i's "button" node) with its colours (b0.k0_2.Colors) and label.
+ * a button (y6.a_2.i's "button" node) with its colours (b0.f0_2) and label.
  */
 public final class o0_2 {
     private o0_2() {}
