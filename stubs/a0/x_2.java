@@ -9,18 +9,13 @@ package a0;
 public final class x_2 {
     private x_2() {}
 
-    /** The selection magnifier's Offset: packed x and y floats (v0.c_2), two-value vector. */
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** UnspecifiedSafeOffsetVectorConverter: an Offset to its x and y and back. */
     public static final o.r1_2 b = new o.r1_2(
             value -> new float[] {Float.intBitsToFloat((int) (((v0.c_2) value).a >> 32)), Float.intBitsToFloat((int) ((v0.c_2) value).a)},
-            vector -> new v0.c_2(offset(((float[]) vector)[0], ((float[]) vector)[1])));
+            vector -> new v0.c_2(na.c0.o(((float[]) vector)[0], ((float[]) vector)[1])));
 
     /** OffsetDisplacementThreshold: 0.01 on both axes. */
-    public static final long c = offset(0.01f, 0.01f);
+    public static final long c = na.c0.o(0.01f, 0.01f);
 
     /** MagnifierSpringSpec: a spring to c. */
     public static final o.p_2 a = new o.p_2(1f, 1500f, new v0.c_2(c));
