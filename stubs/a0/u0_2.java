@@ -53,15 +53,13 @@ public final class u0_2 {
         noHandle();
     }
 
-    /** cut(): the selected text to the clipboard and out of the field. */
+    /** cut(): the selected text to the clipboard (copy) and out of the field. */
     public void k() {
         int start = start(), end = end();
         if (start == end) {
             return;
         }
-        if (clipboardManager != null) {
-            clipboardManager.b(new r1.c_2(value.a.v.substring(start, end)));
-        }
+        b(false);
         c.F(c(new r1.c_2(value.a.v.substring(0, start) + value.a.v.substring(end)), ranges.RangePacker.pack(start, start)));
         noHandle();
     }
