@@ -2,22 +2,14 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under
- * DownloaderScreenKt's name: holds the scope of rememberCoroutineScope and cancels it when the
- * composition forgets it.
+ * DownloaderScreenKt's name: g0.a0_2 (which cancels the scope when the composition forgets it),
+ * holding the scope as the tasks.TaskScope DownloaderScreenKt reads.
  */
-public final class RememberedScope implements g0.RememberObserver {
+public final class RememberedScope extends g0.a0_2 {
     public final tasks.TaskScope scope;
 
     public RememberedScope(tasks.TaskScope scope) {
+        super(scope::getCoroutineContext);
         this.scope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }
