@@ -69,7 +69,6 @@ public class t_2 extends app.runtime.ComposerImpl implements h_2, app.composer.C
     /** reusing (the files turn it off while a node's properties are set; nodes are kept from pass to pass anyway). */
     public boolean y;
 
-    final Composition composition;
     /** composition (as the change list hands it on) */
     public final Composition h;
     final Group rootGroup = new Group(0, null);
@@ -85,7 +84,6 @@ public class t_2 extends app.runtime.ComposerImpl implements h_2, app.composer.C
     public t_2(d_2 applier, Composition composition) {
         this.b = applier;
         this.applier = applier;
-        this.composition = composition;
         this.h = composition;
     }
 
@@ -206,7 +204,7 @@ public class t_2 extends app.runtime.ComposerImpl implements h_2, app.composer.C
     public h_2 a0(int key) {
         startGroup(key, null);
         Group group = frame().group;
-        if (group.scope == null) group.scope = new x1_2(composition);
+        if (group.scope == null) group.scope = new x1_2(h);
         scopes.push(group.scope);
         return this;
     }
