@@ -2,8 +2,6 @@ package d3;
 
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -17,7 +15,7 @@ public class j_2 extends app.navigation.BackStackEntry implements androidx.lifec
     public boolean E;
     /** its lifecycle: c the current state, DESTROYED once it left for good */
     public final Lifecycle C = new Lifecycle();
-    /** its ViewModelStore, as ViewModelProvider reads it */
+    /** its ViewModelStore (view models by key), as ViewModelProvider reads it */
     private final androidx.lifecycle.d1_2 store = new androidx.lifecycle.d1_2();
 
     public static final class Lifecycle {
@@ -30,8 +28,6 @@ public class j_2 extends app.navigation.BackStackEntry implements androidx.lifec
     }
     /** destination */
     public final y_2 w;
-    /** The view model store of this entry (ViewModelStore): objects by key. */
-    public final Map<String, Object> viewModels = new LinkedHashMap<>();
 
     public j_2(y_2 destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
@@ -50,27 +46,16 @@ public class j_2 extends app.navigation.BackStackEntry implements androidx.lifec
 
     /** ViewModelProvider(entry, factory).get(key): the view model kept in this entry's store, made once. */
     public synchronized Object viewModel(String key, java.util.function.Supplier<?> create) {
-        Object vm = viewModels.get(key);
+        androidx.lifecycle.y0_2 vm = store.a.get(key);
         if (vm == null) {
-            vm = create.get();
-            viewModels.put(key, vm);
+            vm = (androidx.lifecycle.y0_2) create.get();
+            store.a.put(key, vm);
         }
         return vm;
     }
 
     /** Clears the entry's view models (it left the back stack for good): ViewModelStore.clear(). */
     public synchronized void clear() {
-        for (Object vm : viewModels.values()) {
-            if (vm instanceof androidx.lifecycle.y0_2) {
-                ((androidx.lifecycle.y0_2) vm).a();
-            } else if (vm instanceof java.io.Closeable) {
-                try {
-                    ((java.io.Closeable) vm).close();
-                } catch (java.io.IOException ignored) {
-                }
-            }
-        }
-        viewModels.clear();
         for (androidx.lifecycle.y0_2 vm : store.a.values()) vm.a();
         store.a.clear();
         C.c = androidx.lifecycle.t_2.DESTROYED;
