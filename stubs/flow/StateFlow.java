@@ -1,11 +1,11 @@
 package flow;
 
-/** Stand-in for kotlinx's StateFlowImpl under this name, over a real MutableStateFlow: getValue, and updateState(expect, value) (null expect: always). */
+/** Stand-in for kotlinx's StateFlowImpl under this name, over qa.e2_2 (StateFlowImpl under its minified name): getValue, and updateState(expect, value) (its l). */
 public final class StateFlow implements WritableState {
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
+    public final qa.e2_2 real;
 
     public StateFlow(Object value) {
-        this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        this.real = new qa.e2_2(value);
     }
 
     public Object getValue() {
@@ -13,10 +13,6 @@ public final class StateFlow implements WritableState {
     }
 
     public boolean updateState(Object expect, Object value) {
-        if (expect == null) {
-            real.setValue(value);
-            return true;
-        }
-        return real.compareAndSet(expect, value);
+        return real.l(expect, value);
     }
 }

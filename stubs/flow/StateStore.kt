@@ -1,18 +1,10 @@
-// Stands for kotlinx-coroutines' StateFlowImpl: a MutableStateFlow (flow) with its updateState,
-// which sets the value when expected is null, else only when the value is still expected.
+// Stands for kotlinx-coroutines' StateFlowImpl under this name: flow is qa.e2_2 (StateFlowImpl under
+// its minified name), and updateState is its l.
 package flow
-
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateStore(initial: Any?) : MutableStateSource {
     @JvmField
-    val flow = MutableStateFlow(initial)
+    val flow = qa.e2_2(initial)
 
-    fun updateState(expected: Any?, value: Any?): Boolean {
-        if (expected == null) {
-            flow.value = value
-            return true
-        }
-        return flow.compareAndSet(expected, value)
-    }
+    fun updateState(expected: Any?, value: Any?): Boolean = flow.l(expected, value)
 }

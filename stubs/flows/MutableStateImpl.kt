@@ -1,10 +1,10 @@
 // Stands for kotlinx's MutableStateFlow and StateFlowImpl (its updateState) under the names
-// app.functions.LambdaDispatcher uses; it hands on to a kotlinx MutableStateFlow. Subscription
+// app.functions.LambdaDispatcher uses; it hands on to qa.e2_2 (StateFlowImpl under its minified
+// name), whose l is updateState. Subscription
 // stands for a flow's subscription (a job it cancels).
 package flows
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 
 interface MutableState {
     val value: Any?
@@ -12,18 +12,12 @@ interface MutableState {
 
 class MutableStateImpl(initial: Any?) : MutableState {
     @JvmField
-    val flow = MutableStateFlow(initial)
+    val flow = qa.e2_2(initial)
 
     override val value: Any? get() = flow.value
 
     /** Sets [newState]; with an [expectedState] only when the state is still that one. */
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
-        if (expectedState == null) {
-            flow.value = newState
-            return true
-        }
-        return flow.compareAndSet(expectedState, newState)
-    }
+    fun updateState(expectedState: Any?, newState: Any?): Boolean = flow.l(expectedState, newState)
 }
 
 class Subscription(@JvmField val job: Job) {
