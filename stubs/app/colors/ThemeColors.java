@@ -6,6 +6,6 @@ public final class ThemeColors {
 
     public static long mutedColor(Object composer) {
         long content = ((w0.q_2) ((g0.t_2) composer).consume(app.flow.v0_2.a_4)).a;
-        return graphics.ColorDefaults.copy(content, 0.74f, 0f, 0f, 0f, 14);
+        return w0.q_2.b(content, 0.74f, 0f, 0f, 0f, 14);
     }
 }
