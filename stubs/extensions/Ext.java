@@ -16,10 +16,9 @@ public final class Ext {
         return kotlin.ranges.RangesKt.coerceIn((Comparable) value, range);
     }
 
-    /** BuildersKt.launch$default: a coroutine on the scope, with the default context and start. */
+    /** BuildersKt.launch$default: o9.a_2.X0 */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
             kotlin.jvm.functions.Function2 block, int mask, Object marker) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return o9.a_2.X0(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask, marker);
     }
 }
