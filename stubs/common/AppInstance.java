@@ -1,10 +1,9 @@
 package common;
 
-/** Stand-in for FirebaseApp under this name: its context and persistence key; ensureAlive throws once it is deleted. */
+/** Stand-in for FirebaseApp under this name: its context and persistence key; ensureAlive (checkNotDeleted) passes, as nothing deletes it here. */
 public class AppInstance {
     public final android.content.Context context;
     public final String name;
-    private boolean deleted;
 
     public AppInstance(android.content.Context context, String name) {
         this.context = context;
@@ -12,11 +11,6 @@ public class AppInstance {
     }
 
     public void ensureAlive() {
-        if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
-    }
-
-    public void delete() {
-        deleted = true;
     }
 
     public String persistenceKey() {
