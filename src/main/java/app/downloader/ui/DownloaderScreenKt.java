@@ -4,7 +4,7 @@ import app.core.EffectLambda;
 import launcher.LauncherEffect;
 import app.core.LauncherHost;
 import launcher.RegistryOwnerLocal;
-import launcher.UuidSupplier;
+import app.core.UuidSupplier;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -147,7 +147,7 @@ public abstract class DownloaderScreenKt {
             StateRef resultState = SettingsGroups.rememberUpdated(reloadLambda, composerCore, 0);
             // The key is kept through rememberSaveable, so registration below uses the same key
             // across recompositions.
-            Object saved = EmailIcons.rememberSaveable(new Object[0], null, null, UuidSupplier.instance, composerCore, 6);
+            Object saved = EmailIcons.rememberSaveable(new Object[0], null, null, UuidSupplier.INSTANCE, composerCore, 6);
             UiSupport.checkValue(saved, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) saved;
             RegistryOwnerLocal registryLocal = RegistryOwnerLocal.instance;
