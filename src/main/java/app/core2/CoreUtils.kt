@@ -42,6 +42,10 @@ class CoreUtils() : qb.n_2, w1.n_2.a_2, androidx.lifecycle.a1_2, a3.b_2, c9.t_2,
         @JvmField
         val empty: Any = g0.t_2.EMPTY
 
+        /** The same Composer.Empty under the name SwitchDefaults and DownloaderScreenKt read. */
+        @JvmField
+        val EMPTY: Any = g0.t_2.EMPTY
+
         @JvmField
         val first = CoreUtils()
         @JvmField

@@ -5,7 +5,7 @@ import animation.AnimationLambda;
 import app.ui.compose.AnimationUtils;
 import animationcore.FloatAnimations;
 import composables.ComposableLambdas;
-import runtime.CoreUtils;
+import app.core2.CoreUtils;
 import functions.Function0;
 import functions.Function1;
 import graphics.ThumbColors;

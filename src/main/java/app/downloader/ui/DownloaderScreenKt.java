@@ -35,7 +35,7 @@ import runtime.StateRef;
 
 import app.download.DownloadManager;
 
-import tasks.ProviderFactory;
+import app.ui.ProviderFactory;
 
 import app.ui.content.ScreenContentLambda;
 
@@ -60,7 +60,7 @@ import viewmodels.LocalViewModelStore;
 
 import compose.ComposableLambdas;
 
-import runtime.CoreUtils;
+import app.core2.CoreUtils;
 
 import widgets.SettingsGroups;
 
