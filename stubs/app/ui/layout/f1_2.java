@@ -13,6 +13,12 @@ public class f1_2 {
     // --- store: Fetch2's getFileTempDir ---
 
     /** Fetch's folder for its own files: files/_fetchData/temp in the app's private folder. */
+    public static String u1(Context context) {
+        return context.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
+    }
+
+    // --- text: paragraph bounds (the key input's line start and end) ---
+
     /** getParagraphStart(text, offset): the start of the line that holds offset. */
     public static int e1(CharSequence text, int offset) {
         return text.toString().lastIndexOf('\n', offset - 1) + 1;
@@ -22,10 +28,6 @@ public class f1_2 {
     public static int d1(CharSequence text, int offset) {
         int end = text.toString().indexOf('\n', offset);
         return end < 0 ? text.length() : end;
-    }
-
-    public static String u1(Context context) {
-        return context.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
     }
 
     // --- shell: androidx.compose.ui.res.StringResources_androidKt.stringResource ---
