@@ -62,7 +62,7 @@ public class f1_2 {
 
     /** IntOffsetKt.IntOffset(x, y): packed, x in the high 32 bits, y in the low. */
     public static long x(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return c2.i_2.pack(x, y);
     }
 
     /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask): a set bit takes 0 or Infinity. */
