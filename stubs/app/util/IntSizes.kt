@@ -1,4 +1,4 @@
 package app.util
 
-/** IntSize.toSize(): the packed whole width and height as a packed float Size. */
-fun Long.toSize(): Long = v0.f_2.pack((this shr 32).toInt().toFloat(), this.toInt().toFloat())
+/** IntSize.toSize(): the packed whole width and height as a packed float Size (n9.c_2.F2). */
+fun Long.toSize(): Long = n9.c_2.F2(this)
