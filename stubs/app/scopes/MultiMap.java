@@ -18,16 +18,6 @@ public final class MultiMap {
         return sets.get(index);
     }
 
-    public void add(Object key, Object scope) {
-        int index = find(key);
-        if (index < 0) {
-            keys.add(key);
-            sets.add(new ScopeSet());
-            index = keys.size() - 1;
-        }
-        if (!sets.get(index).items.contains(scope)) sets.get(index).items.add(scope);
-    }
-
     /** IdentityArraySet: the scopes of one object. */
     public static final class ScopeSet implements Iterable<Object> {
         final List<Object> items = new ArrayList<>();

@@ -17,8 +17,6 @@ class a0_2(@JvmField val real: okio.BufferedSource) : Closeable {
 
     fun k(byteCount: Long): String = real.readUtf8(byteCount)
 
-    fun readByteString(byteCount: Long): okio.ByteString = real.readByteString(byteCount)
-
     /** peek() */
     fun c(): a0_2 = a0_2(real.peek())
 
