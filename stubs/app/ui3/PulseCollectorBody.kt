@@ -1,15 +1,14 @@
 package app.ui3
 
 import android.view.ViewConfiguration
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.suspend.LaunchBody
 import kotlinx.coroutines.delay
 
 /**
  * Stands for the delayed press that foundation's clickable launches while a press goes on (the
  * block that PulseCollector launches and cancels): when delayPress says so, it waits the tap
  * timeout first, then emits a press at pressPosition to interactions and keeps it in pressed.
- * A Function2 (scope, continuation) in the compiled form that launch takes.
+ * A LaunchBody: the compiled form (scope, continuation) that launch takes.
  */
 class PulseCollectorBody(
     @JvmField val delayPress: g0.o2_2,
@@ -17,18 +16,14 @@ class PulseCollectorBody(
     @JvmField val interactions: r.m_2,
     @JvmField val pressed: g0.z0_2,
     continuation: v9.e_2?,
-) : (Any?, Any?) -> Any? {
+) : LaunchBody() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
-    private suspend fun run(): Any? {
+    override suspend fun run() {
         if ((delayPress.getValue() as () -> Any?)() == true) {
             delay(ViewConfiguration.getTapTimeout().toLong())
         }
         val press = r.p_2(pressPosition, null)
         (interactions as r.n_2).a.flow.emit(press)
         pressed.setValue(press)
-        return Unit
     }
 }
