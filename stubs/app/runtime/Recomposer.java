@@ -13,12 +13,9 @@ public final class Recomposer {
     public final Object stateLock = new Object();
     public final flow.StateFlow state = new flow.StateFlow(RecomposerState.Idle);
     public final List<Object> snapshotInvalidations = new ArrayList<>();
-    public app.coroutines.PendingContinuation workContinuation;
 
-    /** deriveStateLocked(): the work continuation to resume (taken once), if there is work to do. */
+    /** deriveStateLocked(): the work continuation to resume; none waits here. */
     public app.coroutines.PendingContinuation deriveStateLocked() {
-        app.coroutines.PendingContinuation continuation = snapshotInvalidations.isEmpty() ? null : workContinuation;
-        workContinuation = null;
-        return continuation;
+        return null;
     }
 }
