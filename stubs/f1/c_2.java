@@ -130,8 +130,9 @@ public final class c_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask): a
      * "list" node. The content (a LazyListScope block) adds the items; all of them are composed, in
      * order, each in a group matched by its key, so an item's remembered state follows it when the
-     * list changes. With a LazyListState (t.j_2) only those in view are (VIEWPORT items from its
-     * first visible one; the node's "scroll" extra brings the end of the list into view).
+     * list changes. With a LazyListState (t.j_2, or the first commit's app.lazy.LazyListState) only
+     * those in view are (VIEWPORT items from its first visible one; the node's "scroll" extra brings
+     * the end of the list into view).
      */
     public static void H(final Object modifier, Object state, Object contentPadding, final boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
@@ -140,11 +141,14 @@ public final class c_2 {
         uitree.UiTree.invoke1(content, scope);
         // With a LazyListState, the items in view: VIEWPORT items from its first visible one.
         final t.j_2 listState = state instanceof t.j_2 ? (t.j_2) state : null;
-        final int first = listState == null ? 0 : (Integer) listState.firstVisibleItemIndex.getValue();
+        final app.lazy.LazyListState lazyState = state instanceof app.lazy.LazyListState ? (app.lazy.LazyListState) state : null;
+        final g0.z0_2 firstVisible = listState != null ? listState.firstVisibleItemIndex : lazyState != null ? lazyState.scrollState.c : null;
+        final int first = firstVisible == null ? 0 : (Integer) firstVisible.getValue();
         final int total = scope.itemCount();
         uitree.Emit.node(composer, "list", node -> {
             o7.a_2.applyModifier(node, modifier);
             if (listState != null) node.extras.put("scroll", (Runnable) () -> listState.firstVisibleItemIndex.setValue(Math.max(0, total - VIEWPORT)));
+            if (lazyState != null) node.extras.put("scroll", (Runnable) () -> lazyState.resetPlacement(Math.max(0, total - VIEWPORT), 0));
         }, (ca.p_2) (c, ch) -> {
             g0.t_2 inner = (g0.t_2) c;
             java.util.List<Object[]> items = new java.util.ArrayList<>();
@@ -155,7 +159,7 @@ public final class c_2 {
                 }
             }
             if ((mask & 8) == 0 && reverseLayout) java.util.Collections.reverse(items);
-            if (listState != null) {
+            if (firstVisible != null) {
                 int from = Math.min(first, Math.max(0, items.size() - VIEWPORT));
                 items = items.subList(from, Math.min(items.size(), from + VIEWPORT));
             }

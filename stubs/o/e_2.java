@@ -6,7 +6,8 @@ import java.io.File;
 
 /**
  * Stands for a minified class of small no-argument lambdas (Function0) that R8 merged into one,
- * switching on kind. Only the kinds whose callers are in the build have a body.
+ * switching on kind. Only the kinds whose callers are in the build have a body. Kind 21 (an
+ * attachment's tap, app.ui4.ContentLambda kind 17) is app.animation.MultiplexLambda 21.
  */
 public final class e_2 implements ca.a_2 {
     public final Object first;
@@ -24,6 +25,7 @@ public final class e_2 implements ca.a_2 {
         switch (kind) {
             case 18: return dataStoreFile();
             case 3: return magnifierCenter();
+            case 21: return new app.animation.MultiplexLambda(first, second, 21).invoke();
             default: throw new IllegalStateException("o.e_2 kind " + kind + " has no body here");
         }
     }

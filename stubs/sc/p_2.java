@@ -16,7 +16,7 @@ public final class p_2 implements ca.p_2 {
     @Override
     public Object B(Object composer, Object changed) {
         if (kind != 2) throw new IllegalStateException("sc.p_2 kind " + kind + " has no body here");
-        app.flow.MaterialScaffold.snackbar(((app.flow.a4_2) first).b.snackbar).B(composer, 0);
+        app.flow.MaterialScaffold.snackbar(((app.flow.a4_2) first).snackbar).B(composer, 0);
         return r9.o_2.a;
     }
 }

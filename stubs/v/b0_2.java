@@ -3,7 +3,8 @@ package v;
 /**
  * Stands for a minified class of bound function references taking one argument: ids 7 and 8 are
  * the subject and notifications search view models' query setters (ScreenContentLambda kinds 18
- * and 21), which do nothing until those jobs (issues 7 and 8) write them.
+ * and 21); id 8 is app.ui5.ReferenceDelegate 8, and id 7 does nothing until its job (issue 7)
+ * writes it.
  */
 public final class b0_2 implements ca.l_2 {
     public final Object receiver;
@@ -16,6 +17,7 @@ public final class b0_2 implements ca.l_2 {
 
     @Override
     public Object F(Object value) {
+        if (id == 8) return new app.ui5.ReferenceDelegate(receiver, 8).F(value);
         return r9.o_2.a;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material.SnackbarHostState and SnackbarData under the names the
 // files use: showSnackbar shows one snackbar at a time (the others wait their turn) and suspends
 // until it is dismissed or its action performed (true); the current one is state the composition reads.
+// The files also name it app.flow.o4_2 (its minified name), a subclass that adds nothing.
 package app.flow
 
 import kotlinx.coroutines.CancellableContinuation
@@ -9,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
     private val current = a7.f_2.m1(null, null, 2, null)
 

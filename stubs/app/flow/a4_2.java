@@ -1,7 +1,10 @@
 package app.flow;
 
-/** Stand-in for androidx.compose.material.ScaffoldState under this minified name (as material.ScaffoldHost: its snackbar). */
+/**
+ * Stand-in for androidx.compose.material.ScaffoldState under this minified name (as material.ScaffoldHost: its snackbar
+ * text); b is its SnackbarHostState.
+ */
 public final class a4_2 extends material.ScaffoldHost {
-    /** snackbarHostState: the host itself holds the snackbar. */
-    public final material.ScaffoldHost b = this;
+    /** snackbarHostState */
+    public final o4_2 b = new o4_2();
 }

@@ -3,23 +3,28 @@ package app.notifications;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.l_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.paging.LoadState;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+
 import app.core3.Failure;
+import app.core3.FlagsBase;
 import app.core3.Success;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
+import app.flow.a4_2;
 import app.flow.o4_2;
-import app.flow.t7_2;
 import app.home.HomeScreen;
-import app.screens.ContentLambda;
+import app.lazy.LazyListState;
+import app.ui.compose.ComposableLambdaImpl;
+import app.ui.content.ScreenContentLambda;
 import app.ui.layout.f1_2;
 import app.ui.notification.NotificationActionsContent;
 import app.ui.notification.DualInvokeTask;
+import app.ui4.ContentLambda;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,20 +36,22 @@ import tech.rk585.kturesource.ui.notifications.NotificationsViewModel;
 import tech.rk585.kturesource.ui.notifications.search.NotificationsSearchViewModel;
 
 import ui.screens.NotificationsRefreshSuspend;
+import ui.screens.SubjectDetailLambda;
 
 /**
  * The Notifications tab and its search. The first commit calls these bodies under minified names
  * (SettingsGroups.settingsPage the tab, n9.c_2.A the search route, n9.c_2.R the card's menu,
- * n9.c_2.i0/l0 the notification as text and its share) and holds their parts: the card's date row
- * and menu (NotificationActionsContent, NotificationCard), copy (DeferredActionTask variant 1,
- * NotificationMessageTask), share (LaunchNotificationTask), refresh (NotificationsRefreshSuspend),
- * the paged items (ContentLambda's item body); the rest is written here from those callers.
+ * n9.c_2.i0/l0 the notification as text and its share) and holds their parts: the tab's content
+ * (SubjectDetailLambda mode 0: PreferenceItems.ItemList and its Jump to top button), the top bar's
+ * title and search icon and the snackbar host (ui.screens.ComposableSingletons), the card's title
+ * (app.ui4.ContentLambda kind 16), date row and menu (NotificationActionsContent, NotificationCard),
+ * its body and attachment buttons (ComposableLambdaImpl kind 14), copy (DeferredActionTask variant
+ * 1), share (LaunchNotificationTask), refresh (NotificationsRefreshSuspend), the search top bar
+ * (ScreenContentLambda kind 21); the rest is written here from those callers.
  * - route: the entry's NotificationsViewModel; opening posts its paging params (the pager then
- *   refreshes the cache from the server), and so does pull to refresh.
- * - list: the cached notifications, newest first, paged (reading near the end loads the next
- *   page); the error item with Retry when the refresh or the next page fails (cached rows stay).
- * - card: title (a tap shows or hides the body and the attachments), date and menu (copy, share);
- *   an attachment chip opens its link.
+ *   refreshes the cache from the server), and so does pull to refresh. Jump to top shows while the
+ *   list is scrolled away from its first item.
+ * - card: title (a tap shows or hides the body and the attachments), date and menu (copy, share).
  * - searchRoute: the search field (searched on the server after typing stops; its trailing button
  *   clears it), back.
  */
@@ -59,41 +66,36 @@ public final class NotificationsScreen {
         // Opening the tab starts the pager (and its refresh from the server).
         g0.Effects.launchedEffect(new Object[] {viewModel}, new NotificationsRefreshSuspend(viewModel, null), c);
         final g3.d_2 items = g3.d_2.collectAsLazyPagingItems(viewModel.getNotifications(), c);
-        final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
-        final na.b0_2 scope = n9.c_2.t1(viewModel);
-        final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
-        final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
-        final t.j_2 listState = (t.j_2) g0.Effects.remember(c, t.j_2::new);
+        final a4_2 scaffoldState = (a4_2) g0.Effects.remember(c, a4_2::new);
+        final LazyListState listState = (LazyListState) g0.Effects.remember(c, () -> new LazyListState(0, 0));
+        final g0.o2_2 showJumpToTop = (g0.o2_2) g0.Effects.remember(c, () -> a7.f_2.o0(() -> listState.getFirstVisibleItemIndex() > 0));
+        final na.b0_2 scope = (na.b0_2) g0.Effects.remember(c, () -> a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
         // A pull happens at the top of the list.
         final ca.a_2 refresh = () -> {
-            listState.firstVisibleItemIndex.setValue(0);
+            listState.resetPlacement(0, 0);
             viewModel.params.b(new PagingParams(null, 1));
             return r9.o_2.a;
         };
         n0.a_2 topBar = f1.c_2.J0(c, -1851127353, true, (ca.p_2) (cc, ch) -> {
-            // The title is the first commit's singleton (NavigationLambdas.NotificationsTitle).
             MaterialScaffold.TopAppBar(ui.screens.ComposableSingletons.lambda1, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
-                app.flow.p2_2.a(onSearch, null, true, null, (ca.p_2) (c3, ch3) -> {
-                    app.flow.r2_2.a(na.c0.a1(null), "Search notifications", null, 0L, (g0.h_2) c3, 0, 12);
-                    return r9.o_2.a;
-                }, (g0.h_2) c2, 0, 4);
+                app.flow.p2_2.a(onSearch, null, true, null, ui.screens.ComposableSingletons.lambda2, (g0.h_2) c2, 0, 4);
                 return r9.o_2.a;
             }, (g0.h_2) cc, 0);
             return r9.o_2.a;
         });
         n0.a_2 snackbarHost = f1.c_2.J0(c, 1408717830, true, (ca.p_2) (cc, ch) -> {
-            o4_2.SnackbarHost(hostState, (g0.h_2) cc, 0);
+            ui.screens.ComposableSingletons.lambda4.A(scaffoldState.b, cc, 0);
             return r9.o_2.a;
         });
+        final SubjectDetailLambda tabContent = new SubjectDetailLambda(items, listState, scaffoldState, showJumpToTop, scope);
         n0.a_2 content = f1.c_2.J0(c, 2106226415, true, (ca.q_2) (padding, cc, ch) -> {
-            boolean refreshing = refreshing(items);
-            MaterialComponents.SwipeRefresh(refreshing, refresh, null, (ca.p_2) (c2, ch2) -> {
-                list(items, listState, padding, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+            MaterialComponents.SwipeRefresh(refreshing(items), refresh, null, (ca.p_2) (c2, ch2) -> {
+                tabContent.A(padding, c2, 0);
                 return r9.o_2.a;
             }, (g0.h_2) cc, 0);
             return r9.o_2.a;
         });
-        MaterialScaffold.Scaffold(null, null, topBar, null, snackbarHost, null, content, c, 0);
+        MaterialScaffold.Scaffold(null, scaffoldState, topBar, null, snackbarHost, null, content, c, 0);
         c.q(false);
     }
 
@@ -101,51 +103,14 @@ public final class NotificationsScreen {
      * Whether the list is (re)loading: the refresh runs, or nothing came from the pager yet (an
      * empty list that has not reached its end).
      */
-    static boolean refreshing(g3.d_2 items) {
+    public static boolean refreshing(g3.d_2 items) {
         LoadState refresh = items.data.refresh;
         return refresh instanceof LoadState.Loading || (items.getItemCount() == 0 && refresh instanceof LoadState.NotLoading
                 && !items.data.append.endOfPaginationReached);
     }
 
-    /**
-     * The paged list: the progress item while the first rows load, the error item of a failed refresh first (Retry refreshes again), the cached
-     * notifications, then the progress or error item of the next page.
-     */
-    public static void list(final g3.d_2 items, t.j_2 listState, Object padding, final s0_2 clipboard, final na.b0_2 scope,
-            final o4_2 hostState, final Context context, g0.h_2 composer, int changed) {
-        final LoadState refresh = items.data.refresh;
-        final LoadState append = items.data.append;
-        final ca.r_2 card = (ca.r_2) (itemScope, item, c2, ch2) -> {
-            if (item != null) card((Notification) item, clipboard, scope, hostState, context, (g0.h_2) c2, 0);
-            return r9.o_2.a;
-        };
-        f1.c_2.H(null, listState, padding, false, null, null, null, true, (ca.l_2) s -> {
-            v.u_2 listScope = (v.u_2) s;
-            if (refresh instanceof LoadState.Error) {
-                loadStateItem(listScope, "refresh", ((LoadState.Error) refresh).error, () -> {
-                    items.refresh();
-                    return r9.o_2.a;
-                });
-            }
-            if (items.getItemCount() == 0 && refreshing(items)) {
-                HomeScreen.loadingItem(listScope, "refresh");
-            }
-            // The paged items (ContentLambda's item body reads each through the paging items).
-            listScope.a(items.getItemCount(), null, null, new ContentLambda(card, items, 6));
-            if (append instanceof LoadState.Error) {
-                loadStateItem(listScope, "append", ((LoadState.Error) append).error, () -> {
-                    items.retry();
-                    return r9.o_2.a;
-                });
-            } else if (append instanceof LoadState.Loading) {
-                HomeScreen.loadingItem(listScope, "append");
-            }
-            return r9.o_2.a;
-        }, composer, 0, 0);
-    }
-
     /** The error item (the message item of z.f1_2.q): what went wrong, and Retry. */
-    private static void loadStateItem(v.u_2 listScope, String key, final Throwable error, final ca.a_2 onRetry) {
+    public static void loadStateItem(v.u_2 listScope, String key, final Throwable error, final ca.a_2 onRetry) {
         na.c0.l1(listScope, key, null, (ca.q_2) (itemScope, c2, ch2) -> {
             String message = f1_2.z2(o9.a_2.a1(error), (g0.h_2) c2);
             z.f1_2.q(r0.g_2.v, null, message, onRetry, (g0.h_2) c2, 0, 2);
@@ -154,8 +119,8 @@ public final class NotificationsScreen {
     }
 
     /**
-     * One notification: a card with its title (a tap shows or hides the rest), the date row with the
-     * menu (NotificationActionsContent mode 1), and while shown the body and the attachment chips.
+     * One notification: a card with its title (a tap on the card shows or hides the rest), the date row with the menu
+     * (NotificationActionsContent mode 1), and while shown the body and the attachment buttons (ComposableLambdaImpl kind 14).
      */
     public static void card(final Notification notification, s0_2 clipboard, na.b0_2 scope, o4_2 hostState,
             final Context context, g0.h_2 composer, int changed) {
@@ -164,30 +129,16 @@ public final class NotificationsScreen {
         final g0.z0_2 expanded = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(Boolean.FALSE, null, 2, null));
         final NotificationActionsContent dateRow = new NotificationActionsContent(notification, r0.g_2.v, clipboard,
                 scope, hostState, context);
-        final boolean shown = (Boolean) expanded.getValue();
-        uitree.Emit.node(c, "card", node -> node.onClick = (ca.a_2) () -> {
+        final ComposableLambdaImpl details = new ComposableLambdaImpl(notification, new AndroidUriHandler(context), 14);
+        MaterialComponents.Surface((ca.a_2) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return r9.o_2.a;
-        }, (ca.p_2) (cc, ch) -> {
-            g0.h_2 inner = (g0.h_2) cc;
-            t7_2.text(notification.title, inner);
-            dateRow.invoke(inner, 0);
-            ((g0.t_2) inner).b0(shown ? 1 : 2);
-            if (shown) {
-                if (notification.body != null) t7_2.text(notification.body, inner);
-                for (final Notification.Attachment attachment : notification.attachments) {
-                    uitree.Emit.node(inner, "chip", node -> node.onClick = (ca.a_2) () -> {
-                        openLink(context, attachment.link);
-                        return r9.o_2.a;
-                    }, (ca.p_2) (c2, ch2) -> {
-                        t7_2.text(attachment.title != null ? attachment.title : attachment.fileName, (g0.h_2) c2);
-                        return r9.o_2.a;
-                    }, 0);
-                }
-            }
-            ((g0.t_2) inner).q(false);
+        }, null, null, 0L, (ca.p_2) (cc, ch) -> {
+            new ContentLambda(notification, r0.g_2.v, 16).B(cc, 0);
+            dateRow.invoke((g0.h_2) cc, 0);
+            f1.c_2.n(null, (Boolean) expanded.getValue(), null, null, null, null, details, (g0.h_2) cc, 0, 0);
             return r9.o_2.a;
-        }, 0);
+        }, c, 0);
         c.q(false);
     }
 
@@ -224,11 +175,6 @@ public final class NotificationsScreen {
         start(context, Intent.createChooser(send, null));
     }
 
-    /** Opens the link (LocalUriHandler.openUri): an ACTION_VIEW intent of the link. */
-    public static void openLink(Context context, String link) {
-        if (link != null) start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-    }
-
     private static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -253,16 +199,12 @@ public final class NotificationsScreen {
         final na.b0_2 scope = n9.c_2.t1(viewModel);
         final o4_2 hostState = (o4_2) g0.Effects.remember(c, o4_2::new);
         final s0_2 clipboard = (s0_2) g0.Effects.remember(c, () -> new l_2(context));
-        // The search top bar (f1_2.K: back, and the search field with its clear button).
-        n0.a_2 topBar = f1.c_2.J0(c, 1066244201, true, (ca.p_2) (cc, ch) -> {
-            f1_2.K((String) query.getValue(), (ca.l_2) text -> {
-                viewModel.updateQuery((String) text);
-                return r9.o_2.a;
-            }, onNavigateUp, (g0.h_2) cc, 0);
-            return r9.o_2.a;
-        });
+        final g0.o2_2 viewState = (g0.o2_2) g0.Effects.remember(c, () -> a7.f_2.o0(() -> new NotificationsSearchViewState(
+                (String) query.getValue(), state.getValue() instanceof FlagsBase ? (FlagsBase) state.getValue() : new app.core3.Loading())));
+        // The search top bar (ScreenContentLambda kind 21: back, and the search field with its clear button).
+        n0.a_2 topBar = f1.c_2.J0(c, 1066244201, true, new ScreenContentLambda(viewModel, onNavigateUp, viewState, 0, 21));
         n0.a_2 snackbarHost = f1.c_2.J0(c, -1513296598, true, (ca.p_2) (cc, ch) -> {
-            o4_2.SnackbarHost(hostState, (g0.h_2) cc, 0);
+            ui.screens.ComposableSingletons.lambda4.A(hostState, cc, 0);
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(c, -2026478389, true, (ca.q_2) (padding, cc, ch) -> {

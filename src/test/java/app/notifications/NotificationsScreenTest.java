@@ -1,6 +1,7 @@
 package app.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -46,7 +47,8 @@ public class NotificationsScreenTest extends ScreenTest {
                     .append(i % 10 == 0 ? ": exam fees" : ": notice").append("\",\"slug\":\"s").append(i)
                     .append("\",\"date\":\"").append(DAY.format(LocalDate.of(2026, 11, i))).append(" 10:00:00 GMT+05:30\",\"body\":\"Body ").append(i)
                     .append("\",\"attachments\":[{\"fileName\":\"f.pdf\",\"link\":\"https://ktu.example/f").append(i)
-                    .append(".pdf\",\"title\":\"Circular ").append(i).append("\"}]}");
+                    .append(".pdf\",\"title\":\"Circular ").append(i).append(i == 30 ? "\"},{\"fileName\":\"annex.pdf\",\"link\":\"https://ktu.example/a.pdf" : "")
+                    .append("\"}]}");
         }
         data = dataFolder("[]", json.append("]").toString());
         return data;
@@ -97,8 +99,11 @@ public class NotificationsScreenTest extends ScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(UiTree.click("Notifications"));
         assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
+        assertFalse(UiTree.print().contains("Jump to top"));
 
         assertTrue(UiTree.click("Notice 30"));
+        // A button for each attachment that has a title only.
+        assertFalse(UiTree.print().contains("annex.pdf"));
         assertTrue(UiTree.click("Circular 30"));
         Intent view = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -133,13 +138,16 @@ public class NotificationsScreenTest extends ScreenTest {
         noticesWhenShown("Notice 1:");
         assertTrue(UiTree.scroll());
         assertEquals(range(25, 1), noticesWhenShown("Notice 1:"));
+        assertTrue(UiTree.click("Jump to top"));
+        assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
+        assertFalse(UiTree.print().contains("Jump to top"));
     }
 
     @Test
     public void searchesOnTheServer() throws Exception {
         assertTrue(UiTree.click("Notifications"));
         noticesWhenShown("Notice 30");
-        assertTrue(UiTree.click("Search notifications"));
+        assertTrue(UiTree.click("Search"));
         assertTrue(UiTree.type("Enter search query", "exam"));
         assertEquals(List.of(30, 20, 10), noticesWhenShown("value=\"exam\""));
         assertTrue(UiTree.type("exam", "nothing like this"));

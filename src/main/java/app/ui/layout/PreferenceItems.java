@@ -164,22 +164,60 @@ public abstract class PreferenceItems {
     // --- notifications: ui.screens.SubjectDetailLambda mode 0, a paged list with a scroll-to-top button ---
 
     /**
-     * The paged notifications list over a LazyListState: nothing builds SubjectDetailLambda mode 0
-     * (the notifications screen's list is NotificationsScreen.list, over the UI stand-in's list
-     * state), so it shows nothing.
+     * The paged notifications list over the LazyListState: the progress item while the first rows load, the error item of a
+     * failed refresh first (Retry refreshes again), the cards (NotificationsScreen.card; copy tells of itself in hostState's
+     * snackbar), then the progress or error item of the next page.
      */
-    public static void ItemList(g3.d_2 items, app.lazy.LazyListState listState, Object hostState, g0.h_2 composer,
+    public static void ItemList(final g3.d_2 items, app.lazy.LazyListState listState, final app.flow.o4_2 hostState, g0.h_2 composer,
             int changed) {
+        final android.content.Context context = (android.content.Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        final androidx.compose.ui.platform.s0_2 clipboard = (androidx.compose.ui.platform.s0_2) g0.Effects.remember(composer,
+                () -> new androidx.compose.ui.platform.l_2(context));
+        final na.b0_2 scope = (na.b0_2) g0.Effects.remember(composer,
+                () -> a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        final androidx.paging.LoadState refresh = items.data.refresh;
+        final androidx.paging.LoadState append = items.data.append;
+        final ca.r_2 card = (ca.r_2) (itemScope, item, c2, ch2) -> {
+            if (item != null) app.notifications.NotificationsScreen.card((tech.rk585.kturesource.core.database.entities.Notification) item,
+                    clipboard, scope, hostState, context, (g0.h_2) c2, 0);
+            return r9.o_2.a;
+        };
+        f1.c_2.H(null, listState, null, false, null, null, null, true, (ca.l_2) s -> {
+            v.u_2 listScope = (v.u_2) s;
+            if (refresh instanceof androidx.paging.LoadState.Error) {
+                app.notifications.NotificationsScreen.loadStateItem(listScope, "refresh", ((androidx.paging.LoadState.Error) refresh).error, () -> {
+                    items.refresh();
+                    return r9.o_2.a;
+                });
+            }
+            if (items.getItemCount() == 0 && app.notifications.NotificationsScreen.refreshing(items)) {
+                app.home.HomeScreen.loadingItem(listScope, "refresh");
+            }
+            // The paged items (ContentLambda's item body reads each through the paging items).
+            listScope.a(items.getItemCount(), null, null, new app.screens.ContentLambda(card, items, 6));
+            if (append instanceof androidx.paging.LoadState.Error) {
+                app.notifications.NotificationsScreen.loadStateItem(listScope, "append", ((androidx.paging.LoadState.Error) append).error, () -> {
+                    items.retry();
+                    return r9.o_2.a;
+                });
+            } else if (append instanceof androidx.paging.LoadState.Loading) {
+                app.home.HomeScreen.loadingItem(listScope, "append");
+            }
+            return r9.o_2.a;
+        }, composer, 0, 0);
     }
 
-    /** While visible, an icon button "Scroll to top" that runs onClick. */
+    /** While visible, the "Jump to top" button (its arrow and text: ComposableSingletonLambda kinds 16 and 15) that runs onClick. */
     public static void ScrollUpButton(boolean visible, final ca.a_2 onClick, r0.i_2 modifier, g0.h_2 composer, int changed,
             int mask) {
-        if (!visible) return;
-        app.flow.p2_2.a(onClick, modifier, true, null, (ca.p_2) (c, ch) -> {
-            app.flow.r2_2.a(null, "Scroll to top", null, 0L, (g0.h_2) c, 0, 12);
+        f1.c_2.q(visible, modifier, null, null, null, (ca.q_2) (scope, c, ch) -> {
+            y6.a_2.i(onClick, null, true, null, null, null, null, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
+                app.ui.lambda.ComposableSingletonLambda.LAMBDA_16.B(c2, 0);
+                app.ui.lambda.ComposableSingletonLambda.LAMBDA_15.B(c2, 0);
+                return r9.o_2.a;
+            }, (g0.h_2) c, 0, 0);
             return r9.o_2.a;
-        }, composer, 0, 4);
+        }, composer, 0, 0);
     }
 
     // --- settings: the settings list's rows (SettingsContent) ---

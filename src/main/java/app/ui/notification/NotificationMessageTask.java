@@ -13,6 +13,7 @@ import tech.rk585.kturesource.ui.common.resources.R$string;
 public final class NotificationMessageTask extends x9.h_2 implements ca.p_2 {
     public final o4_2 hostState;
     public final Context context;
+    private int label;
 
     public NotificationMessageTask(o4_2 hostState, Context context, v9.e_2 completion) {
         super(2, completion);
@@ -28,7 +29,12 @@ public final class NotificationMessageTask extends x9.h_2 implements ca.p_2 {
     @Override
     public Object i(Object result) {
         o9.a_2.P1(result);
-        hostState.showSnackbar(context.getString(R$string.notifications_copied_to_clipboard));
+        // Shown until it is dismissed (showSnackbar suspends until then).
+        if (label == 0) {
+            label = 1;
+            Object shown = hostState.showSnackbar(context.getString(R$string.notifications_copied_to_clipboard), null, this);
+            if (shown == w9.a_2.COROUTINE_SUSPENDED) return shown;
+        }
         return r9.o_2.a;
     }
 
