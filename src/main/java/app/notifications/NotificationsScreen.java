@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.l_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.paging.LoadState;
-
-import androidx.compose.ui.platform.AndroidUriHandler;
 
 import app.core3.Failure;
 import app.core3.FlagsBase;

@@ -28,7 +28,9 @@ public class MainActivityTest extends ScreenTest {
         assertEquals("Home", selectedTab());
         assertTrue(UiTree.click("Notifications"));
         assertEquals("Notifications", selectedTab());
-        assertTrue(UiTree.print().contains("Search notifications"));
+        // The screen's title, above the tabs.
+        String tree = UiTree.print();
+        assertTrue(tree.indexOf("text \"Notifications\"") < tree.indexOf("navbar"));
         UiTree.back();
         assertEquals("Home", selectedTab());
         // Logged out, University opens the log-in route, which clears the back stack (back then closes the window).
