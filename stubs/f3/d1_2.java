@@ -2,8 +2,9 @@ package f3;
 
 /**
  * Stands for a minified class of bound function references (a view model's method taken as a
- * () -> Unit), switching on id: 5 is HomeViewModel::refresh (ScreenContentLambda kind 17); the
- * university's ids (8, 10) do nothing until that job writes them.
+ * () -> Unit), switching on id: 5 is HomeViewModel::refresh (ScreenContentLambda kind 17); 8 (the
+ * profile's Sync, app.ui4.ContentLambda kind 19) and 10 (its pull to refresh, UniversityScreenContent)
+ * are UniversityViewModel::sync.
  */
 public final class d1_2 implements ca.a_2 {
     public final Object receiver;
@@ -17,6 +18,7 @@ public final class d1_2 implements ca.a_2 {
     @Override
     public Object g() {
         if (id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
+        if (id == 8 || id == 10) ((tech.rk585.kturesource.ui.university.UniversityViewModel) receiver).sync();
         return r9.o_2.a;
     }
 }

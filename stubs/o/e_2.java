@@ -24,6 +24,7 @@ public final class e_2 implements ca.a_2 {
         switch (kind) {
             case 18: return dataStoreFile();
             case 3: return magnifierCenter();
+            case 23: return logOut();
             default: throw new IllegalStateException("o.e_2 kind " + kind + " has no body here");
         }
     }
@@ -51,5 +52,17 @@ public final class e_2 implements ca.a_2 {
             return (nan << 32) | nan;
         }
         return position;
+    }
+
+    // --- university: kind 23, the profile's log-out (app.ui4.ContentLambda kind 19) ---
+
+    /** Logs out (UniversityViewModel.logout), then opens the log-in route (first, the screen's onLogin). */
+    private Object logOut() {
+        ((tech.rk585.kturesource.ui.university.UniversityViewModel) second).logout()
+                .invokeOnCompletion(cause -> {
+                    ((ca.a_2) first).g();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return r9.o_2.a;
     }
 }

@@ -203,10 +203,10 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return (app.ui2.UniversityViewState) state.getValue();
     }
 
-    /** The student's profile (app.ui2.UniversityScreen.profileList); refreshing and onRefresh are not drawn. */
+    /** The student's profile under pull to refresh (app.ui2.UniversityScreen.profileList). */
     public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
             f3.d1_2 onRefresh, g0.t_2 composer, int changed) {
-        app.ui2.UniversityScreen.profileList(user, onSemester, composer);
+        app.ui2.UniversityScreen.profileList(refreshing, user, onSemester, onRefresh, composer);
     }
 
     /** Home's content of a fetch response (ComposableSlotLambda id 5; nothing builds it: Home draws app.home.HomeScreen). */

@@ -79,11 +79,20 @@ public final class MaterialComponents {
     public static void TextField(final Object value, final Object onValueChange, final Object modifier, final boolean enabled,
                                  final boolean readOnly, final Object label, final Object placeholder, final Object leadingIcon,
                                  final Object trailingIcon, boolean singleLine, g0.h_2 composer, int changed) {
+        TextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine, null,
+                composer, changed);
+    }
+
+    /** The same with keyboardActions (z.s0_2): its first action (onDone) is what the keyboard's action key runs, the node's "imeAction". */
+    public static void TextField(final Object value, final Object onValueChange, final Object modifier, final boolean enabled,
+                                 final boolean readOnly, final Object label, final Object placeholder, final Object leadingIcon,
+                                 final Object trailingIcon, boolean singleLine, final z.s0_2 keyboardActions, g0.h_2 composer, int changed) {
         uitree.Emit.node(composer, "field", node -> {
             o7.a_2.applyModifier(node, modifier);
             node.value = value == null ? "" : value.toString();
             node.onValueChange = readOnly ? null : onValueChange;
             node.enabled = enabled;
+            if (keyboardActions != null && keyboardActions.a != null) node.extras.put("imeAction", keyboardActions.a);
         }, slots(leadingIcon, label,
                 // The placeholder shows while the field is empty.
                 value == null || value.toString().isEmpty() ? placeholder : null, trailingIcon), 0);

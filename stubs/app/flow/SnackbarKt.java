@@ -9,4 +9,14 @@ public final class SnackbarKt {
             long actionColor, float elevation, g0.h_2 composer, int changed, int mask) {
         app.settings.SettingsGroups.ActionSnackbar(data, (ca.a_2) () -> r9.o_2.a, modifier, composer, changed, (mask & 2) != 0 ? 4 : 0);
     }
+
+    /**
+     * Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation,
+     * content, composer, changed, mask): a "snackbar" node with the content, then the action.
+     */
+    public static void Snackbar(final Object modifier, Object action, boolean actionOnNewLine, Object shape, long backgroundColor,
+            long contentColor, float elevation, Object content, g0.h_2 composer, int changed, int mask) {
+        uitree.Emit.node(composer, "snackbar", node -> o7.a_2.applyModifier(node, modifier),
+                MaterialComponents.slots(content, action), 0);
+    }
 }

@@ -297,9 +297,17 @@ public class f1_2 {
         app.ui2.UniversityScreen.detailRow(label, value, modifier, composer);
     }
 
-    /** A progress row: the label, the figures and a bar filled to the fraction. */
-    public static void H(String label, String figures, float fraction, r0.i_2 modifier, g0.h_2 composer, int changed,
-            int mask) {
-        app.ui2.UniversityScreen.progressRow(label, figures, fraction, modifier, composer);
+    /**
+     * A progress row with material's LinearProgressIndicator: a "row" of the label, the figures
+     * and a "bar" whose value is the fraction as the caller passes it (0 to 1 fills it).
+     */
+    public static void H(final String label, final String figures, final float fraction, r0.i_2 modifier, g0.h_2 composer,
+            int changed, int mask) {
+        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
+            app.flow.t7_2.text(label, (g0.h_2) c1);
+            app.flow.t7_2.text(figures, (g0.h_2) c1);
+            uitree.Emit.leaf((g0.h_2) c1, "bar", node -> node.value = String.format(java.util.Locale.ROOT, "%.2f", fraction));
+            return r9.o_2.a;
+        }, 0);
     }
 }

@@ -3,8 +3,8 @@ package app.callbacks;
 import tech.rk585.kturesource.ui.university.UniversityViewModel;
 
 /**
- * The university snackbars' action (UniversitySnackbar's two hosts build it with ids 9 and 11):
- * dismisses the error the snackbar shows.
+ * The university snackbars' action, by id (UniversitySnackbar's two hosts build it with 9, the
+ * log-in page's, and 11, the profile's): each dismisses the error the snackbar shows.
  */
 public final class ViewModelCallback extends da.i_2 implements ca.a_2 {
     public final UniversityViewModel viewModel;
@@ -18,7 +18,13 @@ public final class ViewModelCallback extends da.i_2 implements ca.a_2 {
 
     @Override
     public Object g() {
-        viewModel.dismissError();
-        return r9.o_2.a;
+        switch (id) {
+            case 9:
+            case 11:
+                viewModel.dismissError();
+                return r9.o_2.a;
+            default:
+                throw new IllegalStateException("ViewModelCallback id " + id + " has no body here");
+        }
     }
 }

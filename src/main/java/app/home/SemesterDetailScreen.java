@@ -1,7 +1,9 @@
 package app.home;
 
+import app.animation2.SemesterLabel;
 import app.flow.MaterialScaffold;
 import app.flow.t7_2;
+import app.libraries.LazyItemsContent;
 import app.ui.layout.f1_2;
 
 import java.util.List;
@@ -13,8 +15,8 @@ import tech.rk585.kturesource.ui.semester.SemesterDetailViewModel;
 /**
  * The semester route (/semester/{semester}, opened from the student's profile): the subjects of
  * that semester of the stored student record, read by SemesterDetailViewModel: a top bar with
- * "Semester detail S{n}" and go back up; the semester's GPA, then one row per subject (a7.f_2.E,
- * what LazyItemsContent kind 3 draws); without a stored student, a line saying so.
+ * "Semester detail S{n}" (SemesterLabel) and go back up; the semester's SGPA, then one row per
+ * subject (LazyItemsContent kind 3); without a stored student, a line saying so.
  */
 public final class SemesterDetailScreen {
     private SemesterDetailScreen() {}
@@ -33,12 +35,10 @@ public final class SemesterDetailScreen {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(1376089335);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), composerImpl);
-        final String title = f1_2.z2(R$string.profile_semester_detail_title, composerImpl) + " S" + viewModel.semester;
+        // The title: profile_semester_detail_title with the number (SemesterLabel takes the zero-based index).
+        final SemesterLabel title = new SemesterLabel(viewModel.semester - 1, 1);
         n0.a_2 topBar = f1.c_2.J0(composerImpl, -1253629305, true, (ca.p_2) (c, ch) -> {
-            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
-                t7_2.text(title, (g0.h_2) c2);
-                return r9.o_2.a;
-            }, null, (ca.p_2) (c2, ch2) -> {
+            MaterialScaffold.TopAppBar(title, null, (ca.p_2) (c2, ch2) -> {
                 app.flow.p2_2.a(onNavigateUp, null, false, null, NavigationLambdas.GoBackUpButton, (g0.h_2) c2, 24576, 14);
                 return r9.o_2.a;
             }, null, (g0.h_2) c, 0);
@@ -56,14 +56,12 @@ public final class SemesterDetailScreen {
                     return r9.o_2.a;
                 }
                 na.c0.l1(listScope, "gpa", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    t7_2.text("SGPA " + (semester.getSemGPA().isEmpty() ? "-" : semester.getSemGPA()), (g0.h_2) c2);
+                    t7_2.text(f1_2.z2(R$string.profile_semester_gpa, (g0.h_2) c2) + " "
+                            + (semester.getSemGPA().isEmpty() ? "-" : semester.getSemGPA()), (g0.h_2) c2);
                     return r9.o_2.a;
                 }, 2, null);
                 final List<User.Semesters.Semester.Subject> subjects = semester.getSubjects();
-                ((v.u_2) listScope).a(subjects.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
-                    a7.f_2.E(subjects.get((Integer) index), s.i0_2.s(r0.g_2.v, 12, 4, 0), (g0.h_2) c2, 56, 0);
-                    return r9.o_2.a;
-                });
+                ((v.u_2) listScope).a(subjects.size(), null, null, new LazyItemsContent(subjects, 3));
                 return r9.o_2.a;
             }, (g0.h_2) c, 0, 0);
             return r9.o_2.a;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.downloader.ui.ComposableSingletons2;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
 import app.flow.t7_2;
@@ -53,25 +54,27 @@ public final class UniversityScreen {
         g0.Effects.launchedEffect(new Object[] {current.authState, current.user == null},
                 new LoggedOutHandler(onLogin::g, state, null), c);
 
-        n0.a_2 topBar = f1.c_2.J0(c, 1609215340, true, (ca.p_2) (c1, ch) -> {
-            // The actions: sync, then log out (ComposableSlotLambda's default id, the CustomTopAppBar's actions).
-            MaterialScaffold.TopAppBar(UniversityEffects.LOGIN_EFFECT, null, null, new app.flow.ComposableSlotLambda((ca.a_2) () -> {
-                viewModel.sync();
-                return r9.o_2.a;
-            }, 0, (ca.a_2) () -> {
-                viewModel.logout();
-                return r9.o_2.a;
-            }, 7), (g0.h_2) c1, 0);
-            return r9.o_2.a;
-        });
+        // The top bar: sync (f3.d1_2 8), then log out and open the log-in route (o.e_2 23).
+        n0.a_2 topBar = f1.c_2.J0(c, 1609215340, true, new app.ui4.ContentLambda(viewModel, onLogin, 19));
         // The content: the profile of the stored student, or progress (UniversityScreenContent's default variant).
         n0.a_2 content = f1.c_2.J0(c, -356713217, true, new app.flow.UniversityScreenContent(onSemester, viewModel, 0, state));
-        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, c), null, content, c, 0);
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, 3, c), null, content, c, 0);
         c.q(false);
     }
 
-    /** The student's profile (z.f1_2.D): the institution, the cards, then one row per semester with a record. */
-    public static void profileList(final User user, final ca.l_2 onSemester, g0.h_2 composer) {
+    /**
+     * The student's profile (z.f1_2.D) under pull to refresh (refreshing while a log-in or sync
+     * runs; the pull runs onRefresh): the institution, the cards, then one row per semester with a record.
+     */
+    public static void profileList(boolean refreshing, final User user, final ca.l_2 onSemester, ca.a_2 onRefresh,
+            g0.h_2 composer) {
+        a7.f_2.B(refreshing, onRefresh, null, f1.c_2.J0(composer, -1205438395, true, (ca.p_2) (c1, ch1) -> {
+            profileItems(user, onSemester, (g0.h_2) c1);
+            return r9.o_2.a;
+        }), composer, 0, 0);
+    }
+
+    private static void profileItems(final User user, final ca.l_2 onSemester, g0.h_2 composer) {
         f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
             t.g_2 listScope = (t.g_2) scope;
             na.c0.l1(listScope, "institution", null, (ca.q_2) (itemScope, c2, ch2) -> {
@@ -103,8 +106,11 @@ public final class UniversityScreen {
         final UniversityViewModel viewModel = a7.f_2.hiltViewModel(UniversityViewModel.class, c);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getState(), viewModel.getState().getValue(), c);
         final UniversityViewState current = PreferenceItems.currentState(state);
-        final g0.z0_2 userName = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1("", null, 2, null));
-        final g0.z0_2 password = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1("", null, 2, null));
+        final g0.z0_2 userName = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(new x1.x_2(""), null, 2, null));
+        final g0.z0_2 password = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(new x1.x_2(""), null, 2, null));
+        // The form's validity (what n9.c_2.W tests): both fields filled.
+        final g0.z0_2 valid = (g0.z0_2) g0.Effects.remember(c, () -> a7.f_2.m1(false, null, 2, null));
+        final Object keyboard = g0.Effects.remember(c, androidx.compose.ui.platform.w0_2::new);
         final boolean loggedIn = current.authState == AuthState.LOGGED_IN && current.user != null;
         g0.Effects.launchedEffect(new Object[] {loggedIn}, (ca.p_2) (scope, continuation) -> {
             if (loggedIn) onLoggedIn.g();
@@ -116,70 +122,90 @@ public final class UniversityScreen {
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(c, 582712108, true, (ca.q_2) (padding, c1, ch) -> {
-            g0.h_2 inner = (g0.h_2) c1;
-            uitree.Emit.node(inner, "column", node -> o7.a_2.applyModifier(node, s.i0_2.q(r0.g_2.v, 16)), (ca.p_2) (c2, ch2) -> {
-                g0.h_2 form = (g0.h_2) c2;
-                t7_2.text(f1_2.z2(R$string.login_log_in_with_username, form), form);
-                field(userName, NavigationLambdas.LoginUsernameTitle, NavigationLambdas.PermIdentityIcon, form);
-                field(password, NavigationLambdas.LoginPasswordTitle, NavigationLambdas.FallbackContent, form);
-                // Submits only when both fields are filled (what n9.c_2.W checks of the form).
-                ca.a_2 submit = () -> {
-                    String user = ((String) userName.getValue()).trim();
-                    String pass = (String) password.getValue();
-                    if (!user.isEmpty() && !pass.isEmpty()) viewModel.login(new LoginBody(user, pass));
+            final ca.l_2 onLogin = (ca.l_2) body -> viewModel.login((LoginBody) body);
+            final x1.x_2 user = (x1.x_2) userName.getValue();
+            final x1.x_2 pass = (x1.x_2) password.getValue();
+            f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
+                t.g_2 listScope = (t.g_2) scope;
+                na.c0.l1(listScope, "header", null, ComposableSingletons2.itemH, 2, null);
+                na.c0.l1(listScope, "username", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    field(userName, password, valid, NavigationLambdas.LoginUsernameTitle, NavigationLambdas.PermIdentityIcon, null,
+                            (g0.h_2) c2);
                     return r9.o_2.a;
-                };
-                final String label = f1_2.z2(R$string.login_log_in, form);
-                y6.a_2.i(submit, null, !current.loading, null, null, null, null, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
-                    t7_2.text(label, (g0.h_2) c3);
+                }, 2, null);
+                na.c0.l1(listScope, "password", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    field(password, userName, valid, NavigationLambdas.LoginPasswordTitle, NavigationLambdas.FallbackContent,
+                            new z.s0_2(new app.core.EffectLambda(keyboard, onLogin, user, pass, valid, 5), null, null, null, null, null, 62),
+                            (g0.h_2) c2);
                     return r9.o_2.a;
-                }, form, 0, 0);
-                if (current.loading) app.flow.k6_2.a.a(null, 0f, 0L, form, 0, 7);
+                }, 2, null);
+                na.c0.l1(listScope, "login", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    final String label = f1_2.z2(R$string.login_log_in, (g0.h_2) c2);
+                    y6.a_2.i(new app.ui.DeferredActionTask(keyboard, onLogin, user, pass, valid, 2), null, !current.loading, null, null,
+                            null, null, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                                t7_2.text(label, (g0.h_2) c3);
+                                return r9.o_2.a;
+                            }, (g0.h_2) c2, 0, 0);
+                    if (current.loading) app.flow.k6_2.a.a(null, 0f, 0L, (g0.h_2) c2, 0, 7);
+                    return r9.o_2.a;
+                }, 2, null);
+                na.c0.l1(listScope, "terms", null, ComposableSingletons2.cancelButton, 2, null);
                 return r9.o_2.a;
-            }, 0);
+            }, (g0.h_2) c1, 0, 0);
             return r9.o_2.a;
         });
-        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, c), null, content, c, 0);
+        MaterialScaffold.Scaffold(null, null, topBar, null, snackbar(viewModel, current.error, 1, c), null, content, c, 0);
         c.q(false);
     }
 
-    /** A text field bound to a remembered string, with its label and leading icon. */
-    private static void field(final g0.z0_2 value, Object label, Object leadingIcon, g0.h_2 composer) {
-        MaterialComponents.TextField(value.getValue(), (ca.l_2) text -> {
-            value.setValue(String.valueOf(text));
+    /**
+     * A text field bound to a remembered TextFieldValue, with its label, leading icon and keyboard
+     * actions; typing also sets the form's validity (this field and the other filled).
+     */
+    private static void field(final g0.z0_2 value, final g0.z0_2 other, final g0.z0_2 valid, Object label, Object leadingIcon,
+            z.s0_2 keyboardActions, g0.h_2 composer) {
+        MaterialComponents.TextField(((x1.x_2) value.getValue()).a.v, (ca.l_2) text -> {
+            value.setValue(new x1.x_2(String.valueOf(text)));
+            valid.setValue(!String.valueOf(text).isEmpty() && !((x1.x_2) other.getValue()).a.v.isEmpty());
             return r9.o_2.a;
-        }, null, true, false, label, null, leadingIcon, null, true, composer, 0);
+        }, null, true, false, label, null, leadingIcon, null, true, keyboardActions, composer, 0);
     }
 
     /**
-     * The snackbar host (UniversitySnackbar 1: its snackbars dismiss the error): while there is an
-     * error, its message shows there, with Dismiss.
+     * The snackbar host (UniversitySnackbar of this variant: 1 on the log-in page, the default host
+     * on the profile; their snackbars dismiss the error): while there is an error, its message
+     * shows there, with Dismiss.
      */
-    private static Object snackbar(final UniversityViewModel viewModel, final app.core3.UiError error, g0.h_2 composer) {
+    private static Object snackbar(final UniversityViewModel viewModel, final app.core3.UiError error, int variant,
+            g0.h_2 composer) {
         final app.flow.SnackbarHostState hostState = (app.flow.SnackbarHostState) g0.Effects.remember(composer,
                 app.flow.SnackbarHostState::new);
         final String message = error == null ? null : f1_2.z2(error.message, composer);
+        final String dismiss = f1_2.z2(R$string.common_dismiss, composer);
         g0.Effects.launchedEffect(new Object[] {error}, (ca.p_2) (scope, continuation) ->
-                message == null ? r9.o_2.a : hostState.showSnackbar(message, "Dismiss", (kotlin.coroutines.Continuation) continuation),
+                message == null ? r9.o_2.a : hostState.showSnackbar(message, dismiss, (kotlin.coroutines.Continuation) continuation),
                 composer);
-        final UniversitySnackbar host = new UniversitySnackbar(viewModel, 1);
+        final UniversitySnackbar host = new UniversitySnackbar(viewModel, variant);
         return (ca.p_2) (c1, ch) -> host.invoke(hostState, c1, 0);
     }
 
-    /** SettingsGroups.ActionSnackbar: a "snackbar" with the message and the action, which runs onAction and ends it. */
+    /** SettingsGroups.ActionSnackbar: a snackbar with the message and the action, which runs onAction and ends it. */
     public static void actionSnackbar(final app.flow.SnackbarData data, final ca.a_2 onAction, Object modifier, g0.h_2 composer) {
-        uitree.Emit.node(composer, "snackbar", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c2, ch2) -> {
-            t7_2.text(data.getMessage(), (g0.h_2) c2);
-            app.flow.p2_2.a((ca.a_2) () -> {
+        final String label = data.getActionLabel() == null ? f1_2.z2(R$string.common_dismiss, composer) : data.getActionLabel();
+        app.flow.SnackbarKt.Snackbar(modifier, (ca.p_2) (c2, ch2) -> {
+            b0.o0_2.a((ca.a_2) () -> {
                 onAction.g();
                 data.performAction();
                 return r9.o_2.a;
-            }, null, false, null, (ca.p_2) (c3, ch3) -> {
-                t7_2.text(data.getActionLabel() == null ? "Dismiss" : data.getActionLabel(), (g0.h_2) c3);
+            }, null, true, null, null, null, null, null, (ca.q_2) (rowScope, c3, ch3) -> {
+                t7_2.text(label, (g0.h_2) c3);
                 return r9.o_2.a;
-            }, (g0.h_2) c2, 24576, 14);
+            }, (g0.h_2) c2, 0, 4);
             return r9.o_2.a;
-        }, 0);
+        }, false, null, 0L, 0L, 0f, (ca.p_2) (c2, ch2) -> {
+            t7_2.text(data.getMessage(), (g0.h_2) c2);
+            return r9.o_2.a;
+        }, composer, 0, 0);
     }
 
     /** A semester of the record: "Semester N", its GPA and credits; a tap opens it. */
@@ -251,24 +277,29 @@ public final class UniversityScreen {
     public static void detailRow(int label, String value, r0.i_2 modifier, g0.h_2 composer) {
         final String labelText = f1_2.z2(label, composer);
         final String valueText = value == null || value.trim().isEmpty() ? "-" : value;
-        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
-            t7_2.text(labelText, (g0.h_2) c1);
-            t7_2.text(valueText, (g0.h_2) c1);
-            return r9.o_2.a;
-        }, 0);
-    }
-
-    /** A progress row (f1_2.H): the label and the figures, then a "bar" node filled to the fraction. */
-    public static void progressRow(final String label, final String figures, final float fraction, r0.i_2 modifier,
-            g0.h_2 composer) {
-        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c1, ch) -> {
-            t7_2.text(label, (g0.h_2) c1);
-            t7_2.text(figures, (g0.h_2) c1);
-            // A bar shows 0 to 1 of its length (nothing for no fraction, as 0 of 0 credits gives).
-            uitree.Emit.leaf((g0.h_2) c1, "bar", node -> node.value = String.format(java.util.Locale.ROOT, "%.2f",
-                    Float.isNaN(fraction) ? 0f : Math.max(0f, Math.min(1f, fraction))));
-            return r9.o_2.a;
-        }, 0);
+        g0.t_2 c = (g0.t_2) composer;
+        // A Row laid out inline through the composer, as the first-commit files do.
+        c.b0(693286680);
+        k1.b0_2 measurePolicy = s.w0_2.a(s.l_2.b, f4.a_2.d0, c, 48);
+        c.b0(-1323940314);
+        ca.q_2 layoutContent = o7.a_2.A0(modifier);
+        c.d0();
+        if (c.K) {
+            c.k(m1.a_2.b);
+        } else {
+            c.p0();
+        }
+        c.y = false;
+        f1.c_2.y2(c, measurePolicy, m1.a_2.e);
+        c.p();
+        ((n0.c_2) layoutContent).A(new g0.a2_2(c), c, 0);
+        c.b0(2058660585);
+        t7_2.text(labelText, c);
+        t7_2.text(valueText, c);
+        c.q(false);
+        c.q(true);
+        c.q(false);
+        c.q(false);
     }
 
     private static List<User.Semesters.Semester> semestersOf(User user) {
