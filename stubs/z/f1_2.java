@@ -160,14 +160,11 @@ public class f1_2 extends app.ui.layout.f1_2 {
 
     /**
      * The profile's top bar: its title, then the sync (onSync: the view model's bound method) and
-     * log-out (onLogout) actions, as app.ui2.UniversityScreen draws them.
+     * log-out (onLogout) actions (app.flow.ComposableSlotLambda's default id, the CustomTopAppBar's actions).
      */
     public static void f0(final Object onLogout, final Object onSync, g0.h_2 composer, int changed) {
-        app.flow.MaterialScaffold.TopAppBar(app.ui2.UniversityEffects.LOGIN_EFFECT, null, null, (ca.q_2) (rowScope, c2, ch2) -> {
-            app.flow.p2_2.a(onSync, null, false, null, app.ui2.UniversityEffects.LOGOUT_EFFECT, (g0.h_2) c2, 24576, 14);
-            app.flow.p2_2.a(onLogout, null, false, null, app.ui2.UniversityEffects.CHECK_EFFECT, (g0.h_2) c2, 24576, 14);
-            return r9.o_2.a;
-        }, composer, 0);
+        app.flow.MaterialScaffold.TopAppBar(app.ui2.UniversityEffects.LOGIN_EFFECT, null, null,
+                new app.flow.ComposableSlotLambda((ca.a_2) onSync, 0, (ca.a_2) onLogout, 7), composer, 0);
     }
 
     // --- issue13k: composables app.ui3.ContentLambda restarts ---

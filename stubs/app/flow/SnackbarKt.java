@@ -1,6 +1,9 @@
 package app.flow;
 
-/** Stands for material's SnackbarKt under the name ComposableSingletons2 calls: Snackbar(snackbarData), the app's snackbar with its action (SettingsGroups.ActionSnackbar). */
+/**
+ * Stands for material's SnackbarKt under the name ComposableSingletons2 calls: Snackbar(snackbarData),
+ * the app's snackbar with its action (SettingsGroups.ActionSnackbar), and the Snackbar it draws.
+ */
 public final class SnackbarKt {
     private SnackbarKt() {}
 

@@ -20,17 +20,19 @@ import tech.rk585.kturesource.ui.common.resources.R$string;
 import tech.rk585.kturesource.ui.university.UniversityViewModel;
 
 /**
- * The University tab: the log-in form and the student's profile, both driven by the route's
+ * The University tab: the log-in page and the student's profile, both driven by the route's
  * UniversityViewModel. The first commit calls these bodies under minified names (n9.c_2.o the
  * log-in route, PreferenceItems.bottomBar the profile route, n9.c_2.w, f1_2.a and f1_2.Y the
  * profile's cards, whose content is app.profile's ProfileDetailsContent and ProfileProgressContent,
- * f1_2.U a detail row and f1_2.H a progress row); they are written here from those callers.
- * - profile: top bar "Student profile" with refresh (log in again) and log-out; the institution,
- *   the cards (ProfileItemContent 0 to 2), then one row per semester with a record (a tap opens
- *   /semester/{n}); logged out with no stored user, LoggedOutHandler opens the log-in route.
- * - login: user name and password; "Log in" submits only when both are filled; once logged in
- *   (the saved log-in and the stored user) it opens the profile.
- * - both show the error snackbar (UniversitySnackbar's host: the failed log-in's message, with
+ * f1_2.U a detail row); they are written here from those callers, and build the first commit's pieces.
+ * - profile: top bar app.ui4.ContentLambda kind 19 (sync, log out); under pull to refresh the
+ *   institution, the cards (ProfileItemContent 0 to 2), then one row per semester with a record
+ *   (a tap opens /semester/{n}); logged out with no stored user, LoggedOutHandler opens the log-in route.
+ * - login: a list of the header (ComposableSingletons2 kind 24), user name and password, Log in
+ *   (DeferredActionTask; the keyboard's action is EffectLambda's default kind: both submit only
+ *   while the form is valid) and the terms text (kind 26); once logged in (the saved log-in and
+ *   the stored user) it opens the profile.
+ * - both show the error snackbar (UniversitySnackbar's hosts: the failed log-in's message, with
  *   Dismiss; SettingsGroups.ActionSnackbar is actionSnackbar).
  */
 public final class UniversityScreen {

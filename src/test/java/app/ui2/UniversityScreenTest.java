@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.PrintStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,15 +24,28 @@ import start.ScreenTest;
 
 import uitree.UiTree;
 
-/** The University tab logs in against the server stand-in (its sample profile), shows the profile and logs out. */
+/**
+ * The University tab logs in against the server stand-in (its sample profile), shows the profile,
+ * asks the server again on pull to refresh and Sync, and logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UniversityScreenTest extends ScreenTest {
+    private final ByteArrayOutputStream requests = new ByteArrayOutputStream();
+
     @Before
     @Override
     public void open() throws Exception {
+        server.Main.setLog(new PrintStream(requests, true));
         super.open();
+        server.Main.setLog(null);
         assertTrue(UiTree.click("University"));
-        shown("Log in with username");
+        shown("Log in with username", "Terms of Use and you accept its Privacy Policy");
+    }
+
+    /** Waits until the server has answered this many log-ins. */
+    private void logins(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && requests.toString().split("profile/login", -1).length - 1 < count; i++) Thread.sleep(50);
+        assertEquals(requests.toString(), count, requests.toString().split("profile/login", -1).length - 1);
     }
 
     static UserPreferences stored() throws Exception {
@@ -60,9 +75,13 @@ public class UniversityScreenTest extends ScreenTest {
         assertTrue(stored().getIsUserLoggedIn());
         assertEquals("SCE25CS001", stored().getUsername());
         assertEquals(1, storedUsers());
+        click("pull to refresh");
+        logins(2);
+        click("Outlined.Sync");
+        logins(3);
 
         assertTrue(UiTree.click("Semester S2"));
-        shown("EST102 Programming in C");
+        shown("Semester detail S2", "SGPA 8.64", "EST102 Programming in C");
         UiTree.back();
         controller.recreate();
         shown("SAMPLE COLLEGE OF ENGINEERING");
@@ -78,11 +97,13 @@ public class UniversityScreenTest extends ScreenTest {
         assertTrue(UiTree.type("Username", "SCE25CS001"));
         assertTrue(UiTree.click("Log in"));
         Thread.sleep(300);
-        assertFalse(UiTree.print().contains("snackbar"));
+        logins(0);
 
         assertTrue(UiTree.type("Password", "wrong"));
         assertTrue(UiTree.click("Log in"));
-        shown("Wrong username or password");
+        shown("Wrong username or password", "Dismiss");
+        click("Dismiss");
+        shown("!Wrong username or password");
         assertFalse(stored().getIsUserLoggedIn());
         assertEquals(0, storedUsers());
     }
