@@ -2,7 +2,8 @@ package f3;
 
 /**
  * Stands for a minified class of bound function references (a view model's method taken as a
- * () -> Unit), switching on id: 5 is HomeViewModel::refresh (ScreenContentLambda kind 17); the
+ * () -> Unit), switching on id: 4 and 5 are HomeViewModel::refresh (Home's pull to refresh,
+ * UniversityScreenContent variant 2, and its list's Retry, ScreenContentLambda kind 17); the
  * university's ids (8, 10) do nothing until that job writes them.
  */
 public final class d1_2 implements ca.a_2 {
@@ -16,7 +17,7 @@ public final class d1_2 implements ca.a_2 {
 
     @Override
     public Object g() {
-        if (id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
+        if (id == 4 || id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
         return r9.o_2.a;
     }
 }

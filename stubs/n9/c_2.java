@@ -303,13 +303,8 @@ public final class c_2 {
         if (keyboardActions != null && keyboardActions.a != null && !siblings.isEmpty()) {
             siblings.get(siblings.size() - 1).extras.put("imeAction", keyboardActions.a);
         }
-        // The trailing clear button while there is text: it empties the field.
-        if (!text.isEmpty()) {
-            app.flow.p2_2.a((ca.a_2) () -> onValueChange.F(new x1.x_2("")), null, false, null, (ca.p_2) (cc, ch) -> {
-                uitree.Emit.leaf((g0.h_2) cc, "icon", node -> node.description = "Clear");
-                return r9.o_2.a;
-            }, c, 24576, 14);
-        }
+        // The trailing clear button while there is text (app.ui3.ContentLambda kind 25): it empties the field.
+        new app.ui3.ContentLambda(value == null ? new x1.x_2("") : value, 0, onValueChange, 25).B(c, 0);
         c.q(false);
     }
 

@@ -1,19 +1,18 @@
 package nd;
 
 /**
- * Stand-in for a minified singletons class (the subject's video list, UniversityScreenContent variant 3): b draws a video's card
- * (subjects.SubjectScreens.videoItem); c is a subject tab's empty state (app.ui3.DispatchLambda kind 2).
+ * Stand-in for a minified singletons class (the subject's video list, UniversityScreenContent variant 3): b is a video's row,
+ * the first commit's app.ui.subjectdetail.VideoSingletons.lambda1 (the card, then a divider); c is a subject tab's empty
+ * state (app.ui3.DispatchLambda kind 2): common_nothing_to_see.
  */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public static final ca.q_2 b = (video, composer, changed) -> {
-        subjects.SubjectScreens.videoItem((tech.rk585.kturesource.data.model.Videos) video, (g0.h_2) composer);
-        return r9.o_2.a;
-    };
+    public static final ca.q_2 b = app.ui.subjectdetail.VideoSingletons.lambda1;
 
     public static final ca.q_2 c = (itemScope, composer, changed) -> {
-        z.f1_2.q(null, null, "Nothing here yet", null, (g0.h_2) composer, 0, 10);
+        z.f1_2.q(null, null, z.f1_2.z2(tech.rk585.kturesource.ui.common.resources.R$string.common_nothing_to_see, (g0.h_2) composer),
+                null, (g0.h_2) composer, 0, 10);
         return r9.o_2.a;
     };
 

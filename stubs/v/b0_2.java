@@ -3,7 +3,8 @@ package v;
 /**
  * Stands for a minified class of bound function references taking one argument: ids 7 and 8 are
  * the subject and notifications search view models' query setters (ScreenContentLambda kinds 18
- * and 21), which do nothing until those jobs (issues 7 and 8) write them.
+ * and 21); 7 is app.ui5.ReferenceDelegate 7 (SubjectSearchViewModel::updateQuery) and hands on to
+ * it; 8 does nothing until that job writes it.
  */
 public final class b0_2 implements ca.l_2 {
     public final Object receiver;
@@ -16,6 +17,7 @@ public final class b0_2 implements ca.l_2 {
 
     @Override
     public Object F(Object value) {
+        if (id == 7) return new app.ui5.ReferenceDelegate(receiver, 7).F(value);
         return r9.o_2.a;
     }
 }

@@ -2,8 +2,9 @@ package v5;
 
 /**
  * Stand-in for a pager page's content lambda under its minified name: (pagerScope, page, composer,
- * changed) over a store response with two contents. Only composable.ComposableLambda kind 4 builds
- * it, and nothing creates that; nothing tells what a page shows, so it shows nothing.
+ * changed) over a store response with two contents (composable.ComposableLambda kind 4, the
+ * subject's tabs): the page is app.flow.UniversityScreenContent variant 3 of the response (a
+ * FlagsBase) with the two contents.
  */
 public final class j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final vb.g_2 response;
@@ -20,6 +21,6 @@ public final class j_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        return r9.o_2.a;
+        return new app.flow.UniversityScreenContent((app.core3.FlagsBase) response, content, this.changed, extra).A(page, composer, 0);
     }
 }

@@ -120,7 +120,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
                         entries = page == 0 ? subject.getNotes() : page == 1 ? subject.getQuestions() : subject.getVideos();
                     }
                     if (entries == null || entries.isEmpty()) {
-                        app.flow.t7_2.text("Nothing here yet", pageComposer);
+                        app.flow.t7_2.text(z2(tech.rk585.kturesource.ui.common.resources.R$string.common_nothing_to_see, pageComposer), pageComposer);
                     } else {
                         for (Object entry : entries) app.flow.t7_2.text(entryTitle(entry), pageComposer);
                     }
@@ -207,10 +207,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
     public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
             f3.d1_2 onRefresh, g0.t_2 composer, int changed) {
         app.ui2.UniversityScreen.profileList(user, onSemester, composer);
-    }
-
-    /** Home's content of a fetch response (ComposableSlotLambda id 5; nothing builds it: Home draws app.home.HomeScreen). */
-    public static void S(app.core3.FlagsBase response, Object modifier, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
     }
 
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---

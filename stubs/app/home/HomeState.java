@@ -1,5 +1,5 @@
 package app.home;
 
-/** The Home content's state that ScreenContentLambda kind 17 reads (nothing builds that kind; Home draws HomeViewState): a type only. */
-public final class HomeState {
+/** The Home content's state that ScreenContentLambda kind 17 reads: a fetch result (vb.g_2, app.core3.FlagsBase). A type only. */
+public interface HomeState {
 }

@@ -2,7 +2,6 @@ package subjects;
 
 import android.content.Context;
 
-import app.animation2.NoteQuestionLambda;
 import app.core3.Failure;
 import app.core3.FlagsBase;
 import app.core3.Loading;
@@ -17,10 +16,11 @@ import app.home.NavigationLambdas;
 import app.search.SubjectSearchQuery;
 import app.search.SubjectSearchStateFactory;
 import app.search.SubjectSearchViewState;
+import app.ui.content.ScreenContentLambda;
 import app.ui.layout.f1_2;
 import app.ui.subjectdetail.NotesContentLambda;
 import app.ui.subjectdetail.QuestionsContentLambda;
-import app.ui.subjectdetail.VideoItemLambda;
+import app.ui.subjectdetail.SubjectDetailSingletons;
 import app.ui.subjectdetail.VideosContentLambda;
 
 import java.util.List;
@@ -36,6 +36,7 @@ import tech.rk585.kturesource.ui.subject.SubjectDetailViewModel;
 import ui.subject.RefreshSubjectEffect;
 import ui.subject.SubjectDetailViewState;
 import ui.subject.SubjectTitleList;
+import composable.ComposableLambda;
 import ui.screens.SubjectDetailLambda;
 
 /**
@@ -109,7 +110,9 @@ public final class SubjectScreens {
 
     /**
      * The tabs (one per title; the pager's page is the selected one) and, under pull to refresh
-     * (onRefresh), the page: the tab's list of a loaded subject, the error and Retry, or progress.
+     * (onRefresh), the pages of a loaded subject (composable.ComposableLambda kind 4, the pager,
+     * whose page is UniversityScreenContent variant 3: the tab's list of notes, question papers or
+     * videos, each with its download action), the error and Retry, or progress.
      */
     public static void SubjectDetailContent(final List titles, final v5.q_2 pagerState, final FlagsBase subject,
             final ca.a_2 onRefresh, final ca.l_2 onDownloadNote, final ca.l_2 onDownloadQuestion,
@@ -118,36 +121,23 @@ public final class SubjectScreens {
         composerImpl.b0(1468391043);
         pagerState.pageCount = titles.size();
         final int page = pagerState.h();
-        uitree.Emit.node(composerImpl, "column", null, (ca.p_2) (c, ch) -> {
-            MaterialComponents.TabRow(page, null, new SubjectTitleList(titles, pagerState, scope, subject instanceof Loading),
-                    (g0.h_2) c, 0);
-            ((g0.t_2) c).b0(page);
-            MaterialComponents.SwipeRefresh(subject instanceof Loading, onRefresh, null, (ca.p_2) (c2, ch2) -> {
-                g0.h_2 inner = (g0.h_2) c2;
-                if (subject instanceof Success) {
-                    SubjectItem item = (SubjectItem) ((Success) subject).value;
-                    if (page == 0) {
-                        a0(item.getNotes(), (ca.q_2) (note, c3, ch3) -> new NoteQuestionLambda(
-                                downloadButton(onDownloadNote, note), 0, 1).A(note, c3, ch3), inner, 56);
-                    } else if (page == 1) {
-                        a0(item.getQuestions(), (ca.q_2) (question, c3, ch3) -> new NoteQuestionLambda(
-                                downloadButton(onDownloadQuestion, question), 0, 2).A(question, c3, ch3), inner, 56);
-                    } else {
-                        a0(item.getVideos(), (ca.q_2) (video, c3, ch3) -> {
-                            videoItem((Videos) video, (g0.h_2) c3);
-                            return r9.o_2.a;
-                        }, inner, 56);
-                    }
-                } else if (subject instanceof Failure) {
-                    HomeScreen.errorItem(((Failure) subject).error, onRefresh, inner, 0);
-                } else {
-                    NavigationLambdas.ProgressIndicator.invoke(inner, 0);
-                }
-                return r9.o_2.a;
-            }, (g0.h_2) c, 0);
-            ((g0.t_2) c).q(false);
+        final ca.p_2 downloadNote = (item, unused) -> onDownloadNote.F(item);
+        final ca.p_2 downloadQuestion = (item, unused) -> onDownloadQuestion.F(item);
+        MaterialComponents.TabRow(page, null, new SubjectTitleList(titles, pagerState, scope, subject instanceof Loading),
+                composerImpl, 0);
+        composerImpl.b0(page);
+        MaterialComponents.SwipeRefresh(subject instanceof Loading, onRefresh, null, (ca.p_2) (c2, ch2) -> {
+            g0.h_2 inner = (g0.h_2) c2;
+            if (subject instanceof Success) {
+                new ComposableLambda(titles, pagerState, 0, subject, downloadNote, downloadQuestion).B(inner, 0);
+            } else if (subject instanceof Failure) {
+                z.f1_2.q(r0.g_2.v, null, f1_2.z2(o9.a_2.a1(((Failure) subject).error), inner), onRefresh, inner, 0, 2);
+            } else {
+                NavigationLambdas.ProgressIndicator.invoke(inner, 0);
+            }
             return r9.o_2.a;
-        }, 0);
+        }, composerImpl, 0);
+        composerImpl.q(false);
         composerImpl.q(false);
     }
 
@@ -156,46 +146,42 @@ public final class SubjectScreens {
         f1.c_2.H(null, null, null, false, null, null, null, true, new app.ui3.DispatchLambda(items, itemContent, changed), composer, 0, 0);
     }
 
-    /** A row's download button: hands the note or question paper to onDownload. */
-    private static ca.p_2 downloadButton(final ca.l_2 onDownload, final Object item) {
+    /** A card's download button: its icon (SubjectDetailSingletons'); a tap hands the note or question paper to onDownload. */
+    private static ca.p_2 downloadButton(final ca.p_2 onDownload, final Object item, final Object icon) {
         return (c, ch) -> {
-            app.flow.p2_2.a((ca.a_2) () -> onDownload.F(item), null, false, null, (ca.p_2) (c2, ch2) -> {
-                uitree.Emit.leaf((g0.h_2) c2, "icon", node -> node.description = "Download");
-                return r9.o_2.a;
-            }, (g0.h_2) c, 24576, 14);
+            app.flow.p2_2.a((ca.a_2) () -> onDownload.B(item, null), null, false, null, icon, (g0.h_2) c, 24576, 14);
             return r9.o_2.a;
         };
     }
 
-    /** A video's card (VideoItemLambda 0); a tap opens the video's URL (MultiplexLambda 22: ACTION_VIEW). */
-    public static void videoItem(final Videos video, g0.h_2 composer) {
-        final Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
-        r0.i_2 onClick = y6.a_2.A(r0.g_2.v, false, null, null,
-                new app.animation.MultiplexLambda(new androidx.compose.ui.platform.AndroidUriHandler(context), video, 22), 7);
-        new VideoItemLambda(video, onClick, 0, 0, 0).invoke(composer, 0);
-    }
-
-    /** A note's card (f1_2.B): its title; its source and its description that expands; the trailing button. */
-    public static void noteCard(Notes note, Object modifier, ca.p_2 trailing, g0.h_2 composer, int changed) {
-        MaterialComponents.ListItem(modifier, null, new NotesContentLambda(note, 0), null, trailing,
+    /** A note's card (f1_2.B): its title; its source and its description that expands; the download button (onDownload). */
+    public static void noteCard(Notes note, Object modifier, ca.p_2 onDownload, g0.h_2 composer, int changed) {
+        MaterialComponents.ListItem(modifier, null, new NotesContentLambda(note, 0), null,
+                downloadButton(onDownload, note, SubjectDetailSingletons.lambda1),
                 new NotesContentLambda(note, 1), composer, 0);
     }
 
-    /** A question paper's card (f1_2.I): its title; regular or supplementary, month and year; the trailing button. */
-    public static void questionCard(Questions question, Object modifier, ca.p_2 trailing, g0.h_2 composer, int changed) {
-        MaterialComponents.ListItem(modifier, null, new QuestionsContentLambda(question, 1), null, trailing,
+    /** A question paper's card (f1_2.I): its title; regular or supplementary, month and year; the download button (onDownload). */
+    public static void questionCard(Questions question, Object modifier, ca.p_2 onDownload, g0.h_2 composer, int changed) {
+        MaterialComponents.ListItem(modifier, null, new QuestionsContentLambda(question, 1), null,
+                downloadButton(onDownload, question, SubjectDetailSingletons.lambda2),
                 new QuestionsContentLambda(question, 2), composer, 0);
     }
 
-    /** A video's card (f1_2.W, f1_2.X): the thumbnail, the title and the description that expands; the modifier takes the tap. */
+    /**
+     * A video's card (f1_2.W, f1_2.X; VideoSingletons' row): the thumbnail, the title and the
+     * description that expands; a tap opens the video's URL (MultiplexLambda 22: ACTION_VIEW).
+     */
     public static void videoCard(final Videos video, Object modifier, g0.h_2 composer, int changed) {
-        uitree.Emit.node(composer, "column", node -> o7.a_2.applyModifier(node, modifier), (ca.p_2) (c, ch) -> {
+        final Context context = (Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
+        MaterialComponents.Surface(new app.animation.MultiplexLambda(new androidx.compose.ui.platform.AndroidUriHandler(context), video, 22),
+                modifier, null, 0L, (ca.p_2) (c, ch) -> {
             new VideosContentLambda(video, 1).invoke(c, 0);
             t7_2.c(video.getTitle(), null, 0L, 0L, null, w1.z_2.C, null, 0L, null, null, 0L, 2, false, 1, null, null,
                     (g0.h_2) c, 196608, 3120, 55262);
             new VideosContentLambda(video, 0).invoke(c, 0);
             return r9.o_2.a;
-        }, 0);
+        }, composer, 0);
     }
 
     /**
@@ -243,13 +229,8 @@ public final class SubjectScreens {
         final g0.o2_2 state = a7.f_2.collectAsState(viewStates, SubjectSearchStateFactory.INSTANCE.A(viewModel.getQuery().getValue(),
                 subjectsNow == null ? Ready.instance : subjectsNow, null), composerImpl);
         final SubjectSearchViewState viewState = (SubjectSearchViewState) state.getValue();
-        n0.a_2 topBar = f1.c_2.J0(composerImpl, -1305458410, true, (ca.p_2) (c, ch) -> {
-            f1_2.K(viewState.query, (ca.l_2) text -> {
-                viewModel.updateQuery((String) text);
-                return r9.o_2.a;
-            }, onNavigateUp, (g0.h_2) c, 0);
-            return r9.o_2.a;
-        });
+        // The top bar: ScreenContentLambda kind 18 (the search bar; the query goes to v.b0_2 7, updateQuery).
+        n0.a_2 topBar = f1.c_2.J0(composerImpl, -1305458410, true, new ScreenContentLambda(viewModel, onNavigateUp, state, 0, 18));
         n0.a_2 content = f1.c_2.J0(composerImpl, 1440262163, true, (ca.q_2) (padding, c, ch) -> {
             f1.c_2.H(null, null, padding, false, null, null, null, true, (ca.l_2) scope -> {
                 t.g_2 listScope = (t.g_2) scope;
@@ -262,13 +243,14 @@ public final class SubjectScreens {
                 } else if (subjects instanceof Success) {
                     final List found = (List) ((Success) subjects).value;
                     ((v.u_2) listScope).a(found.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
-                        HomeScreen.subjectRow((SubjectItem) found.get((Integer) index), onSubject, (g0.h_2) c2, 0);
+                        f1_2.subjectRow((SubjectItem) found.get((Integer) index), onSubject, (g0.h_2) c2);
                         return r9.o_2.a;
                     });
                 } else if (subjects instanceof Failure) {
                     na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        HomeScreen.errorItem(((Failure) subjects).error, (ca.a_2) () -> new SubjectSearchQuery(viewModel, null)
-                                .B(viewState.query.trim(), null), (g0.h_2) c2, 0);
+                        g0.h_2 item = (g0.h_2) c2;
+                        z.f1_2.q(r0.g_2.v, null, f1_2.z2(o9.a_2.a1(((Failure) subjects).error), item),
+                                (ca.a_2) () -> new SubjectSearchQuery(viewModel, null).B(viewState.query.trim(), null), item, 0, 2);
                         return r9.o_2.a;
                     }, 2, null);
                 } else if (subjects instanceof Loading) {

@@ -121,16 +121,16 @@ public class f1_2 {
                 (mask & 16) != 0 ? 2 : collapsedMaxLines, composer);
     }
 
-    /** A note's card (subjects.SubjectScreens.noteCard); mask bit 2 leaves the modifier out. */
-    public static void B(tech.rk585.kturesource.data.model.Notes note, Object modifier, ca.p_2 trailing, g0.h_2 composer,
+    /** A note's card (subjects.SubjectScreens.noteCard) with its download action; mask bit 2 leaves the modifier out. */
+    public static void B(tech.rk585.kturesource.data.model.Notes note, Object modifier, ca.p_2 onDownload, g0.h_2 composer,
             int changed, int mask) {
-        subjects.SubjectScreens.noteCard(note, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+        subjects.SubjectScreens.noteCard(note, (mask & 2) != 0 ? null : modifier, onDownload, composer, changed);
     }
 
-    /** A question paper's card (subjects.SubjectScreens.questionCard); mask bit 2 leaves the modifier out. */
-    public static void I(tech.rk585.kturesource.data.model.Questions question, Object modifier, ca.p_2 trailing,
+    /** A question paper's card (subjects.SubjectScreens.questionCard) with its download action; mask bit 2 leaves the modifier out. */
+    public static void I(tech.rk585.kturesource.data.model.Questions question, Object modifier, ca.p_2 onDownload,
             g0.h_2 composer, int changed, int mask) {
-        subjects.SubjectScreens.questionCard(question, (mask & 2) != 0 ? null : modifier, trailing, composer, changed);
+        subjects.SubjectScreens.questionCard(question, (mask & 2) != 0 ? null : modifier, onDownload, composer, changed);
     }
 
     /** A video's card (subjects.SubjectScreens.videoCard); mask bit 2 leaves the modifier out. */
@@ -221,8 +221,58 @@ public class f1_2 {
         app.ui2.UniversityScreen.screen(viewModel, onSemester, onLogin, composer, changed);
     }
 
-    /** Home's content of a HomeState (Home draws app.home.HomeScreen instead). */
-    public static void S(app.home.HomeState state, ca.a_2 onRefresh, ca.l_2 onSubject, g0.h_2 composer, int changed, int mask) {
+    /**
+     * Home's list of a HomeState (the subjects' fetch result): the header (ComposableSingletons'),
+     * then the subject rows of a Success (the empty state when there are none), the error item of a
+     * Failure (its message, and Retry: onRetry, unless mask bit 2 leaves it out), or progress. The
+     * files call it as z.f1_2.S too (ComposableSlotLambda id 5).
+     */
+    public static void S(final app.home.HomeState state, final ca.a_2 onRetry, final ca.l_2 onSubject, g0.h_2 composer,
+            int changed, int mask) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(1098462712);
+        final ca.a_2 retry = (mask & 2) != 0 ? null : onRetry;
+        f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
+            t.g_2 listScope = (t.g_2) scope;
+            na.c0.l1(listScope, "header", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                app.home.ComposableSingletons.errorLambda.invoke(c2, 0);
+                return r9.o_2.a;
+            }, 2, null);
+            if (state instanceof app.core3.Success) {
+                final java.util.List subjects = (java.util.List) ((app.core3.Success) state).value;
+                if (subjects.isEmpty()) na.c0.l1(listScope, null, null, nd.b_2.c, 3, null);
+                ((v.u_2) listScope).a(subjects.size(), null, null, (ca.r_2) (itemScope, index, c2, ch2) -> {
+                    subjectRow((tech.rk585.kturesource.data.model.SubjectItem) subjects.get((Integer) index), onSubject, (g0.h_2) c2);
+                    return r9.o_2.a;
+                });
+            } else if (state instanceof app.core3.Failure) {
+                final Throwable error = ((app.core3.Failure) state).error;
+                na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
+                    z.f1_2.q(r0.g_2.v, null, z2(o9.a_2.a1(error), (g0.h_2) c2), retry, (g0.h_2) c2, 0, 2);
+                    return r9.o_2.a;
+                }, 2, null);
+            } else {
+                app.home.HomeScreen.loadingItem(listScope, "loading");
+            }
+            return r9.o_2.a;
+        }, c, 0, 0);
+        c.q(false);
+    }
+
+    /** A subject row (Home's list, the subject search): its name, its code under it; a tap is MultiplexLambda 19 (onSubject(code)). */
+    public static void subjectRow(tech.rk585.kturesource.data.model.SubjectItem subject, ca.l_2 onSubject, g0.h_2 composer) {
+        g0.t_2 c = (g0.t_2) composer;
+        c.b0(-1135296101);
+        r0.i_2 modifier = y6.a_2.A(r0.g_2.v, false, null, null,
+                new app.animation.MultiplexLambda((functions.Function1) onSubject::F, subject, 19), 7);
+        app.flow.MaterialComponents.ListItem(modifier, null, (ca.p_2) (c2, ch) -> {
+            app.flow.t7_2.text(subject.getSubjectCode(), (g0.h_2) c2);
+            return r9.o_2.a;
+        }, null, null, (ca.p_2) (c2, ch) -> {
+            app.flow.t7_2.text(subject.getSubject(), (g0.h_2) c2);
+            return r9.o_2.a;
+        }, c, 0);
+        c.q(false);
     }
 
     // --- libraries: route screens of a callback and an action that app.libraries.ContentAction restarts (nothing builds it) ---

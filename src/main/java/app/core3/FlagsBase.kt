@@ -7,4 +7,4 @@ abstract class FlagsBase(
     useFirst: Boolean,
     usePair: Boolean,
     marker: Any?,
-)
+) : vb.g_2()

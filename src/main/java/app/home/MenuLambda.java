@@ -1,6 +1,5 @@
 package app.home;
 
-import app.appbar.ActionsContent;
 import app.checks.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.composer.Composer;
@@ -82,7 +81,7 @@ public final class MenuLambda extends LambdaBase implements ComposeLambda3 {
                         providedValues[0] = localContentAlpha.provides(alpha);
                         // The actions content is composed inside the scope where LocalContentAlpha
                         // has the value computed above.
-                        ComposeUtils.provideLocals(providedValues, ComposableLambdas.composableLambda($composer, 1778622710, true, new ActionsContent(this.primaryAction, this.flags, this.secondaryAction, trailingAction)), $composer, 56);
+                        ComposeUtils.provideLocals(providedValues, ComposableLambdas.composableLambda($composer, 1778622710, true, new app.ui.content.ScreenContentLambda(this.primaryAction::invoke, this.flags, this.secondaryAction::invoke, trailingAction::invoke)), $composer, 56);
                     }
                     return Unit.INSTANCE;
                 }

@@ -66,15 +66,8 @@ public final class MainScreen {
             BottomBar((Screen) selectedTab.getValue(), navigateTo, (g0.h_2) c, 0);
             return r9.o_2.a;
         });
-        n0.a_2 content = f1.c_2.J0(composerImpl, 1924382811, true, (ca.q_2) (padding, c, ch) -> {
-            g0.h_2 inner = (g0.h_2) c;
-            // The navigation host fills the space the bars leave.
-            uitree.Emit.node(inner, "box", null, (ca.p_2) (c2, ch2) -> {
-                f1.c_2.u(navController, (g0.h_2) c2, 8);
-                return r9.o_2.a;
-            }, 0);
-            return r9.o_2.a;
-        });
+        // The navigation host in a box that fills the space the bars leave (ComposeSlotLambda kind 10).
+        n0.a_2 content = f1.c_2.J0(composerImpl, 1924382811, true, new app.ui.compose.ComposeSlotLambda(navController, 10));
         MaterialScaffold.Scaffold(null, null, null, bottomBar, null, null, content, composerImpl, 0);
         composerImpl.q(false);
     }
