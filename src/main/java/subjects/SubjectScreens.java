@@ -49,10 +49,12 @@ import ui.screens.SubjectDetailLambda;
  * MultiplexLambda 22, ScreenContentLambda kinds 18 and 19).
  * - detail: LoadSubject for the route's subject when it opens (RefreshSubjectEffect); a top bar
  *   with the subject's name and go back up; the tabs of subjectTabsArray (SubjectTitleList), then
- *   under pull to refresh the current tab's list (notes, question papers, videos), its empty state,
- *   the error with Retry, or progress. A video's tap opens its URL (ACTION_VIEW).
- * - search: the search bar (f1_2.K) writes SubjectSearchViewModel.updateQuery; an empty query shows
- *   the hint; else the search's subjects (a row opens its detail), progress, or the error with Retry.
+ *   under pull to refresh the pager (ComposableLambda kind 4) of the current tab's list (notes,
+ *   question papers, videos: VideoSingletons' rows), its empty state, the error with Retry, or
+ *   progress. A video's tap opens its URL (ACTION_VIEW).
+ * - search: the search bar (ScreenContentLambda kind 18, f1_2.K) writes SubjectSearchViewModel's
+ *   query (v.b0_2 7); an empty query shows the hint; else the search's subjects (a row opens its
+ *   detail), progress, or the error with Retry.
  */
 public final class SubjectScreens {
     private SubjectScreens() {}

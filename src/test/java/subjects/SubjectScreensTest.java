@@ -68,7 +68,7 @@ public class SubjectScreensTest extends ScreenTest {
 
         UiTree.back();
         assertTrue(UiTree.click("EC302"));
-        assertTrue(when(t -> t.contains("Network Theory") && t.contains("Nothing here yet")).contains("tab (on)"));
+        assertTrue(when(t -> t.contains("Network Theory") && t.contains("Nothing to see here")).contains("tab (on)"));
     }
 
     @Test
@@ -87,6 +87,6 @@ public class SubjectScreensTest extends ScreenTest {
         assertTrue(UiTree.type("Enter search query", "ec30"));
         when(t -> t.contains("EC301") && t.contains("EC302"));
         assertTrue(UiTree.click("EC302"));
-        when(t -> t.contains("Network Theory") && t.contains("Nothing here yet"));
+        when(t -> t.contains("Network Theory") && t.contains("Nothing to see here"));
     }
 }

@@ -39,7 +39,7 @@ import uitree.UiTree;
 
 /**
  * A note downloads from the server into the folder the user picks, as the subject tabs' download
- * button asks the downloader's DownloadManager; the Downloads screen (Home's More menu) lists it.
+ * button asks the downloader's DownloadManager; the Downloads screen (Home's menu) lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends ScreenTest {
@@ -99,7 +99,7 @@ public class DownloadsTest extends ScreenTest {
         await(events, LocationMissing.INSTANCE);
         assertEquals(List.of(LocationMissing.INSTANCE), events);
         onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
-        UiTree.click("More");
+        UiTree.click("Subjects");
         UiTree.click("Downloads");
         String tree = shown("Downloaded");
         assertTrue(tree, tree.contains("Note m1"));
@@ -123,7 +123,7 @@ public class DownloadsTest extends ScreenTest {
         shown("Calculus");
         assertTrue(UiTree.click("Calculus"));
         shown("Module 1");
-        assertTrue(UiTree.click("Download"));
+        assertTrue(UiTree.click("Downloads"));
         shown("Download location");
         assertTrue(UiTree.click("Download location"));
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
@@ -132,7 +132,7 @@ public class DownloadsTest extends ScreenTest {
         assertTrue(!UiTree.print().contains("Download location"));
         for (int i = 0; i < 100 && new File(folder, "notes/MA101/m1.pdf").length() < "module one".length(); i++) Thread.sleep(50);
         assertEquals("module one", Files.readString(new File(folder, "notes/MA101/m1.pdf").toPath()));
-        assertTrue(UiTree.click("Download"));
+        assertTrue(UiTree.click("Downloads"));
         shown("snackbar \"Already downloaded\"");
     }
 
@@ -140,7 +140,7 @@ public class DownloadsTest extends ScreenTest {
     public void aFailedDownloadIsRetriedOnceTheFileIsThere() throws Exception {
         onMain(continuation -> manager.setDownloadLocation(Uri.fromFile(folder), continuation));
         download(note("m2", "/files/module2.pdf"));
-        UiTree.click("More");
+        UiTree.click("Subjects");
         UiTree.click("Downloads");
         shown("Failed");
         Files.writeString(data.resolve("files/module2.pdf"), "module two");

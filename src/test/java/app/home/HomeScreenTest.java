@@ -61,7 +61,8 @@ public class HomeScreenTest extends ScreenTest {
         codesWhenShown("MA101");
         server.Main.stop();
         assertTrue(UiTree.click("pull to refresh"));
-        assertEquals(List.of(), codesWhenShown("Retry"));
+        String error = shown("Retry");
+        assertTrue(error, error.contains("No internet connection") && !CODE.matcher(error).find());
         server.Main.start(Paths.get("stubs/server/data"), port);
         assertTrue(UiTree.click("Retry"));
         assertEquals(List.of("MA101", "PH100", "BE100", "BE101-04", "PH110"), codesWhenShown("PH110"));

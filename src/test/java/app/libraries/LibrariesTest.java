@@ -25,7 +25,7 @@ public class LibrariesTest extends ScreenTest {
 
     @Test
     public void listsTheLibrariesAndFiltersByName() throws Exception {
-        for (String click : new String[] {"More", "Settings", "About"}) assertTrue(click, UiTree.click(click));
+        for (String click : new String[] {"Subjects", "Settings", "About"}) assertTrue(click, UiTree.click(click));
         String about = shown("ThreeTen backport");
         assertTrue(about, about.contains("text \"Version 1.0.0 (1)\""));
         assertTrue(about, about.contains("text \"BSD 3-Clause \"New\" or \"Revised\" License\""));

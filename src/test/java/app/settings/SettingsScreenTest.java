@@ -22,7 +22,7 @@ import start.ScreenTest;
 public class SettingsScreenTest extends ScreenTest {
     @Test
     public void storesEachChoiceAndShowsItAfterRecreate() throws Exception {
-        click("More", "Settings");
+        click("Subjects", "Settings");
         shown("text \"System default\"", "box [#1E88E5]", "switch (off)");
         click("Customisation theme", "Dark", "Customisation theme pure black", "Accent color", "#43A047", "Notifications push");
         String[] settings = {"text \"Dark\"\n", "box [#43A047]", "switch (on)", "!switch (off)"};
