@@ -2,7 +2,7 @@ package nc;
 
 /**
  * The back button of a top bar (kind 3, the search screens'): an IconButton whose click is
- * onBackClick, with the back arrow (Filled.ArrowBack, described "Back").
+ * onBackClick, with the back arrow (Filled.ArrowBack, described common_go_back_up).
  */
 public final class d_2 extends da.i_2 implements ca.p_2 {
     public final ca.a_2 onBackClick;
@@ -26,7 +26,8 @@ public final class d_2 extends da.i_2 implements ca.p_2 {
             }
         }
         app.flow.p2_2.a(this.onBackClick, null, false, null, (ca.p_2) (c, ch) -> {
-            app.flow.r2_2.a(o7.a_2.p0(null), "Back", null, 0L, (g0.h_2) c, 48, 12);
+            app.flow.r2_2.a(o7.a_2.p0(null), z.f1_2.z2(tech.rk585.kturesource.ui.common.resources.R$string.common_go_back_up, (g0.h_2) c),
+                    null, 0L, (g0.h_2) c, 48, 12);
             return r9.o_2.a;
         }, (g0.h_2) composer, (this.flags >> 9) & 14, 14);
         return r9.o_2.a;
