@@ -2,7 +2,8 @@ package f3;
 
 /**
  * Stands for a minified class of bound function references (a view model's method taken as a
- * () -> Unit), switching on id: 5 is HomeViewModel::refresh (ScreenContentLambda kind 17); 8 (the
+ * () -> Unit), switching on id: 4 and 5 are HomeViewModel::refresh (Home's pull to refresh,
+ * UniversityScreenContent variant 2, and its list's Retry, ScreenContentLambda kind 17); 8 (the
  * profile's Sync, app.ui4.ContentLambda kind 19) and 10 (its pull to refresh, UniversityScreenContent)
  * are UniversityViewModel::sync.
  */
@@ -17,7 +18,7 @@ public final class d1_2 implements ca.a_2 {
 
     @Override
     public Object g() {
-        if (id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
+        if (id == 4 || id == 5) ((tech.rk585.kturesource.ui.home.HomeViewModel) receiver).refresh();
         if (id == 8 || id == 10) ((tech.rk585.kturesource.ui.university.UniversityViewModel) receiver).sync();
         return r9.o_2.a;
     }
