@@ -240,19 +240,21 @@ public final class f_2 {
         app.notifications.NotificationsScreen.route(onSearch, composer, changed);
     }
 
-    // --- about: the open-source library card; the downloads rows (issue 10 fills them) ---
+    // --- about: the open-source library card; the downloads rows ---
 
     /** One library of the about screen's list: a card (app.ui4.ComposeLambda kind 18) with the modifier. */
     public static void y(final app.model.CourseModel library, final Object modifier, g0.h_2 composer, int changed, int mask) {
         app.flow.MaterialComponents.Surface(null, modifier, null, 0L, new app.ui4.ComposeLambda(library, 18), composer, 0);
     }
 
-    /** A note download's row (the downloads screen's; nothing shows until that screen is written). */
+    /** A note download's row (DownloadsScreen.row), titled by app.ui4.ComposeLambda kind 19. */
     public static void L(app.download2.NoteDownloadItem item, g0.h_2 composer, int changed) {
+        tech.rk585.kturesource.ui.downloads.DownloadsScreen.row(item, new app.ui4.ComposeLambda(item, 19), composer, changed);
     }
 
-    /** A question paper download's row (the downloads screen's; nothing shows until that screen is written). */
+    /** A question paper download's row (DownloadsScreen.row), titled by app.ui4.ComposeLambda kind 20. */
     public static void N(app.download2.QuestionDownloadItem item, g0.h_2 composer, int changed) {
+        tech.rk585.kturesource.ui.downloads.DownloadsScreen.row(item, new app.ui4.ComposeLambda(item, 20), composer, changed);
     }
 
     // --- screens: the content of a scaffold state that app.screens.ScaffoldContent draws (nothing builds it; nothing yet) ---

@@ -306,8 +306,8 @@ public final class c_2 {
             state.dismiss(target);
             return r9.o_2.a;
         }, (ca.p_2) (cc, ch) -> {
-            uitree.Content.invoke(background, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
-            uitree.Content.invoke(dismissContent, app.layout.RowScope.Instance, (g0.h_2) cc, 0);
+            uitree.Content.invoke(background, s.y0_2.a, (g0.h_2) cc, 0);
+            uitree.Content.invoke(dismissContent, s.y0_2.a, (g0.h_2) cc, 0);
             return r9.o_2.a;
         }, composer, changed);
     }

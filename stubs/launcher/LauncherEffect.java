@@ -2,20 +2,9 @@ package launcher;
 
 import app.core.LauncherHost;
 
-/**
- * Stand-in for activity-compose's ManagedActivityResultLauncher under DownloaderScreenKt's name:
- * launch(input) goes through the holder's registered launcher.
- */
-public final class LauncherEffect {
-    public final LauncherHost host;
-    public final runtime.StateRef contract;
-
+/** Stands for activity-compose's ManagedActivityResultLauncher under DownloaderScreenKt's name: a.j_2 (the one stand-in). */
+public final class LauncherEffect extends a.j_2 {
     public LauncherEffect(LauncherHost host, runtime.StateRef contract) {
-        this.host = host;
-        this.contract = contract;
-    }
-
-    public void launch(Object input) {
-        host.dispatch(input, null);
+        super(host, contract);
     }
 }

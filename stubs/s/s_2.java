@@ -15,4 +15,9 @@ public final class s_2 {
     public static void a(final Object modifier, g0.h_2 composer, int changed) {
         uitree.Emit.leaf(composer, "box", node -> o7.a_2.applyModifier(node, modifier));
     }
+
+    /** Box(modifier, content) (inline; its layout as one call): a "box" node the content composes into. */
+    public static void b(final Object modifier, Object content, g0.h_2 composer, int changed) {
+        uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), uitree.Content.plain(content), 0);
+    }
 }

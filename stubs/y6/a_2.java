@@ -36,6 +36,18 @@ public final class a_2 {
     }
 
     /**
+     * Modifier.selectable(selected, enabled, role, onClick), the element that follows a modifier: a
+     * click while enabled selects (uitree.Clickable); the node shows the selection, and a radio
+     * button's role (3) as "radio".
+     */
+    public static r0.i_2 selectable(final boolean selected, boolean enabled, final int role, Object onClick) {
+        return new uitree.Clickable(enabled, null, onClick).d((r0.i_2 & uitree.NodeModifier) node -> {
+            node.checked = selected;
+            if (role == 3) node.kind = "radio";
+        });
+    }
+
+    /**
      * PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, composer,
      * changed): when the clickable leaves, a press still held is cancelled on the source.
      */

@@ -1,5 +1,8 @@
 package app.flow;
 
-/** Stand-in for material's DismissState under this name (ComposableSlotLambda id 4 hands it to the dismiss content; a type only). */
-public final class DismissState {
+/** Stands for material's DismissState under the name ComposableSlotLambda id 4 casts to: b0.l1_2 (the one stand-in). */
+public final class DismissState extends b0.l1_2 {
+    public DismissState(Object initialValue, ca.l_2 confirmStateChange) {
+        super(initialValue, confirmStateChange);
+    }
 }

@@ -28,7 +28,7 @@ public final class SlotContentLambda implements ca.p_2 {
             return r9.o_2.a;
         }
         runtime.MutableValue flagState = (runtime.MutableValue) first;
-        uitree.Content.invoke(second, (g0.h_2) c, (this.changed >> 6) & 14);
+        ((functions.ComposeLambda2) second).invoke(c, (this.changed >> 6) & 14);
         DownloaderScreenKt.AnimatedPanel(null, DownloaderScreenKt.getBooleanState(flagState),
                 new app.downloader.ui.ToggleLambda((g0.z0_2) flagState, 0), c, 0, 1);
         return r9.o_2.a;

@@ -2,8 +2,8 @@ package app.about;
 
 import android.content.Context;
 
+import app.about.ui.ComposableSingletons;
 import app.flow.MaterialScaffold;
-import app.home.NavigationLambdas;
 import app.libraries.LazyColumnContent;
 import app.libraries.LibraryLoader;
 import app.libraries.SearchScreenContent;
@@ -14,7 +14,7 @@ import java.util.Collections;
 
 /**
  * The About route (home/about, from Settings): the first commit's pieces put together (nothing in
- * it builds them). The top bar goes back, and shows the title or, while searching, the search
+ * it builds them). The top bar goes back (the up icon is app.about.ui.ComposableSingletons'), and shows the title or, while searching, the search
  * field (SearchScreenContent kind 1, AnimatedContentFn), with the search button while not searching
  * (VisibilityContent kind 1); the list (LazyColumnContent kind 0) starts, while the query is empty,
  * with the about item (SearchComposables.emptyQueryItem: version, description, privacy policy and
@@ -46,7 +46,7 @@ public final class AboutScreen {
         n0.a_2 topBar = f1.c_2.J0(c, -1629130921, true, (ca.p_2) (c2, ch) -> {
             MaterialScaffold.TopAppBar(new SearchScreenContent(searching, (x1.x_2) field.getValue(), onValueChange, onQueryChange, 0, focus),
                     null, (ca.p_2) (c3, ch3) -> {
-                        app.flow.p2_2.a(onNavigateUp, null, false, null, NavigationLambdas.GoBackUpButton, (g0.h_2) c3, 24576, 14);
+                        app.flow.p2_2.a(onNavigateUp, null, false, null, ComposableSingletons.lambdaCache1, (g0.h_2) c3, 24576, 14);
                         return r9.o_2.a;
                     }, new VisibilityContent(searching, 1), (g0.h_2) c2, 0);
             return r9.o_2.a;

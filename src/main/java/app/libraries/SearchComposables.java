@@ -3,17 +3,17 @@ package app.libraries;
 import android.content.Context;
 
 import app.about.ui.AboutContentLambda;
+import app.about.ui.ComposableSingletons;
 import app.about.ui.OpenUrlLambda;
 
 import locals.CompositionLocals;
-
-import tech.rk585.kturesource.R;
 
 /**
  * The about screen's list pieces (LazyColumnContent and VisibilityContent read them):
  * - emptyQueryItem: the list's first item while nothing is searched: the version and the app's
  *   description (AboutContentLambda kind 0, with the version name and code the root provides),
- *   then the privacy policy and the terms of service, each opening its address (OpenUrlLambda);
+ *   then the privacy policy and the terms of service (the upper-cased labels of
+ *   app.about.ui.ComposableSingletons), each opening its address (OpenUrlLambda);
  * - iconButtonContent: the search button's icon.
  */
 public final class SearchComposables {
@@ -26,8 +26,8 @@ public final class SearchComposables {
         Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
         g5.b_2 linkOpener = (g5.b_2) g0.Effects.remember(c, g5.b_2::new);
         new AboutContentLambda(versionName, versionCode, 0).B(c, 0);
-        link(new OpenUrlLambda(linkOpener, context, 0), R.string.about_privacy_policy, c);
-        link(new OpenUrlLambda(linkOpener, context, 1), R.string.about_terms_of_service, c);
+        link(new OpenUrlLambda(linkOpener, context, 0), ComposableSingletons.lambdaCache2, c);
+        link(new OpenUrlLambda(linkOpener, context, 1), ComposableSingletons.lambdaCache3, c);
         return r9.o_2.a;
     };
 
@@ -35,10 +35,7 @@ public final class SearchComposables {
 
     private SearchComposables() {}
 
-    private static void link(OpenUrlLambda open, final int label, g0.h_2 composer) {
-        y6.a_2.i(open, null, true, null, null, null, null, null, null, (ca.q_2) (rowScope, c, ch) -> {
-            app.flow.t7_2.text(app.ui.layout.f1_2.z2(label, (g0.h_2) c), (g0.h_2) c);
-            return r9.o_2.a;
-        }, composer, 0, 0);
+    private static void link(OpenUrlLambda open, ca.q_2 label, g0.h_2 composer) {
+        y6.a_2.i(open, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 }

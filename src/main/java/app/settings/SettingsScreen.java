@@ -2,9 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.actions.ViewModelFunctionReference;
 import app.flow.MaterialScaffold;
-import app.home.NavigationLambdas;
 import app.preferences.Theme;
 import app.ui.compose.ContentLambda2;
 
@@ -22,7 +20,8 @@ import tech.rk585.kturesource.ui.settings.SettingsViewModel;
  * its content, built by ComposableSlotLambda id 6 with ViewModelFunctionReference ids 4 to 7); they
  * are written here from those callers.
  * - route: the entry's SettingsViewModel, then the screen.
- * - screen: a scaffold: the top bar (Settings, Go back up), the content.
+ * - screen: a scaffold: the top bar app.downloader.ui.ContentLambda kind 15 (Settings, and kind 14's
+ *   Go back up), the content app.flow.ComposableSlotLambda id 6.
  * - content: the stored settings (the settings DataStore the root provides) as the list
  *   SettingsContent lays out, and while open the accent colour dialog or the theme dialog
  *   (ContentLambda2 kind 9); each choice goes to its setter, which stores it.
@@ -55,18 +54,8 @@ public final class SettingsScreen {
             int changed) {
         g0.t_2 composerImpl = (g0.t_2) composer;
         composerImpl.b0(-1863513005);
-        n0.a_2 topBar = f1.c_2.J0(composerImpl, 1421931829, true, (ca.p_2) (c, ch) -> {
-            MaterialScaffold.TopAppBar(NavigationLambdas.SettingsTitle, null, (ca.p_2) (c2, ch2) -> {
-                app.flow.p2_2.a(onNavigateUp, null, false, null, NavigationLambdas.GoBackUpButton, (g0.h_2) c2, 24576, 14);
-                return r9.o_2.a;
-            }, null, (g0.h_2) c, 0);
-            return r9.o_2.a;
-        });
-        n0.a_2 content = f1.c_2.J0(composerImpl, -1003210371, true, (ca.q_2) (padding, c, ch) -> {
-            z.f1_2.O(onAbout, new ViewModelFunctionReference(viewModel, 4), new ViewModelFunctionReference(viewModel, 5),
-                    new ViewModelFunctionReference(viewModel, 6), new ViewModelFunctionReference(viewModel, 7), (g0.h_2) c, 0);
-            return r9.o_2.a;
-        });
+        n0.a_2 topBar = f1.c_2.J0(composerImpl, 1421931829, true, new app.downloader.ui.ContentLambda((functions.Action) onNavigateUp::g, 0, 15));
+        n0.a_2 content = f1.c_2.J0(composerImpl, -1003210371, true, new app.flow.ComposableSlotLambda(onAbout, 0, viewModel, 6));
         MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, composerImpl, 0);
         composerImpl.q(false);
     }

@@ -32,7 +32,8 @@ public class LibrariesTest extends ScreenTest {
         assertTrue(about, about.contains("text \"Creative Commons Zero v1.0 Universal\""));
         assertEquals(43, cards(about));
 
-        assertTrue(UiTree.click("Privacy policy"));
+        assertTrue(about, about.contains("text \"TERMS OF SERVICE\""));
+        assertTrue(UiTree.click("PRIVACY POLICY"));
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://api.service.example/privacy", String.valueOf(opened.getData()));

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a1_2;
 
 import material.AnimatedPanelLambda;
-import slots.ComposableSlotLambda;
+import app.flow.ComposableSlotLambda;
 import material.ScaffoldHost;
 
 import functions.Action;

@@ -58,7 +58,7 @@ public final class ComposeNavigation {
             g0.h_2 composer, int changed, int defaults) {
         g0.t_2 c = (g0.t_2) ((g0.t_2) composer).a0(1329562846);
         final r0.i_2 sized = s.z0_2.d(modifier == null ? r0.g_2.v : modifier, width, height);
-        uitree.Emit.node(c, "box", node -> o7.a_2.applyModifier(node, sized), uitree.Content.plain(content), 0);
+        s.s_2.b(sized, content, c, 0);
         g0.x1_2 scope = c.v();
         if (scope != null) {
             scope.updateScope(new ModifierBox(modifier, width, height, enabled, content, changed, defaults));

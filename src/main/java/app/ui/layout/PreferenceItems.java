@@ -55,14 +55,11 @@ public abstract class PreferenceItems {
 
     /**
      * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (app.flow.SwitchDefaults):
-     * a click while enabled selects (uitree.Clickable); the node shows the selection, and a radio button's role (3) as "radio".
+     * foundation's stand-in (y6.a_2.selectable).
      */
     public static ui.Modifier2 selectable(ui.Modifier2 modifier, final boolean selected, Object interactionSource, Object indication,
             boolean enabled, final semantics.DefaultCallback role, Object onClick) {
-        return modifier.then(new uitree.Clickable(enabled, null, onClick)).then((r0.i_2 & uitree.NodeModifier) node -> {
-            node.checked = selected;
-            if (role != null && role.value == 3) node.kind = "radio";
-        });
+        return modifier.then(y6.a_2.selectable(selected, enabled, role != null ? role.value : -1, onClick));
     }
 
     /**
@@ -144,10 +141,10 @@ public abstract class PreferenceItems {
 
     // --- issue13j: the accent picker's pieces (ui.items.TabContentLambda) ---
 
-    /** The accent colours as swatches in a row (app.ui.layout.ListLambda kind 3: each shows as its #RRGGBB, the selected one on); a click hands its index to onSelect. */
+    /** The accent colours as swatches in a flow row (app.ui.layout.ListLambda kind 3: each shows as its #RRGGBB, the selected one on); a click hands its index to onSelect. */
     public static void renderTabs(final java.util.List colors, final long selected, final functions.ComposeLambda onSelect, Object modifier,
             g0.h_2 composer, int changed, int mask) {
-        uitree.Emit.node(composer, "row", node -> o7.a_2.applyModifier(node, modifier), new ListLambda(colors, selected, onSelect, 0), 0);
+        n9.c_2.m((r0.i_2) modifier, null, null, 0f, null, 0f, null, new ListLambda(colors, selected, onSelect, 0), composer, 0, 0);
     }
 
     /** The picker's dialog: the title, then the content; dismissing it runs onDismiss (the container colour is not kept on the tree). */
@@ -222,7 +219,7 @@ public abstract class PreferenceItems {
     private static void row(final androidx.compose.ui.graphics.vector.ImageVector icon, final String title, Object summary, Object trailing,
             Object onClick, g0.h_2 composer) {
         app.flow.MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, onClick, 6), (ca.p_2) (c, ch) -> {
-            uitree.Emit.leaf((g0.h_2) c, "icon", node -> node.description = icon.name);
+            app.flow.IconKt.Icon(icon, null, null, 0L, (g0.h_2) c, 0, 0);
             return r9.o_2.a;
         }, summary, null, trailing, (ca.p_2) (c, ch) -> {
             app.flow.t7_2.text(title, (g0.h_2) c);

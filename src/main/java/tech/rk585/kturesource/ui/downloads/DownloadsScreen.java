@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import app.animation2.DialogSingletons;
+import app.animation2.PreviewSingletons;
 import app.download2.DownloadItems;
-import app.download2.NoteDownloadItem;
-import app.download2.QuestionDownloadItem;
+import app.flow.DismissState;
 import app.flow.MaterialComponents;
 import app.flow.MaterialScaffold;
+import app.libraries.LazyItemsContent;
 import app.settings.SettingsGroups;
+import app.ui.lambda.ComposableSingletonLambda;
 import app.ui.layout.PreferenceItems;
 
 import java.util.List;
@@ -23,13 +26,16 @@ import tech.rk585.kturesource.R;
 /**
  * The Downloads route (home/downloads, Home's More menu). The first commit calls these bodies under
  * minified names (n9.c_2.a the route, n9.c_2.i the screen, a7.f_2.L/N the note and question rows);
- * they are written here from those callers:
+ * they are written here from those callers, and build the first commit's pieces:
  * - route: the entry's DownloadsViewModel, then the screen.
- * - screen: a scaffold; the top bar has the title and Navigate up; the content lists the notes,
- *   then the question papers, each row with its title and its download's status.
- * - row: one download, swiped away to delete it; its button acts on the download by status, in
- *   the first commit's order: Open when downloaded, Resume when paused, Retry when failed or
- *   cancelled, else Pause.
+ * - screen: a scaffold; the top bar's title and up icon are ComposableSingletonLambda kinds 21
+ *   and 22 (PreviewSingletons); the content lists the notes, then the question papers, each under
+ *   its header: LazyItemsContent kinds 1 and 2, keyed by ComposableSingletonLambda 23 and 24.
+ * - row: one download (its title app.ui4.ComposeLambda kind 19 or 20), with its status and its
+ *   button, whose icon is app.ui4.ComposeLambda kind 17; the button acts on the download by
+ *   status, in that icon's order: Open when downloaded, Resume when paused, Retry when failed or
+ *   cancelled, else Pause. A swipe deletes it: SwipeToDismiss with DialogSingletons' background
+ *   and app.flow.ComposableSlotLambda id 4 around the row.
  */
 public final class DownloadsScreen {
     private DownloadsScreen() {}
@@ -47,61 +53,51 @@ public final class DownloadsScreen {
         c.b0(2082719937);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getDownloads(), viewModel.getDownloads().getValue(), c);
         final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
-        final String title = app.ui.layout.f1_2.z2(R.string.downloads_title, c);
         n0.a_2 topBar = f1.c_2.J0(c, -1418347723, true, (ca.p_2) (cc, ch) -> {
-            MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
-                app.flow.t7_2.text(title, (g0.h_2) c2);
-                return r9.o_2.a;
-            }, null, (ca.p_2) (c2, ch2) -> {
-                uitree.Emit.leaf((g0.h_2) c2, "button", node -> {
-                    node.text = "Navigate up";
-                    node.onClick = onNavigateUp;
-                });
+            MaterialScaffold.TopAppBar(PreviewSingletons.topBarLambda, null, (ca.p_2) (c2, ch2) -> {
+                app.flow.p2_2.a(onNavigateUp, null, false, null, PreviewSingletons.bottomBarLambda, (g0.h_2) c2, 24576, 14);
                 return r9.o_2.a;
             }, null, (g0.h_2) cc, 0);
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(c, 1626342512, true, (ca.q_2) (padding, cc, ch) -> {
-            list((DownloadItems) state.getValue(), viewModel, context, (g0.h_2) cc);
+            list((DownloadItems) state.getValue(), (g0.h_2) cc);
             return r9.o_2.a;
         });
         MaterialScaffold.Scaffold(null, null, topBar, null, null, null, content, c, 0);
         c.q(false);
     }
 
-    static void list(final DownloadItems items, final DownloadsViewModel viewModel, final Context context, g0.h_2 composer) {
-        uitree.Emit.node(composer, "list", null, (ca.p_2) (cc, ch) -> {
-            g0.h_2 c = (g0.h_2) cc;
-            if (items == null) {
-                uitree.Emit.leaf(c, "progress", null);
-            } else if (items.notes.isEmpty() && items.questions.isEmpty()) {
-                uitree.Emit.leaf(c, "text", node -> node.text = "No downloads");
-            } else {
-                rows("Notes", items.notes, viewModel, context, c);
-                rows("Question papers", items.questions, viewModel, context, c);
-            }
-            return r9.o_2.a;
-        }, 0);
-    }
-
-    static void rows(final String header, List<? extends PreferenceItems> items, DownloadsViewModel viewModel, Context context, g0.h_2 composer) {
-        g0.t_2 c = (g0.t_2) composer;
-        c.b0(header.hashCode());
-        if (!items.isEmpty()) {
-            uitree.Emit.leaf(c, "text", node -> node.text = header);
-            for (PreferenceItems item : items) {
-                c.b0(item.request.id.hashCode());
-                String title = item instanceof NoteDownloadItem ? ((NoteDownloadItem) item).notes.getTitle()
-                        : ((QuestionDownloadItem) item).questions.getTitle();
-                row(item, title, viewModel, context, c);
-                c.q(false);
-            }
+    static void list(final DownloadItems items, g0.h_2 composer) {
+        if (items == null) {
+            app.flow.k6_2.a.a(null, 0f, 0L, composer, 0, 7);
+        } else if (items.notes.isEmpty() && items.questions.isEmpty()) {
+            app.flow.t7_2.text("No downloads", composer);
+        } else {
+            f1.c_2.H(null, null, null, false, null, null, null, true, (ca.l_2) scope -> {
+                rows((t.g_2) scope, R.string.subject_detail_notes_header, items.notes, ComposableSingletonLambda.LAMBDA_23, 1);
+                rows((t.g_2) scope, R.string.subject_detail_questions_header, items.questions, ComposableSingletonLambda.LAMBDA_24, 2);
+                return r9.o_2.a;
+            }, composer, 0, 0);
         }
-        c.q(false);
     }
 
-    /** One download: title, status and the button its status calls for (as the row's icon picks it); a swipe deletes it. */
-    static void row(final PreferenceItems item, final String title, final DownloadsViewModel viewModel, final Context context, g0.h_2 composer) {
+    /** The header, then items(list, key = { index, item -> key(index, item) }) of LazyItemsContent's kind. */
+    static void rows(t.g_2 scope, final int header, final List<?> items, final ca.p_2 key, int kind) {
+        if (items.isEmpty()) return;
+        na.c0.l1(scope, null, null, (ca.q_2) (itemScope, c, ch) -> {
+            app.flow.t7_2.text(app.ui.layout.f1_2.z2(header, (g0.h_2) c), (g0.h_2) c);
+            return r9.o_2.a;
+        }, 3, null);
+        ((v.u_2) scope).a(items.size(), (ca.l_2) index -> key.B(index, items.get((Integer) index)), null,
+                f1.c_2.K0(-1017493590 + kind, true, new LazyItemsContent(items, kind)));
+    }
+
+    /** One download's row (a7.f_2.L and N): the title, the status and the action button; a swipe deletes it. */
+    public static void row(final PreferenceItems item, final Object title, g0.h_2 composer, int changed) {
+        g0.t_2 c = (g0.t_2) composer;
+        final DownloadsViewModel viewModel = a7.f_2.hiltViewModel(DownloadsViewModel.class, c);
+        final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
         final DownloadInfo download = item.getDownload();
         final String action;
         final ca.a_2 onAction;
@@ -112,40 +108,40 @@ public final class DownloadsScreen {
                 return r9.o_2.a;
             };
         } else if (SettingsGroups.shouldShowPlay(download)) {
-            action = "Resume";
+            action = app.ui.layout.f1_2.z2(R.string.fetch_notification_download_resume, c);
             onAction = () -> {
                 viewModel.resume(item);
                 return r9.o_2.a;
             };
         } else if (SettingsGroups.shouldShowRefresh(download)) {
-            action = "Retry";
+            action = app.ui.layout.f1_2.z2(R.string.error_retry, c);
             onAction = () -> {
                 viewModel.resume(item);
                 return r9.o_2.a;
             };
         } else {
-            action = "Pause";
+            action = app.ui.layout.f1_2.z2(R.string.fetch_notification_download_pause, c);
             onAction = () -> {
                 viewModel.pause(item);
                 return r9.o_2.a;
             };
         }
-        MaterialComponents.SwipeToDismiss((ca.a_2) () -> {
+        DismissState state = (DismissState) g0.Effects.remember(c, () -> new DismissState("Default", (ca.l_2) target -> {
             viewModel.delete(item);
-            return r9.o_2.a;
-        }, (ca.p_2) (cc, ch) -> {
-            uitree.Emit.node((g0.h_2) cc, "item", null, (ca.p_2) (c2, ch2) -> {
-                g0.h_2 c = (g0.h_2) c2;
-                uitree.Emit.leaf(c, "text", node -> node.text = title);
-                uitree.Emit.leaf(c, "text", node -> node.text = status(download));
-                uitree.Emit.node(c, "button", node -> node.onClick = onAction, (ca.p_2) (c3, ch3) -> {
-                    uitree.Emit.leaf((g0.h_2) c3, "icon", node -> node.description = action);
-                    return r9.o_2.a;
-                }, 0);
+            return Boolean.TRUE;
+        }));
+        ca.q_2 content = (dismissState, cc, ch) -> {
+            MaterialComponents.ListItem(null, null, (ca.p_2) (c2, ch2) -> {
+                app.flow.t7_2.text(status(download), (g0.h_2) c2);
                 return r9.o_2.a;
-            }, 0);
+            }, null, (ca.p_2) (c2, ch2) -> {
+                app.flow.p2_2.a(onAction, y6.a_2.A(r0.g_2.v, true, action, null, onAction, 1), true, null,
+                        new app.ui4.ComposeLambda(download, 17), (g0.h_2) c2, 0, 0);
+                return r9.o_2.a;
+            }, title, (g0.h_2) cc, 0);
             return r9.o_2.a;
-        }, composer, 0);
+        };
+        f1.c_2.Q(state, null, null, null, DialogSingletons.dismissLambda, new app.flow.ComposableSlotLambda(content, state, 0, 4), c, 0, 0);
     }
 
     /** The status as shown: its name, with the progress while downloading. */
