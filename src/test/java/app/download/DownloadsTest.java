@@ -39,7 +39,8 @@ import uitree.UiTree;
 
 /**
  * A note downloads from the server into the folder the user picks, as the subject tabs' download
- * button asks the downloader's DownloadManager; the Downloads screen (Home's More menu) lists it.
+ * button asks the downloader's DownloadManager; the Downloads screen (Home's More menu) lists it,
+ * opens it, deletes it on a swipe and goes back up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends ScreenTest {
@@ -102,7 +103,11 @@ public class DownloadsTest extends ScreenTest {
         UiTree.click("More");
         UiTree.click("Downloads");
         String tree = shown("Downloaded");
-        assertTrue(tree, tree.contains("Note m1"));
+        assertTrue(tree, tree.contains("text \"Notes\"") && tree.contains("Note m1") && tree.contains("icon [Outlined.OpenInNew]"));
+        assertTrue(UiTree.click("Open"));
+        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.fromFile(new File(folder, "notes/MA101/m1.pdf")), view.getData());
         assertArrayEquals("module one".getBytes(StandardCharsets.UTF_8),
                 Files.readAllBytes(new File(folder, "notes/MA101/m1.pdf").toPath()));
         List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
@@ -147,5 +152,7 @@ public class DownloadsTest extends ScreenTest {
         assertTrue(UiTree.click("Retry"));
         shown("Downloaded");
         assertEquals("module two", Files.readString(new File(folder, "notes/MA101/m2.pdf").toPath()));
+        assertTrue(UiTree.click("Go back up"));
+        shown("Subjects");
     }
 }
