@@ -52,7 +52,6 @@ public final class DownloadsScreen {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(2082719937);
         final g0.o2_2 state = a7.f_2.collectAsState(viewModel.getDownloads(), viewModel.getDownloads().getValue(), c);
-        final Context context = (Context) c.j(androidx.compose.ui.platform.g0_2.b);
         n0.a_2 topBar = f1.c_2.J0(c, -1418347723, true, (ca.p_2) (cc, ch) -> {
             MaterialScaffold.TopAppBar(PreviewSingletons.topBarLambda, null, (ca.p_2) (c2, ch2) -> {
                 app.flow.p2_2.a(onNavigateUp, null, false, null, PreviewSingletons.bottomBarLambda, (g0.h_2) c2, 24576, 14);
