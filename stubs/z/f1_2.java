@@ -201,10 +201,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
     }
 
     /** The student's profile under pull to refresh (app.ui2.UniversityScreen.profileList). */
-    public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
-            f3.d1_2 onRefresh, g0.t_2 composer, int changed) {
-        app.ui2.UniversityScreen.profileList(refreshing, user, onSemester, onRefresh, composer);
-    }
 
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 

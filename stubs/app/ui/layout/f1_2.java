@@ -204,11 +204,12 @@ public class f1_2 {
     // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
 
     /**
-     * The university profile's content of a loaded user, as app.animation2.ScreenContentLambda's
-     * default kind restarts it (nothing builds that kind; app.ui2.UniversityScreen draws the profile).
+     * The university profile's content of a loaded user under pull to refresh (UniversityScreenContent's
+     * default variant calls it as z.f1_2.D; app.animation2.ScreenContentLambda's default kind restarts it).
      */
     public static void D(boolean refreshing, tech.rk585.kturesource.core.database.entities.User user, ca.l_2 onSemester,
             ca.a_2 onRefresh, g0.h_2 composer, int changed) {
+        app.ui2.UniversityScreen.profileList(refreshing, user, onSemester, onRefresh, composer);
     }
 
     /** The notifications list (issue 8). */

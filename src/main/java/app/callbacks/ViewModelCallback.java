@@ -22,9 +22,7 @@ public final class ViewModelCallback extends da.i_2 implements ca.a_2 {
             case 9:
             case 11:
                 viewModel.dismissError();
-                return r9.o_2.a;
-            default:
-                throw new IllegalStateException("ViewModelCallback id " + id + " has no body here");
         }
+        return r9.o_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class NotificationsScreen {
         final a4_2 scaffoldState = (a4_2) g0.Effects.remember(c, a4_2::new);
         final LazyListState listState = (LazyListState) g0.Effects.remember(c, () -> new LazyListState(0, 0));
         final g0.o2_2 showJumpToTop = (g0.o2_2) g0.Effects.remember(c, () -> a7.f_2.o0(() -> listState.getFirstVisibleItemIndex() > 0));
-        final na.b0_2 scope = (na.b0_2) g0.Effects.remember(c, () -> a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c));
+        final na.b0_2 scope = ((g0.a0_2) g0.Effects.remember(c, () -> new g0.a0_2(a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)))).v;
         // A pull happens at the top of the list.
         final ca.a_2 refresh = () -> {
             listState.resetPlacement(0, 0);

@@ -82,8 +82,9 @@ public class UniversityScreenTest extends ScreenTest {
 
         assertTrue(UiTree.click("Semester S2"));
         shown("Semester detail S2", "SGPA 8.64", "EST102 Programming in C");
-        UiTree.back();
         controller.recreate();
+        shown("Semester detail S2", "SGPA 8.64", "EST102 Programming in C");
+        UiTree.back();
         shown("SAMPLE COLLEGE OF ENGINEERING");
 
         assertTrue(UiTree.click("Outlined.Logout"));

@@ -170,8 +170,8 @@ public abstract class PreferenceItems {
         final android.content.Context context = (android.content.Context) ((g0.t_2) composer).j(androidx.compose.ui.platform.g0_2.b);
         final androidx.compose.ui.platform.s0_2 clipboard = (androidx.compose.ui.platform.s0_2) g0.Effects.remember(composer,
                 () -> new androidx.compose.ui.platform.l_2(context));
-        final na.b0_2 scope = (na.b0_2) g0.Effects.remember(composer,
-                () -> a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        final na.b0_2 scope = ((g0.a0_2) g0.Effects.remember(composer,
+                () -> new g0.a0_2(a7.f_2.g0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)))).v;
         final androidx.paging.LoadState refresh = items.data.refresh;
         final androidx.paging.LoadState append = items.data.append;
         final ca.r_2 card = (ca.r_2) (itemScope, item, c2, ch2) -> {
