@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for a minified lambda class of a state (UniversityScreenContent variant 2, Home's content, which nothing builds): kind 8 gives the state's value. */
+/** Stand-in for a minified lambda class of a state (UniversityScreenContent variant 2, Home's content): kind 8 gives the state's value. */
 public final class c1_2 implements ca.a_2 {
     private final g0.o2_2 state;
 

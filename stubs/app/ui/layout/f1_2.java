@@ -201,7 +201,7 @@ public class f1_2 {
         c.endMovableGroup();
     }
 
-    // --- content: screens of other jobs that ScreenContentLambda's kinds restart (nothing builds those kinds yet) ---
+    // --- content: screens of other jobs that ScreenContentLambda's kinds restart ---
 
     /**
      * The university profile's content of a loaded user under pull to refresh (UniversityScreenContent's

@@ -15,7 +15,7 @@ import tech.rk585.kturesource.core.preferences.SettingsPreferences;
 import tech.rk585.kturesource.ui.settings.SettingsViewModel;
 
 /**
- * The Settings route (Home's More menu). The first commit calls these bodies under minified names
+ * The Settings route (Home's menu). The first commit calls these bodies under minified names
  * (app.ui.layout.f1_2.N the screen, whose restart scope is ScreenContentLambda kind 22; z.f1_2.O
  * its content, built by ComposableSlotLambda id 6 with ViewModelFunctionReference ids 4 to 7); they
  * are written here from those callers.

@@ -103,7 +103,7 @@ public class DownloadsTest extends ScreenTest {
         UiTree.click("Subjects");
         UiTree.click("Downloads");
         String tree = shown("Downloaded");
-        assertTrue(tree, tree.contains("text \"Notes\"") && tree.contains("Note m1") && tree.contains("icon [Outlined.OpenInNew]"));
+        assertTrue(tree, tree.contains("text \"Downloads\"") && tree.contains("text \"Notes\"") && tree.contains("Note m1") && tree.contains("icon [Outlined.OpenInNew]"));
         assertTrue(UiTree.click("Open"));
         Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

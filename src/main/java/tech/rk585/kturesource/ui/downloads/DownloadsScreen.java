@@ -24,7 +24,7 @@ import request.DownloadStatus;
 import tech.rk585.kturesource.R;
 
 /**
- * The Downloads route (home/downloads, Home's More menu). The first commit calls these bodies under
+ * The Downloads route (home/downloads, Home's menu). The first commit calls these bodies under
  * minified names (n9.c_2.a the route, n9.c_2.i the screen, a7.f_2.L/N the note and question rows);
  * they are written here from those callers, and build the first commit's pieces:
  * - route: the entry's DownloadsViewModel, then the screen.
