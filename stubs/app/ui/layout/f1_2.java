@@ -299,13 +299,10 @@ public class f1_2 {
 
     // --- modifiers: Modifier.selectable (app.ui.modifiers.ComposedSurfaceModifier) ---
 
-    /**
-     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click
-     * while enabled selects (uitree.Clickable); the selection itself shows where the caller draws it.
-     */
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): foundation's stand-in, y6.a_2.selectable (the role has no value here). */
     public static r0.i_2 u2(r0.i_2 modifier, boolean selected, r.m_2 interactionSource, app.ui3.v0_2 indication, boolean enabled,
             p1.g_2 role, ca.a_2 onClick) {
-        return modifier.d(new uitree.Clickable(enabled, null, onClick));
+        return modifier.d(y6.a_2.selectable(selected, enabled, -1, onClick));
     }
 
     // --- layout: app.ui.layout.ListLambda's composables, CursorDrawLambda's handle image ---
