@@ -7,8 +7,4 @@ public final class ScrollState {
     public Float getVelocity() {
         return velocity;
     }
-
-    public void setVelocity(float velocity) {
-        this.velocity = velocity;
-    }
 }

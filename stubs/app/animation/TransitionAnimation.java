@@ -5,20 +5,11 @@ package app.animation;
  * the files use: a value of the transition. With no frame clock it settles on its target at once.
  */
 public final class TransitionAnimation {
-    public final Transition transition;
-    public final TwoWayConverter typeConverter;
-    public final String label;
-    public AnimationVector velocityVector;
-    public AnimationSpec animationSpec;
     private Object value;
 
     public TransitionAnimation(Transition transition, Object initialValue, AnimationVector initialVelocityVector,
             TwoWayConverter typeConverter, String label) {
-        this.transition = transition;
         this.value = initialValue;
-        this.velocityVector = initialVelocityVector;
-        this.typeConverter = typeConverter;
-        this.label = label;
     }
 
     public Object getValue() {
@@ -26,12 +17,10 @@ public final class TransitionAnimation {
     }
 
     public void animateTo(Object targetValue, AnimationSpec animationSpec) {
-        this.animationSpec = animationSpec;
         this.value = targetValue;
     }
 
     public void animateBetween(Object initialValue, Object targetValue, AnimationSpec animationSpec) {
-        this.animationSpec = animationSpec;
         this.value = targetValue;
     }
 }
