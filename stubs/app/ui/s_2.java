@@ -9,10 +9,8 @@ public class s_2 extends android.app.Dialog {
     }
 
     public static class Layout {
-        public boolean disposed;
-
+        /** disposeComposition (the wrapper holds no composition of its own here) */
         public void e() {
-            disposed = true;
         }
     }
 }

@@ -5,7 +5,8 @@ package app.ui;
  * window, with the parent's layout coordinates (J) and the content's size (I) as states. No layout
  * pass runs in the UI stand-in (a popup's content shows in the node tree where it is composed), so
  * there are no bounds to place a window by: p (updatePosition) moves nothing.
- * n(onDismissRequest, properties, testTag, layoutDirection) is updateParameters, which keeps them.
+ * n(onDismissRequest, properties, testTag, layoutDirection) is updateParameters: no touch outside
+ * the popup comes here, so nothing reads them.
  */
 public class t_2 extends android.view.View {
     /** The window manager the popup's view is added to. */
@@ -24,16 +25,8 @@ public class t_2 extends android.view.View {
 
     public final g0.z0_2 J = a7.f_2.m1(null, null, 2, null);
     public final g0.z0_2 I = a7.f_2.m1(null, null, 2, null);
-    public ca.a_2 onDismissRequest;
-    public x_2 properties;
-    public String testTag;
-    public c2.j_2 layoutDirection;
 
     public void n(ca.a_2 onDismissRequest, x_2 properties, String testTag, c2.j_2 layoutDirection) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
     }
 
     /** updateParentLayoutCoordinates: the parent moved; the position follows. */
