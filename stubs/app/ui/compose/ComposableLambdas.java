@@ -15,11 +15,11 @@ public final class ComposableLambdas {
     }
 
     public static n0.a_2 rememberComposableLambda(int key, boolean tracked, Object block) {
-        return app.compose.ComposableLambdas.composableLambdaInstance(key, tracked, block);
+        return f1.c_2.K0(key, tracked, block);
     }
 
     /** Updater.set(value, block): sets a node property when its value changed. */
     public static void updateNode(Object composer, Object value, Object setter) {
-        composable.ComposableLambdas.setNodeProperty(composer, value, setter);
+        f1.c_2.y2((g0.h_2) composer, value, setter);
     }
 }
