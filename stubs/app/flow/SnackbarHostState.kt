@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.SnackbarHostState and SnackbarData under the names the
 // files use: showSnackbar shows one snackbar at a time (the others wait their turn) and suspends
-// until it is dismissed or its action performed (true); the current one is state the composition reads.
+// until its action is performed (true); the current one is state the composition reads.
 // The files also name it app.flow.o4_2 (its minified name), a subclass that adds nothing.
 package app.flow
 
@@ -29,9 +29,5 @@ open class SnackbarHostState {
 class SnackbarData(val message: String, val actionLabel: String?, private val cont: CancellableContinuation<Boolean>) : f4_2 {
     override fun performAction() {
         if (cont.isActive) cont.resume(true)
-    }
-
-    fun dismiss() {
-        if (cont.isActive) cont.resume(false)
     }
 }
