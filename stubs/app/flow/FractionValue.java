@@ -2,9 +2,6 @@ package app.flow;
 
 /** Stand-in for androidx.compose.material.FractionalThreshold: a threshold at a fraction of the way between two anchors. */
 public final class FractionValue {
-    public final float fraction;
-
     public FractionValue(float fraction) {
-        this.fraction = fraction;
     }
 }

@@ -5,9 +5,6 @@ public final class FontWeight {
     public static final FontWeightCompanion companion = new FontWeightCompanion();
     public static final FontWeight titleWeight = new FontWeight(600);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
     }
 }

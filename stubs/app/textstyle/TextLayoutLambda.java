@@ -2,9 +2,6 @@ package app.textstyle;
 
 /** Stands for androidx.compose.ui.text.style.TextAlign (boxed, the Text's textAlign) under the name ComposableSingletons2 builds: 3 is Center (the tree keeps no alignment). */
 public final class TextLayoutLambda {
-    public final int value;
-
     public TextLayoutLambda(int value) {
-        this.value = value;
     }
 }

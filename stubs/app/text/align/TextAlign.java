@@ -2,9 +2,6 @@ package app.text.align;
 
 /** Stands for androidx.compose.ui.text.style.TextAlign under the name app.ui4.ComposeLambda uses (6 is End). */
 public final class TextAlign {
-    public final int value;
-
     public TextAlign(int value) {
-        this.value = value;
     }
 }
