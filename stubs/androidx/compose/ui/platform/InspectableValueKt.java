@@ -1,8 +1,8 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for androidx.compose.ui.platform.InspectableValueKt: NoInspectorInfo, the inspector block that records nothing (a functions.ComposeLambda, as ui/items reads it, and so a ca.l_2). */
+/** Stand-in for androidx.compose.ui.platform.InspectableValueKt under its own name: NoInspectorInfo is g1_2's (a functions.ComposeLambda, as ui/items reads it). */
 public final class InspectableValueKt {
     private InspectableValueKt() {}
 
-    public static final functions.ComposeLambda NoInspectorInfo = info -> r9.o_2.a;
+    public static final functions.ComposeLambda NoInspectorInfo = g1_2.a;
 }
