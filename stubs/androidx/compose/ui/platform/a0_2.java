@@ -33,8 +33,6 @@ public class a0_2 {
     public final ArrayList<s1_2> x = new ArrayList<>();
     /** The events made, in order. */
     public final List<AccessibilityEvent> sent = new ArrayList<>();
-    /** The id of the node whose text selection last changed, or -1. */
-    public int selectionNode = -1;
 
     /** getCurrentSemanticsNodes: every node under the root, by id. */
     public Map<Integer, NodeWithBounds> k() {
@@ -112,9 +110,8 @@ public class a0_2 {
         return event;
     }
 
-    /** The text selection of node id changed. */
+    /** The text selection of node id changed (its event is already sent; nothing here keeps the node). */
     public void y(int id) {
-        selectionNode = id;
     }
 
     /** notifySubtreeAccessibilityStateChangedIfNeeded */
