@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its minified name: builds a view
  * model that is not Hilt's by its public constructor, taking (Application, SavedStateHandle),
- * (SavedStateHandle), (Application) or nothing; the handle holds the default arguments.
+ * (SavedStateHandle), (Application) or else nothing (NewInstanceFactory, b1_2); the handle holds the
+ * default arguments.
  */
 public final class v0_2 implements a1_2 {
     public final Application application;
@@ -47,7 +48,7 @@ public final class v0_2 implements a1_2 {
                     return modelClass.cast(constructor.newInstance(application));
                 }
             }
-            return modelClass.getConstructor().newInstance();
+            return new b1_2().c(modelClass);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
