@@ -200,8 +200,6 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return (app.ui2.UniversityViewState) state.getValue();
     }
 
-    /** The student's profile under pull to refresh (app.ui2.UniversityScreen.profileList). */
-
     // --- content: animation's tween, and the app's message item (ComposeSlotLambda kinds 7, 11) ---
 
     /** AnimatedContent's `enter with exit`: the ContentTransform (TransitionState) of the two, z-index 0, the default size transform. */
