@@ -99,7 +99,7 @@ public final class LazyItemProvider implements ItemProvider {
          key = keyFn.F(localIndex);
       }
 
-      // Items without a key get t.a_2 wrapping their index, so the result is never null.
-      return key == null ? new t.a_2(index) : key;
+      // Items without a key get a DefaultLazyKey wrapping their index, so the result is never null.
+      return key == null ? new app.lazy.DefaultLazyKey(index) : key;
    }
 }
