@@ -3,15 +3,9 @@
 package settings
 
 class StoredValue(private var value: Any?) {
-    @JvmField
-    var writes = 0
-
     fun get(): Any? = value
 
     fun update(newValue: Any?, force: Boolean) {
-        if (force || newValue != value) {
-            value = newValue
-            writes++
-        }
+        if (force || newValue != value) value = newValue
     }
 }
