@@ -1,10 +1,7 @@
 package s1;
 
-/** Stand-in for a text input holder under its minified name: a the value it was made with. */
+/** Stand-in for a text input holder under its minified name, made with a value. */
 public final class c_2 {
-    public final Object a;
-
     public c_2(Object value) {
-        this.a = value;
     }
 }

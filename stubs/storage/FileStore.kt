@@ -6,7 +6,7 @@ import flows.MutableState
 import flows.MutableStateImpl
 import java.io.File
 
-class FinalState(@JvmField val finalException: Throwable)
+class FinalState(finalException: Throwable)
 
 class FileStore(private val produceFile: () -> File) {
     @JvmField

@@ -17,7 +17,7 @@ open class TaskSupport(@JvmField val job: Job) {
 
 class Task(job: Job) : TaskSupport(job)
 
-class CompletableTask(@JvmField val deferred: CompletableDeferred<Any?> = CompletableDeferred()) : TaskSupport(deferred)
+class CompletableTask(deferred: CompletableDeferred<Any?> = CompletableDeferred()) : TaskSupport(deferred)
 
 class PendingContinuation(@JvmField val continuation: CancellableContinuation<Any?>) {
     fun cancel(cause: Throwable?): Boolean = continuation.cancel(cause)

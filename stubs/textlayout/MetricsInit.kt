@@ -5,6 +5,6 @@ package textlayout
 import android.text.BoringLayout
 import android.text.TextPaint
 
-class MetricsInit(private val textDirection: Int, private val text: CharSequence, private val paint: TextPaint) : () -> Any? {
+class MetricsInit(textDirection: Int, private val text: CharSequence, private val paint: TextPaint) : () -> Any? {
     override fun invoke(): Any? = BoringLayout.isBoring(text, paint)
 }

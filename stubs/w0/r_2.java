@@ -1,10 +1,7 @@
 package w0;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorFilter under its minified name: the Android colour filter. */
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter under its minified name, made of the Android colour filter (nothing draws here). */
 public final class r_2 {
-    public final android.graphics.ColorFilter filter;
-
     public r_2(android.graphics.ColorFilter filter) {
-        this.filter = filter;
     }
 }

@@ -8,12 +8,10 @@ package yc;
 public final class w_2 implements ca.q_2 {
     public final Object leading;
     public final int flags;
-    public final int kind;
 
     public w_2(Object leading, int flags, int kind) {
         this.leading = leading;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

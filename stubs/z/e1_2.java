@@ -7,12 +7,10 @@ package z;
  */
 public final class e1_2 implements ca.q_2 {
     public final ca.l_2 first;
-    public final int flags;
     public final int kind;
 
     public e1_2(ca.l_2 first, int flags, int kind) {
         this.first = first;
-        this.flags = flags;
         this.kind = kind;
     }
 
