@@ -7,15 +7,14 @@ package t;
  */
 public final class j_2 {
     public final g0.z0_2 firstVisibleItemIndex = a7.f_2.m1(0, null, 2, null);
-    public int firstVisibleItemScrollOffset;
 
     /** firstVisibleItemIndex */
     public int e() {
         return (Integer) firstVisibleItemIndex.getValue();
     }
 
-    /** firstVisibleItemScrollOffset */
+    /** firstVisibleItemScrollOffset: always 0 here */
     public int f() {
-        return firstVisibleItemScrollOffset;
+        return 0;
     }
 }
