@@ -4,7 +4,7 @@ package n;
  * Stand-in for androidx.compose.animation.core.TweenSpec (tween(durationMillis, delayMillis,
  * easing)) and, as SPRING, the default spring spec. Kept as a description: nothing animates here.
  */
-public final class TweenSpec implements o.m_2 {
+public class TweenSpec implements o.m_2 {
     public static final TweenSpec SPRING = new TweenSpec(-1, 0, "spring");
 
     public final int durationMillis;
