@@ -123,18 +123,9 @@ public class a_2 {
         return arrowBack;
     }
 
-    /** rememberVectorPainter(image, composer): the painter of the vector. */
+    /** rememberVectorPainter(image, composer): the painter of the vector (a1.m1_2). */
     public static z0.c_2 P0(a1.e_2 image, g0.h_2 composer) {
-        return (z0.c_2) g0.Effects.remember(composer, () -> new VectorPainter(image));
-    }
-
-    /** VectorPainter: the painter of a vector. */
-    public static final class VectorPainter extends z0.c_2 {
-        public final a1.e_2 vector;
-
-        VectorPainter(a1.e_2 vector) {
-            this.vector = vector;
-        }
+        return (z0.c_2) g0.Effects.remember(composer, () -> new a1.m1_2());
     }
 
     /** The cached Outlined.Settings vector (built by the file that draws it). */
