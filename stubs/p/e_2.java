@@ -2,14 +2,7 @@ package p;
 
 /** Stand-in for a minified class of draw lambdas: kind 2 draws a text field's cursor handle (its image tinted by the filter) behind the content; the tree stand-in draws nothing. */
 public final class e_2 implements ca.l_2 {
-    public final float radius;
-    public final w0.u_2 image;
-    public final w0.r_2 filter;
-
     public e_2(float radius, w0.u_2 image, w0.r_2 filter, int kind) {
-        this.radius = radius;
-        this.image = image;
-        this.filter = filter;
     }
 
     @Override
