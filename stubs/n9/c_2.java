@@ -48,7 +48,7 @@ public final class c_2 {
     // --- layout: CollectionsKt.throwIndexOverflow ---
 
     public static void u2() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     // --- store: CoroutineScope(), SupervisorJob(), listOf() ---
