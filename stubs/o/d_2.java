@@ -2,19 +2,15 @@ package o;
 
 /**
  * Stand-in for androidx.compose.animation.core.Animatable under its minified name: its value (f)
- * and target (e), as states, with the type converter. No frames run here: snapTo and an animation
- * to a target set the value at once.
+ * and target (e), as states. No frames run here: snapTo and an animation to a target set the value
+ * at once.
  */
 public class d_2 {
-    public final r1_2 typeConverter;
-    public final Object visibilityThreshold;
     /** internalState: the AnimationState that holds the value. */
     public final n_2 c;
     private final g0.z0_2 target;
 
     public d_2(Object initialValue, r1_2 typeConverter, Object visibilityThreshold) {
-        this.typeConverter = typeConverter;
-        this.visibilityThreshold = visibilityThreshold;
         this.c = new n_2(initialValue);
         this.target = a7.f_2.m1(initialValue, null, 2, null);
     }

@@ -6,14 +6,10 @@ package o;
  * transition's target state (no frames here: it is reached at once).
  */
 public class h1_2 {
-    public final o1_2 transition;
-    public final r1_2 typeConverter;
-    public final String label;
+    private final o1_2 transition;
 
     public h1_2(o1_2 transition, r1_2 typeConverter, String label) {
         this.transition = transition;
-        this.typeConverter = typeConverter;
-        this.label = label;
     }
 
     public g0.o2_2 a(ca.l_2 transitionSpec, ca.l_2 targetValueByState) {
