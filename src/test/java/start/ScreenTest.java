@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +56,18 @@ public abstract class ScreenTest {
 
     /** The screen once it shows every text given (a text starting with "!": once it does not show the rest). */
     public static String shown(String... texts) throws InterruptedException {
+        String tree = waitFor(t -> shows(t, texts));
+        assertTrue(String.join(", ", texts) + " in\n" + tree, shows(tree, texts));
+        return tree;
+    }
+
+    /** The screen once it meets the condition, or as it is after 10 s. */
+    public static String waitFor(Predicate<String> condition) throws InterruptedException {
         String tree = UiTree.print();
-        for (int i = 0; i < 200 && !shows(tree, texts); i++) {
+        for (int i = 0; i < 200 && !condition.test(tree); i++) {
             Thread.sleep(50);
             tree = UiTree.print();
         }
-        assertTrue(String.join(", ", texts) + " in\n" + tree, shows(tree, texts));
         return tree;
     }
 

@@ -37,11 +37,7 @@ public class SubjectScreensTest extends ScreenTest {
 
     /** The tree once it meets the condition (the app works in the background, a search waits 300 ms). */
     static String when(Predicate<String> condition) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && !(condition.test(tree) && !tree.contains("progress")); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
+        String tree = waitFor(t -> condition.test(t) && !t.contains("progress"));
         assertTrue(tree, condition.test(tree));
         return tree;
     }

@@ -40,21 +40,15 @@ public class LibrariesTest extends ScreenTest {
 
         assertTrue(UiTree.click("Search"));
         assertTrue(UiTree.type("Search", "threeten"));
-        String found = shown("field value=\"threeten\"");
-        for (int i = 0; i < 200 && cards(found) != 1; i++) {
-            Thread.sleep(50);
-            found = UiTree.print();
-        }
+        shown("field value=\"threeten\"");
+        String found = waitFor(t -> cards(t) == 1);
         assertEquals(found, 1, cards(found));
         assertTrue(found, found.contains("text \"ThreeTen backport\""));
         assertFalse(found, found.contains("Version 1.0.0"));
 
         assertTrue(UiTree.type("threeten", "no such library"));
-        String none = shown("field value=\"no such library\"");
-        for (int i = 0; i < 200 && cards(none) != 0; i++) {
-            Thread.sleep(50);
-            none = UiTree.print();
-        }
+        shown("field value=\"no such library\"");
+        String none = waitFor(t -> cards(t) == 0);
         assertEquals(none, 0, cards(none));
     }
 }

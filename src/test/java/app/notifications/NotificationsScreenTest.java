@@ -60,11 +60,7 @@ public class NotificationsScreenTest extends ScreenTest {
     }
 
     static List<Integer> noticesWhenShown(String text, String gone) throws InterruptedException {
-        String tree = UiTree.print();
-        for (int i = 0; i < 200 && (!tree.contains(text) || tree.contains("progress") || tree.contains(gone)); i++) {
-            Thread.sleep(50);
-            tree = UiTree.print();
-        }
+        String tree = waitFor(t -> t.contains(text) && !t.contains("progress") && !t.contains(gone));
         assertTrue("no \"" + text + "\" in\n" + tree, tree.contains(text));
         List<Integer> notices = new ArrayList<>();
         for (Matcher m = TITLE.matcher(tree); m.find(); ) {
