@@ -48,8 +48,8 @@ import ui.screens.SubjectDetailLambda;
  * pieces they use (SubjectDetailLambda mode 1, UniversityScreenContent variant 3, DispatchLambda,
  * MultiplexLambda 22, ScreenContentLambda kinds 18 and 19).
  * - detail: LoadSubject for the route's subject when it opens (RefreshSubjectEffect); a top bar
- *   with the subject's name and go back up; the tabs of subjectTabsArray (SubjectTitleList), then
- *   under pull to refresh the pager (ComposableLambda kind 4) of the current tab's list (notes,
+ *   with the subject's name and go back up (app.downloader.ui.ContentLambda kind 17); the tabs of
+ *   subjectTabsArray (SubjectTitleList), then under pull to refresh the pager (ComposableLambda kind 4) of the current tab's list (notes,
  *   question papers, videos: VideoSingletons' rows), its empty state, the error with Retry, or
  *   progress. A video's tap opens its URL (ACTION_VIEW).
  * - search: the search bar (ScreenContentLambda kind 18, f1_2.K) writes SubjectSearchViewModel's
@@ -91,10 +91,7 @@ public final class SubjectScreens {
             MaterialScaffold.TopAppBar((ca.p_2) (c2, ch2) -> {
                 t7_2.text(title, (g0.h_2) c2);
                 return r9.o_2.a;
-            }, null, (ca.p_2) (c2, ch2) -> {
-                app.flow.p2_2.a((ca.a_2) onNavigateUp::invoke, null, false, null, NavigationLambdas.GoBackUpButton, (g0.h_2) c2, 24576, 14);
-                return r9.o_2.a;
-            }, null, (g0.h_2) c, 0);
+            }, null, new app.downloader.ui.ContentLambda((functions.Action) onNavigateUp::invoke, 0, 17), null, (g0.h_2) c, 0);
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(composerImpl, -1585391212, true, (ca.q_2) (padding, c, ch) -> {
