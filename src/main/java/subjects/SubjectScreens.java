@@ -246,12 +246,8 @@ public final class SubjectScreens {
                         return r9.o_2.a;
                     });
                 } else if (subjects instanceof Failure) {
-                    na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                        g0.h_2 item = (g0.h_2) c2;
-                        z.f1_2.q(r0.g_2.v, null, f1_2.z2(o9.a_2.a1(((Failure) subjects).error), item),
-                                (ca.a_2) () -> new SubjectSearchQuery(viewModel, null).B(viewState.query.trim(), null), item, 0, 2);
-                        return r9.o_2.a;
-                    }, 2, null);
+                    app.notifications.NotificationsScreen.loadStateItem((v.u_2) listScope, "error", ((Failure) subjects).error,
+                            () -> new SubjectSearchQuery(viewModel, null).B(viewState.query.trim(), null));
                 } else if (subjects instanceof Loading) {
                     HomeScreen.loadingItem(listScope, "loading");
                 }

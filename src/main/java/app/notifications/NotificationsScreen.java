@@ -20,7 +20,6 @@ import app.home.HomeScreen;
 import app.lazy.LazyListState;
 import app.ui.compose.ComposableLambdaImpl;
 import app.ui.content.ScreenContentLambda;
-import app.ui.layout.f1_2;
 import app.ui.notification.NotificationActionsContent;
 import app.ui.notification.DualInvokeTask;
 import app.ui4.ContentLambda;
@@ -108,13 +107,9 @@ public final class NotificationsScreen {
                 && !items.data.append.endOfPaginationReached);
     }
 
-    /** The error item (the message item of z.f1_2.q): what went wrong, and Retry. */
-    public static void loadStateItem(v.u_2 listScope, String key, final Throwable error, final ca.a_2 onRetry) {
-        na.c0.l1(listScope, key, null, (ca.q_2) (itemScope, c2, ch2) -> {
-            String message = f1_2.z2(o9.a_2.a1(error), (g0.h_2) c2);
-            z.f1_2.q(r0.g_2.v, null, message, onRetry, (g0.h_2) c2, 0, 2);
-            return r9.o_2.a;
-        }, 2, null);
+    /** The error item (ComposableLambdaImpl id 13, the message item of z.f1_2.q): what went wrong, and Retry. */
+    public static void loadStateItem(v.u_2 listScope, String key, Throwable error, ca.a_2 onRetry) {
+        na.c0.l1(listScope, key, null, new ComposableLambdaImpl(new vb.a_2(error), onRetry, 13), 2, null);
     }
 
     /**
