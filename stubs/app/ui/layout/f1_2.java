@@ -247,11 +247,7 @@ public class f1_2 {
                     return r9.o_2.a;
                 });
             } else if (state instanceof app.core3.Failure) {
-                final Throwable error = ((app.core3.Failure) state).error;
-                na.c0.l1(listScope, "error", null, (ca.q_2) (itemScope, c2, ch2) -> {
-                    z.f1_2.q(r0.g_2.v, null, z2(o9.a_2.a1(error), (g0.h_2) c2), retry, (g0.h_2) c2, 0, 2);
-                    return r9.o_2.a;
-                }, 2, null);
+                app.notifications.NotificationsScreen.loadStateItem((v.u_2) listScope, "error", ((app.core3.Failure) state).error, retry);
             } else {
                 app.home.HomeScreen.loadingItem(listScope, "loading");
             }
