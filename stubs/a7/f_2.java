@@ -50,10 +50,6 @@ public final class f_2 {
         return new g0.g0_2(calculation);
     }
 
-    /** An app composable of a fetch result and the scaffold's snackbar host (ComposableLambdaImpl kind 15; nothing builds it): draws nothing. */
-    public static void M(vb.g_2 result, material.ScaffoldHost snackbarHost, g0.h_2 composer, int changed) {
-    }
-
     /** MathHelpers.lerp(start, stop, fraction) */
     public static float c1(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
@@ -227,7 +223,7 @@ public final class f_2 {
         c.q(false);
     }
 
-    /** A composable of a vb.g_2 and a snackbar host state (app.ui3.ContentLambda's default kind) that no built file draws yet: an empty group. */
+    /** A composable of a vb.g_2 and a snackbar host state (app.ui3.ContentLambda's default kind, app.ui.compose.ComposableLambdaImpl kind 15) that no built file draws yet: an empty group. */
     public static void M(vb.g_2 state, app.flow.o4_2 hostState, g0.h_2 composer, int changed) {
         g0.t_2 c = (g0.t_2) composer;
         c.b0(-1511402387);
