@@ -16,26 +16,6 @@ public interface b_2 extends units.Density {
         return sp * getFontScale();
     }
 
-    /** Density(density, fontScale) */
-    static b_2 of(final float density, final float fontScale) {
-        return new b_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-
-            @Override
-            public String toString() {
-                return "Density(" + density + ", " + fontScale + ")";
-            }
-        };
-    }
-
     /** toPx of a Dp: dp times density. */
     default float w(float dp) {
         return dp * getDensity();

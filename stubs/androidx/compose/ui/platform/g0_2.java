@@ -33,7 +33,7 @@ public final class g0_2 {
         return new g0.l1_2[] {
             b.b(context),
             f.b(view),
-            v0_2.e.b(c2.b_2.of(metrics.density, configuration.fontScale)),
+            v0_2.e.b(new c2.c_2(metrics.density, configuration.fontScale)),
             v0_2.k.b(direction),
             v0_2.o.b(new y1_2(android.view.ViewConfiguration.get(context))),
         };
