@@ -3,11 +3,9 @@ package a;
 /** Stand-in for a minified class of dispose results: kind 10 stops a window insets observer (app.classpath.p_2; app.ui.modifiers.WindowInsetsEffect's onDispose). */
 public final class c_2 implements g0.j0_2 {
     private final Object target;
-    private final int kind;
 
     public c_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import app.core.LauncherHost;
  */
 public class j_2 {
     public final LauncherHost host;
-    public final runtime.StateRef contract;
 
     public j_2(LauncherHost host, runtime.StateRef contract) {
         this.host = host;
-        this.contract = contract;
     }
 
     public void launch(Object input) {

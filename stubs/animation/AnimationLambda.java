@@ -8,12 +8,10 @@ package animation;
 public final class AnimationLambda implements functions.Function1 {
     private final runtime.State color;
     private final runtime.State dotRadius;
-    private final int kind;
 
     public AnimationLambda(runtime.State color, runtime.State dotRadius, int kind) {
         this.color = color;
         this.dotRadius = dotRadius;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package callbacks;
  */
 public final class ToggleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
-    public final int kind;
 
     public ToggleCallback(kotlin.jvm.functions.Function1 callback, int kind) {
         if (kind != 2) throw new IllegalStateException("ToggleCallback kind " + kind + " is not built");
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
