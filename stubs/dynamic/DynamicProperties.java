@@ -1,10 +1,7 @@
 package dynamic;
 
-/** Stand-in for Lottie's LottieDynamicProperties under the name the files use: the properties to apply. */
+/** Stand-in for Lottie's LottieDynamicProperties under the name the files use (nothing applies them here: a type only). */
 public final class DynamicProperties {
-    public final java.util.List properties;
-
     public DynamicProperties(java.util.List properties) {
-        this.properties = properties;
     }
 }

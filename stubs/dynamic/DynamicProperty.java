@@ -1,14 +1,7 @@
 package dynamic;
 
-/** Stand-in for Lottie's LottieDynamicProperty under the name the files use: a property, where it applies, and its value. */
+/** Stand-in for Lottie's LottieDynamicProperty under the name the files use (nothing applies it here: a type only). */
 public final class DynamicProperty {
-    public final Object property;
-    public final model.KeyPath keyPath;
-    public final Object value;
-
     public DynamicProperty(Object property, model.KeyPath keyPath, Object value) {
-        this.property = property;
-        this.keyPath = keyPath;
-        this.value = value;
     }
 }

@@ -1,15 +1,8 @@
 package f3;
 
 /**
- * Stand-in for androidx.paging.ViewportHint under its minified name: where the viewport stands in
- * the loaded pages (items before and after it), which the hint flows (f3.l0_2) carry to the fetcher.
+ * Stand-in for androidx.paging.ViewportHint under its minified name, which the hint flows (f3.l0_2)
+ * carry (a type only: nothing makes or reads a hint here).
  */
 public class u4_2 {
-    public final int presentedItemsBefore;
-    public final int presentedItemsAfter;
-
-    public u4_2(int presentedItemsBefore, int presentedItemsAfter) {
-        this.presentedItemsBefore = presentedItemsBefore;
-        this.presentedItemsAfter = presentedItemsAfter;
-    }
 }

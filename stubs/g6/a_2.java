@@ -1,12 +1,9 @@
 package g6;
 
-/** Stand-in for datatransport's ClientMetrics under its minified name: e its default flags; log sources their dropped events. */
+/** Stand-in for datatransport's ClientMetrics under its minified name: e its default flags (nothing reads the metrics here). */
 public final class a_2 {
     public static final int e = 0;
 
-    public final java.util.List<Object> logSourceMetrics;
-
     public a_2(java.util.List<Object> logSourceMetrics) {
-        this.logSourceMetrics = logSourceMetrics;
     }
 }

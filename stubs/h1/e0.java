@@ -6,13 +6,9 @@ package h1;
  * pointer events reach it here).
  */
 public final class e0 implements r0.i_2 {
-    public final androidx.compose.ui.platform.y1_2 viewConfiguration;
-    public final c2.b_2 density;
     public ca.p_2 handler;
     public Object scope;
 
     public e0(androidx.compose.ui.platform.y1_2 viewConfiguration, c2.b_2 density) {
-        this.viewConfiguration = viewConfiguration;
-        this.density = density;
     }
 }

@@ -1,6 +1,6 @@
-// Stands for Retrofit's ExecutorCallbackCall: the call whose callbacks are to run on the executor.
+// Stands for Retrofit's ExecutorCallbackCall (a type only: nothing calls through it here).
 package http
 
 import java.util.concurrent.Executor
 
-class ExecutorBoundCall(@JvmField val executor: Executor, @JvmField val delegate: HttpCall) : HttpCall
+class ExecutorBoundCall(executor: Executor, delegate: HttpCall) : HttpCall

@@ -1,6 +1,5 @@
 package input;
 
-/** Stand-in for Compose's pointer input hit-path root under this name: the nodes a pointer passes through. */
+/** Stand-in for Compose's pointer input hit-path root under this name (no pointer passes here: a type only). */
 public final class NodeRoot {
-    public final java.util.List<Object> children = new java.util.ArrayList<>();
 }

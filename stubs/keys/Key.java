@@ -1,12 +1,7 @@
 package keys;
 
-/** Stand-in for a Compose key object (app.flow.IntEquality's DefaultKey): a value and an int tag. */
+/** Stand-in for a Compose key object (app.flow.IntEquality's DefaultKey; a type only). */
 public final class Key {
-    public final Object value;
-    public final int tag;
-
     public Key(Object value, int tag) {
-        this.value = value;
-        this.tag = tag;
     }
 }

@@ -1,10 +1,7 @@
 package messaging;
 
-/** Stand-in for GMS's MessengerCompat under this name: the binder of an IMessengerCompat. */
+/** Stand-in for GMS's MessengerCompat under this name (no GMS here: nothing reads its binder). */
 public final class MessengerCompat {
-    public final android.os.IBinder binder;
-
     public MessengerCompat(android.os.IBinder binder) {
-        this.binder = binder;
     }
 }

@@ -1,10 +1,7 @@
 package model;
 
-/** Stand-in for Lottie's KeyPath under the name the files use: the layer names a property applies to ("**" all). */
+/** Stand-in for Lottie's KeyPath under the name the files use (nothing applies it here: a type only). */
 public final class KeyPath {
-    public final String[] keys;
-
     public KeyPath(String... keys) {
-        this.keys = keys;
     }
 }
