@@ -5,5 +5,5 @@ package g0;
  * (which scopes read each value). The UI stand-in composes through g0.Composition; nothing makes one.
  */
 public abstract class y_2 implements u_2 {
-    public final h0.IdentityScopeMap B = new h0.IdentityScopeMap();
+    public final p6.l_2 B = new p6.l_2();
 }
