@@ -1,10 +1,7 @@
-// Stands for kotlinx-coroutines' StateFlowImpl under this name: flow is qa.e2_2 (StateFlowImpl under
-// its minified name), and updateState is its l.
+// Kotlin's names for kotlinx-coroutines' StateFlowImpl and MutableStateFlow as
+// app.messaging.NotificationHelper uses them: flow.StateFlow and its type (one stand-in, over qa.e2_2).
 package flow
 
-class StateStore(initial: Any?) : MutableStateSource {
-    @JvmField
-    val flow = qa.e2_2(initial)
+typealias StateStore = StateFlow
 
-    fun updateState(expected: Any?, value: Any?): Boolean = flow.l(expected, value)
-}
+typealias MutableStateSource = WritableState

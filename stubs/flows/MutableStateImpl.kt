@@ -1,24 +1,13 @@
 // Stands for kotlinx's MutableStateFlow and StateFlowImpl (its updateState) under the names
-// app.functions.LambdaDispatcher uses; it hands on to qa.e2_2 (StateFlowImpl under its minified
-// name), whose l is updateState. Subscription
-// stands for a flow's subscription (a job it cancels).
+// app.functions.LambdaDispatcher uses: flow.WritableState and flow.StateFlow (over qa.e2_2).
+// Subscription stands for a flow's subscription (a job it cancels).
 package flows
 
 import kotlinx.coroutines.Job
 
-interface MutableState {
-    val value: Any?
-}
+typealias MutableState = flow.WritableState
 
-class MutableStateImpl(initial: Any?) : MutableState {
-    @JvmField
-    val flow = qa.e2_2(initial)
-
-    override val value: Any? get() = flow.value
-
-    /** Sets [newState]; with an [expectedState] only when the state is still that one. */
-    fun updateState(expectedState: Any?, newState: Any?): Boolean = flow.l(expectedState, newState)
-}
+typealias MutableStateImpl = flow.StateFlow
 
 class Subscription(@JvmField val job: Job) {
     fun cancel(cause: Throwable?) {

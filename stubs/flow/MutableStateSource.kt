@@ -1,4 +1,0 @@
-// Stands for kotlinx-coroutines' MutableStateFlow as the type app.messaging.NotificationHelper casts to.
-package flow
-
-interface MutableStateSource
