@@ -4,10 +4,4 @@ package h0;
 public final class f_2 {
     public Object[] v = new Object[16];
     public int x;
-
-    /** add */
-    public void b(Object item) {
-        if (x == v.length) v = java.util.Arrays.copyOf(v, x * 2);
-        v[x++] = item;
-    }
 }
