@@ -77,6 +77,8 @@ public class UniversityScreenTest extends ScreenTest {
         assertEquals(1, storedUsers());
         click("pull to refresh");
         logins(2);
+        // The store joins a fetch still under way, so Sync waits for the refresh to end.
+        shown("[pull to refresh] (off)", "SAMPLE COLLEGE OF ENGINEERING");
         click("Outlined.Sync");
         logins(3);
 
