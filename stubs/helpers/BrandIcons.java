@@ -27,16 +27,14 @@ public final class BrandIcons {
 
     /** Modifier.composed(modifier, inspectorInfo, factory) */
     public static ui.Modifier2 composed(ui.Modifier2 modifier, Object inspectorInfo, ca.q_2 factory) {
-        return new Composed(modifier, factory);
+        return modifier.then(new Composed(factory));
     }
 
-    /** A composed modifier: the modifier it follows and its factory. */
+    /** A composed modifier: its factory. */
     public static final class Composed implements ui.Modifier2 {
-        public final r0.i_2 outer;
         public final ca.q_2 factory;
 
-        Composed(r0.i_2 outer, ca.q_2 factory) {
-            this.outer = outer;
+        Composed(ca.q_2 factory) {
             this.factory = factory;
         }
     }
