@@ -29,7 +29,7 @@ public final class NotificationMessageTask extends x9.h_2 implements ca.p_2 {
     @Override
     public Object i(Object result) {
         o9.a_2.P1(result);
-        // Shown until it is dismissed (showSnackbar suspends until then).
+        // Shown until its Dismiss action is performed (showSnackbar suspends until then).
         if (label == 0) {
             label = 1;
             Object shown = hostState.showSnackbar(context.getString(R$string.notifications_copied_to_clipboard), null, this);
