@@ -297,7 +297,7 @@ public class d_2(val target: Any?, val kind: Int) : Runnable {
                         // s.add is true only for an id not already present, so the call with 16
                         // fires once for each newly titled node.
                         if (config.contains(titleKey) && s.add(entry.key)) {
-                            x(entry.key, 16, entry.value.a.config.get(titleKey) as String)
+                            x(entry.key, 16, config.get(titleKey) as String)
                         }
                         t[entry.key] = x_2(entry.value.a, k())
                     }
