@@ -47,8 +47,8 @@ public final class DelayedEasingSpec implements FloatSpec {
             return initialVelocity;
         }
         // Finite difference over one millisecond, scaled by 1000 to get a change per second.
-        float previous = valueAtNanos((playTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
-        return (valueAtNanos(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = valueAtNanos((playTimeMillis + this.delayMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        return (valueAtNanos((playTimeMillis + this.delayMillis) * 1000000L, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
