@@ -178,8 +178,13 @@ public final class NotificationHelper extends AbstractNotificationHelper {
             }
             fetch = t8.f_2.c;
             if (fetch != null) {
-                ((FetchImpl) fetch).ensureNotClosed();
-            } else {
+                try {
+                    ((FetchImpl) fetch).ensureNotClosed();
+                } catch (RuntimeException e) {
+                    fetch = null;
+                }
+            }
+            if (fetch == null) {
                 FetchComponents components = FetchInitializer.createComponents(configuration);
                 FetchConfiguration componentConfiguration = components.configuration;
                 // The new instance takes its namespace from the component configuration and is
