@@ -302,9 +302,12 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
             ((AppInstance)second).ensureAlive();
             // Do an atomic write with a temporary file and rename operation
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((AppInstance)second).context.getFilesDir());
-            FileOutputStream output = new FileOutputStream(tmpFile);
-            output.write(json.toString().getBytes("UTF-8"));
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(tmpFile)) {
+                output.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tmpFile.delete();
+                throw e;
+            }
             if (!tmpFile.renameTo(getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
@@ -554,7 +557,7 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
     }
 
     public IpcHolder(Object source, int i) {
-        this(null, 15, (Helpers) null);
+        this(source, 15, (Helpers) null);
         this.type=15;
     }
 
@@ -674,7 +677,11 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
     public boolean equals(Object other) {
         switch (type) {
             case 18:
-                return false;
+                if (!(other instanceof IpcHolder)) {
+                    return false;
+                }
+                IpcHolder pair = (IpcHolder) other;
+                return pair.type == 18 && Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
             default:
                 return super.equals(other);
         }
