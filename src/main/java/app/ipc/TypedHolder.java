@@ -208,7 +208,7 @@ public class TypedHolder implements ReportCallbacks, ConnectionCallbacks, Result
         Node prNode, nxNode = curNode.prev;
 
         curNode.prev = null;
-        prNode = nxNode;
+        prNode = curNode;
         nxNode = curNode.link;
 
         while ((curNode = nxNode) != null) {
