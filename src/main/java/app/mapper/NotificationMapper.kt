@@ -25,9 +25,9 @@ class NoticeModelMapper(private val attachmentMapper: AttachmentsMapper) {
         else
             notification.body?.trim()
         val date = notification.date
-        // Both patterns use the device locale, so day and month names in the input must match that
-        // locale to parse.
-        val fmtIn = SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss zzzz", Locale.getDefault())
+        // The input pattern uses English, matching the day and month names the server sends; the
+        // output pattern uses the device locale.
+        val fmtIn = SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss zzzz", Locale.ENGLISH)
         val fmtOut = SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault())
         // Falls back to the raw date when it cannot be parsed
         var formattedDate = date

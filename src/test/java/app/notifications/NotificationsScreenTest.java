@@ -11,9 +11,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -137,6 +140,20 @@ public class NotificationsScreenTest extends ScreenTest {
         assertTrue(UiTree.click("Jump to top"));
         assertEquals(range(30, 6), noticesWhenShown("Notice 30"));
         assertFalse(UiTree.print().contains("Jump to top"));
+    }
+
+    /** The server's day and month names are English; a device in another language still gets its dates reformatted. */
+    @Test
+    public void reformatsTheServersDatesOnADeviceInAnotherLanguage() throws Exception {
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertTrue(UiTree.click("Notifications"));
+            String day = new SimpleDateFormat("EEE, dd MMM yyyy", Locale.GERMANY).format(new GregorianCalendar(2026, Calendar.NOVEMBER, 30, 12, 0).getTime());
+            noticesWhenShown("text \"" + day + "\"");
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 
     @Test
