@@ -52,7 +52,7 @@ public abstract class HiltBaseActivity extends androidx.activity.i_2 implements 
         // The default factory is built once and kept in B, so repeated calls reuse the same
         // instance.
         if (B == null) {
-            B = new v0_2();
+            B = new v0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
         }
         final a1_2 defaultFactory = B;
 
