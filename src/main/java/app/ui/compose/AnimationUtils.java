@@ -34,7 +34,7 @@ public abstract class AnimationUtils {
         o.r1_2 typeConverter = (o.r1_2) converter;
         // The low bits 1 to 3 of i are kept, 0x240 (576) is added, and bits 7 to 9 of i are moved
         // to bits 13 to 15 (mask 57344).
-        o2_2 state = o.h_2.c(new w0.q_2(targetValue), typeConverter, spec, null, null, composerImpl, i & 14 | 0x240 | (57344 & (i << 6)), 8);
+        o2_2 state = o.h_2.c(new w0.q_2(targetValue), typeConverter, spec, null, finishedListener, composerImpl, i & 14 | 0x240 | (57344 & (i << 6)), 8);
         composerImpl.q(false);
         return state;
     }
