@@ -1,7 +1,7 @@
 package app.animation;
 
 /** Stand-in for androidx.compose.animation.core.SpringSpec under this minified name (kept as data; nothing animates here). */
-public final class z0_2 implements o.m_2 {
+public final class z0_2 implements o.m_2, o.b0_2 {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -76,13 +76,13 @@ public final class EnterExitState implements o.i1_2 {
 
     // Bit 2 of defaults selects the default spec, bit 4 the default offset.
     public static y0_2 enterSlide(EnterExitState state, int direction, o.b0_2 animationSpec, ca.l_2 initialOffset, int defaults) {
-        androidx.activity.n_2 offset = null;
-        app.animation.z0_2 spec;
+        ca.l_2 offset = initialOffset;
+        o.b0_2 spec;
         if ((defaults & 2) != 0) {
             long threshold = g2_2.a(c2.g_2.b);
             spec = z.f1_2.x2(0.0F, 0.0F, new c2.g_2(threshold), 3);
         } else {
-            spec = null;
+            spec = animationSpec;
         }
         if ((defaults & 4) != 0) {
             offset = androidx.activity.n_2.z_3;
@@ -134,13 +134,13 @@ public final class EnterExitState implements o.i1_2 {
 
     // Bit 2 of defaults selects the default spec, bit 4 the default offset.
     public static EnterExitTransition exitSlide(EnterExitState state, int direction, o.b0_2 animationSpec, ca.l_2 targetOffset, int defaults) {
-        androidx.activity.n_2 offset = null;
-        app.animation.z0_2 spec;
+        ca.l_2 offset = targetOffset;
+        o.b0_2 spec;
         if ((defaults & 2) != 0) {
             long threshold = g2_2.a(c2.g_2.b);
             spec = z.f1_2.x2(0.0F, 0.0F, new c2.g_2(threshold), 3);
         } else {
-            spec = null;
+            spec = animationSpec;
         }
         if ((defaults & 4) != 0) {
             offset = androidx.activity.n_2.A;
