@@ -213,7 +213,7 @@ public final class UniversityScreen {
     /** A semester of the record: "Semester N", its GPA and credits; a tap opens it. */
     private static void semesterRow(final int number, User.Semesters.Semester semester, final ca.l_2 onSemester,
             g0.h_2 composer) {
-        int credits = 0;
+        float credits = 0f;
         for (User.Semesters.Semester.Subject subject : semester.getSubjects()) credits += number(subject.getEarnedCredit());
         final String title = f1_2.z2(R$string.student_preference_dialog_semester, composer) + " S" + number;
         final String details = f1_2.z2(R$string.profile_semester_gpa, composer) + " "
