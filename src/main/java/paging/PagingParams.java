@@ -10,7 +10,7 @@ public final class PagingParams {
     public final PagingConfig pagingConfig;
 
     /**
-     * When bit 0 of i is set, defaultPagingConfig is used. The config argument is never read.
+     * When bit 0 of i is set, defaultPagingConfig is used. Otherwise the config argument is used.
      */
     public PagingParams(PagingConfig config, int i) {
         PagingConfig pagingConfig;
@@ -19,7 +19,7 @@ public final class PagingParams {
             alignments = PagingFlowFactory.emptyDefaults;
             pagingConfig = PagingFlowFactory.defaultPagingConfig;
         } else {
-            pagingConfig = null;
+            pagingConfig = config;
         }
         Intrinsics.checkNotNullParameter(pagingConfig, "pagingConfig");
         this.pagingConfig = pagingConfig;
