@@ -209,7 +209,7 @@ public final class f_2 {
         });
     }
 
-    // --- issue13k: VelocityTracker.addPointerInputChange; the composable app.ui4.ContentLambda kind 15 draws ---
+    // --- VelocityTracker.addPointerInputChange; the composable app.ui4.ContentLambda kind 15 draws ---
 
     /** VelocityTrackerKt.addPointerInputChange(tracker, change): the change's position at its uptime. */
     public static void S(i1.d_2 tracker, h1.s_2 change) {
@@ -270,14 +270,14 @@ public final class f_2 {
         app.flow.k6_2.a.a(null, 0f, 0L, composer, 0, 7);
     }
 
-    // --- issue13k1: the Compose runtime's snapshotFlow (app.ui3.DialogShowJob) ---
+    // --- the Compose runtime's snapshotFlow (app.ui3.DialogShowJob) ---
 
     /** snapshotFlow(block), as a7.SnapshotFlowKt has it. */
     public static kotlinx.coroutines.flow.Flow M1(kotlin.jvm.functions.Function0 block) {
         return a7.SnapshotFlowKt.snapshotFlow(block);
     }
 
-    // --- issue13a: MeasurePolicy's default intrinsic sizes (no layout pass runs here, so no child has an intrinsic size: 0) ---
+    // --- MeasurePolicy's default intrinsic sizes (no layout pass runs here, so no child has an intrinsic size: 0) ---
 
     /** MeasurePolicy.DefaultImpls.maxIntrinsicHeight */
     public static int g1(k1.b0_2 policy, k1.k_2 scope, java.util.List measurables, int width) {

@@ -100,14 +100,14 @@ public final class c_2 {
     /** The cached Outlined.MoreVert vector (built by the file that draws it). */
     public static a1.e_2 x;
 
-    // --- issue13a: androidx.compose.ui.graphics.AndroidPath_androidKt.Path() ---
+    // --- androidx.compose.ui.graphics.AndroidPath_androidKt.Path() ---
 
     /** Path(): an AndroidPath over a new android.graphics.Path */
     public static w0.z_2 L() {
         return new w0.f_2(new android.graphics.Path());
     }
 
-    // --- issue13r: MathKt.roundToInt, CloseableKt.closeFinally ---
+    // --- MathKt.roundToInt, CloseableKt.closeFinally ---
 
     public static int v2(double value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -267,7 +267,7 @@ public final class c_2 {
         content.B(composer, changed & 14);
     }
 
-    // --- issue13a: Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---
+    // --- Transition.AnimatedVisibility, SwipeToDismiss (ComposeLambda restarts them) ---
 
     /**
      * Transition.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed,

@@ -35,7 +35,7 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // --- issue13r: Coil's Bitmaps.toSoftware, ExifData.isRotated ---
+    // --- Coil's Bitmaps.toSoftware, ExifData.isRotated ---
 
     public static android.graphics.Bitmap.Config G2(android.graphics.Bitmap.Config config) {
         return config == null || config == android.graphics.Bitmap.Config.HARDWARE ? android.graphics.Bitmap.Config.ARGB_8888 : config;
@@ -118,7 +118,7 @@ public final class c_2 {
         return new l1.d_2(defaultFactory);
     }
 
-    // --- issue13a: CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
+    // --- CollectionsKt.getLastIndex, Intrinsics.checkNotNull ---
 
     /** checkNotNull(value) */
     public static void v0(Object value) {
@@ -140,14 +140,14 @@ public final class c_2 {
         return v0.f_2.pack(c2.i_2.c(size), c2.i_2.b(size));
     }
 
-    // --- issue13a: the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
+    // --- the popup's SimpleStack (a Layout with StackMeasurePolicy): a box node its content composes into ---
 
     /** SimpleStack(modifier, content, composer, changed, default) */
     public static void N(r0.i_2 modifier, Object content, g0.h_2 composer, int changed, int mask) {
         uitree.Emit.node(composer, "box", node -> o7.a_2.applyModifier(node, modifier), content, 0);
     }
 
-    // --- issue13i: FlowRow, and app composables of ComposableLambdaImpl and ContentLambda kinds that nothing builds ---
+    // --- FlowRow, and app composables of ComposableLambdaImpl and ContentLambda kinds that nothing builds ---
 
     /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed, mask): a row node its content composes into. */
     public static void m(r0.i_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing, Object crossAxisAlignment,
@@ -406,7 +406,7 @@ public final class c_2 {
     public static void Z(int value, ca.a_2 onClick, g0.h_2 composer, int changed) {
     }
 
-    // --- content: the subject search's screens (issue 7 writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
+    // --- content: the subject search's screens (the subject search job writes them; ScreenContentLambda kinds 14, 15, 19 restart them) ---
 
     /** A subject tab's list (UniversityScreenContent variant 3): subjects.SubjectScreens.a0. */
     public static void a0(java.util.List items, ca.q_2 itemContent, g0.h_2 composer, int changed) {

@@ -7,7 +7,7 @@ package na;
 public final class c0 {
     private c0() {}
 
-    // --- issue13f1: an instance as the store that storeAndEmit (app.notification.remote) writes to ---
+    // --- an instance as the store that storeAndEmit (app.notification.remote) writes to ---
 
     private Object stored;
 
@@ -17,7 +17,7 @@ public final class c0 {
         return stored;
     }
 
-    // --- issue13i: Modifier.then(other) ---
+    // --- Modifier.then(other) ---
 
     public static r0.i_2 V1(r0.i_2 modifier, r0.i_2 other) {
         return modifier.d(other);
@@ -28,7 +28,7 @@ public final class c0 {
         return v0.f_2.pack(x, y);
     }
 
-    // --- issue13r: CoroutineContext.isActive ---
+    // --- CoroutineContext.isActive ---
 
     public static Boolean M0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
@@ -107,7 +107,7 @@ public final class c0 {
         };
     }
 
-    // --- issue13a: Transition.Crossfade ---
+    // --- Transition.Crossfade ---
 
     /**
      * Transition.Crossfade(modifier, animationSpec, contentKey, content, composer, changed, mask):
@@ -161,7 +161,7 @@ public final class c0 {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96).build();
     }
 
-    // --- issue13i: TypedArrayUtils' named attributes, colour conversions and Image (app.ui.lambda.ComposableSingletonLambda) ---
+    // --- TypedArrayUtils' named attributes, colour conversions and Image (app.ui.lambda.ComposableSingletonLambda) ---
 
     /** hasAttribute(parser, name) */
     public static boolean e1(org.xmlpull.v1.XmlPullParser parser, String name) {

@@ -29,7 +29,7 @@ public final class a_2 {
         return kotlinx.coroutines.flow.FlowKt.collect(flow, continuation);
     }
 
-    // --- issue13r: kotlinx.coroutines.CancellationException(message, cause) ---
+    // --- kotlinx.coroutines.CancellationException(message, cause) ---
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
@@ -135,7 +135,7 @@ public final class a_2 {
     /** The cached Filled.ArrowUpward vector (app.ui.lambda.ComposableSingletonLambda builds it). */
     public static a1.e_2 e;
 
-    // --- issue13i: AndroidVectorResources' styleables (vector, group, path, clip-path), as android.R.attr ids ---
+    // --- AndroidVectorResources' styleables (vector, group, path, clip-path), as android.R.attr ids ---
 
     public static final int[] a = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
             android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,

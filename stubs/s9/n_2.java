@@ -7,7 +7,7 @@ package s9;
 public final class n_2 {
     private n_2() {}
 
-    // --- issue13a: ArraysKt.getLastIndex ---
+    // --- ArraysKt.getLastIndex ---
 
     /** getLastIndex(array) */
     public static int k3(Object[] array) {
@@ -31,14 +31,14 @@ public final class n_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    // --- issue13x1: ArraysKt.copyInto ---
+    // --- ArraysKt.copyInto ---
 
     /** copyInto(array, destination, destinationOffset, startIndex, endIndex) */
     public static Object[] a3(Object[] array, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(array, destination, destinationOffset, startIndex, endIndex);
     }
 
-    // --- issue13r: ArraysKt.contains ---
+    // --- ArraysKt.contains ---
 
     public static boolean W2(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.contains(array, element);

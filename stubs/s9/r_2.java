@@ -19,7 +19,7 @@ public final class r_2 {
         return iterable;
     }
 
-    // --- issue13a: CollectionsKt.asSequence ---
+    // --- CollectionsKt.asSequence ---
 
     /** asSequence(iterable) */
     public static kotlin.sequences.Sequence F3(Iterable iterable) {

@@ -156,7 +156,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
         return String.valueOf(entry);
     }
 
-    // --- issue13k: the university profile's top bar (app.ui4.ContentLambda kind 19) ---
+    // --- the university profile's top bar (app.ui4.ContentLambda kind 19) ---
 
     /**
      * The profile's top bar: its title, then the sync (onSync: the view model's bound method) and
@@ -167,7 +167,7 @@ public class f1_2 extends app.ui.layout.f1_2 {
                 new app.flow.ComposableSlotLambda((ca.a_2) onSync, 0, (ca.a_2) onLogout, 7), composer, 0);
     }
 
-    // --- issue13k: composables app.ui3.ContentLambda restarts ---
+    // --- composables app.ui3.ContentLambda restarts ---
 
     /** A composable of a state and a list state (app.ui3.ContentLambda kind 4) that no built file draws yet: an empty group. */
     public static void J(g0.o2_2 state, t.j_2 listState, g0.h_2 composer, int changed) {

@@ -61,7 +61,7 @@ public class i_2 extends Activity implements androidx.lifecycle.a0_2, androidx.a
         super.onCreate(savedInstanceState);
     }
 
-    // --- issue10: the activity result registry (mActivityResultRegistry); results come back through it ---
+    // --- the activity result registry (mActivityResultRegistry); results come back through it ---
 
     public final androidx.activity.result.ActivityResultRegistry D = new androidx.activity.result.ActivityResultRegistry(this);
 

@@ -14,7 +14,7 @@ public final class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // --- issue13f1: kotlinx's combineInternal and startUndispatchedOrReturn, over the app.flow stand-ins ---
+    // --- kotlinx's combineInternal and startUndispatchedOrReturn, over the app.flow stand-ins ---
 
     /**
      * combineInternal(flows, arrayFactory, transform): collects every flow and, once each has given

@@ -159,7 +159,7 @@ public class f1_2 {
         c.q(false);
     }
 
-    // --- issue13a: Modifier.semantics (the semantics do not show on the node tree) ---
+    // --- Modifier.semantics (the semantics do not show on the node tree) ---
 
     /** Modifier.semantics$default(modifier, mergeDescendants, properties, mask) */
     public static r0.i_2 w2(Object modifier, boolean mergeDescendants, ca.l_2 properties, int mask) {
@@ -212,7 +212,7 @@ public class f1_2 {
         app.ui2.UniversityScreen.profileList(refreshing, user, onSemester, onRefresh, composer);
     }
 
-    /** The notifications list (issue 8). */
+    /** The notifications list. */
     public static void C(g3.d_2 items, t.j_2 listState, app.flow.o4_2 snackbarHostState, g0.h_2 composer, int changed) {
     }
 

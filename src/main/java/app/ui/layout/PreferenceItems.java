@@ -25,7 +25,7 @@ public abstract class PreferenceItems {
         return getDownload();
     }
 
-    // --- issue10: the downloader's event collection ---
+    // --- the downloader's event collection ---
 
     /** A list of items shown while active (app.flow.AnimatedContentLambda's AnimatedVisibility content; nothing builds it: nothing yet). */
     public static void renderList(boolean active, java.util.List items, model.ItemContent itemContent, r0.i_2 modifier,
@@ -103,7 +103,7 @@ public abstract class PreferenceItems {
         return (Boolean) state.getValue();
     }
 
-    // --- issue13d1: what downloader/ui/ContentLambda calls ---
+    // --- what downloader/ui/ContentLambda calls ---
 
     /**
      * The app's composable whose restart lambda is downloader/ui/ContentLambda kind 16: it takes an
@@ -112,7 +112,7 @@ public abstract class PreferenceItems {
     public static void preferenceRow(functions.Action onClick, runtime.ComposerApi composer, int changed) {
     }
 
-    // --- issue13j: what ComposableSingletons2 calls ---
+    // --- what ComposableSingletons2 calls ---
 
     /** stringResource(id, composer) */
     public static String stringResource(int id, g0.h_2 composer) {
@@ -139,7 +139,7 @@ public abstract class PreferenceItems {
         app.flow.k6_2.a.a(modifier, 0f, 0L, composer, 0, 6);
     }
 
-    // --- issue13j: the accent picker's pieces (ui.items.TabContentLambda) ---
+    // --- the accent picker's pieces (ui.items.TabContentLambda) ---
 
     /** The accent colours as swatches in a flow row (app.ui.layout.ListLambda kind 3: each shows as its #RRGGBB, the selected one on); a click hands its index to onSelect. */
     public static void renderTabs(final java.util.List colors, final long selected, final functions.ComposeLambda onSelect, Object modifier,
