@@ -49,9 +49,4 @@ public interface ComposerImpl extends Composer, runtime.ComposerCore {
     default boolean getSkipping() {
         return isSkipping();
     }
-
-    /** endReplaceableGroup, under the name ComposableSingletons2 calls it (setSkipping(false): end(false)). */
-    default void setSkipping(boolean isNode) {
-        end(isNode);
-    }
 }

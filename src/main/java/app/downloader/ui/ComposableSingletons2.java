@@ -705,7 +705,7 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                     textBuilder.addStyle(secondStyle, 68, 82);
 
                     AnnotatedString annotatedText = textBuilder.toAnnotatedString();
-                    local.setSkipping(false);
+                    local.end(false);
                     TextStyle bodyStyle =
                             ((TypographyHolder) local.consume(TypographyLocals.LocalTypography)).bodyStyle;
 
