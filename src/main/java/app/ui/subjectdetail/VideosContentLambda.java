@@ -40,7 +40,7 @@ import tech.rk585.kturesource.data.model.Videos;
 import app.ui.layout.f1_2;
 
 /**
- * Index 0 renders the video text; any other index renders a box with the thumbnail image.
+ * Index 0 renders the video's description; any other index renders a box with the thumbnail image.
  */
 public final class VideosContentLambda extends Lambda implements Function2 {
     public final int index;
@@ -79,8 +79,8 @@ public final class VideosContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Only videos.text is used here; thumbnail and description are used in the default
-                // branch.
+                // Only the description is used here; the default branch uses the thumbnail, with the
+                // description as the image's content description.
                 String text = this.videos.getDescription();
                 k1_2 typographyLocal = b8_2.a_4;
                 f1_2.r(text, null, ((a8_2) ((t_2) composer).j(typographyLocal)).l, false, 2, 0, composer, 24576, 42);
