@@ -2,8 +2,6 @@ package paging;
 
 import pagination.PagingConfig;
 
-import alignment.Alignments;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingParams {
@@ -14,9 +12,7 @@ public final class PagingParams {
      */
     public PagingParams(PagingConfig config, int i) {
         PagingConfig pagingConfig;
-        Alignments alignments;
         if ((i & 1) != 0) {
-            alignments = PagingFlowFactory.emptyDefaults;
             pagingConfig = PagingFlowFactory.defaultPagingConfig;
         } else {
             pagingConfig = config;

@@ -3,10 +3,9 @@ package app.ui.compose;
 /**
  * Stand-in for androidx.compose.animation.EnterTransition under this minified name, as
  * EnterExitState's slideIntoContainer gives it: its parts (fade, slide, change size, scale) in a
- * v1_2; b is the companion, c None (no part).
+ * v1_2; c is None (no part).
  */
 public final class y0_2 {
-    public static final c.b_2 b = new c.b_2(null, 4);
     public static final y0_2 c = new y0_2(new v1_2(null, null, null, null));
     public final v1_2 data;
 

@@ -24,7 +24,6 @@ public abstract class AnimationUtils {
         // The converter is rebuilt only when the color space of targetValue changes or the slot is
         // empty.
         if (changed || converter == qb.c_2.C) {
-            qb.c_2 companion = w0.q_2.b;
             ca.l_2 factory = ColorTransforms.EmptyLambda;
             x0.d_2 targetColorSpace = w0.q_2.f(targetValue);
             converter = (o.r1_2) ((androidx.activity.n_2) factory).F(targetColorSpace);

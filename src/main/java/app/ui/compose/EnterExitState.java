@@ -54,8 +54,6 @@ public final class EnterExitState implements o.i1_2 {
     }
 
     public final boolean isEnter(int direction) {
-        c.b_2 companion = w_2.a;
-        c.b_2 companion2 = w_2.a;
         // Direction 0 always counts as enter. 4 counts only under Ltr and 5 only under Rtl, so 4
         // and 5 swap meaning when the layout direction flips. Codes 2 and 3 are neither enter nor
         // exit.
@@ -63,8 +61,6 @@ public final class EnterExitState implements o.i1_2 {
     }
 
     public final boolean isExit(int direction) {
-        c.b_2 companion = w_2.a;
-        c.b_2 companion2 = w_2.a;
         // Mirror of isEnter. Under Ltr, 4 is enter and 5 is exit; under Rtl it is the reverse.
         return w_2.a(direction, 1) || w_2.a(direction, 4) && layoutDirection == c2.j_2.Rtl || w_2.a(direction, 5) && layoutDirection == c2.j_2.Ltr;
     }
@@ -95,26 +91,19 @@ public final class EnterExitState implements o.i1_2 {
         // kind (0 to 3) carries the direction to the offset.
         if (state.isEnter(direction)) {
             x_2 slideOffset = new x_2(offset, state, 0);
-            o.r1_2 defaultValue = x0_2.a;
             result = x0_2.j(spec, new v0_2(slideOffset, 4));
         } else if (state.isExit(direction)) {
             x_2 slideOffset = new x_2(offset, state, 1);
-            o.r1_2 defaultValue = x0_2.a;
             result = x0_2.j(spec, new v0_2(slideOffset, 4));
         } else {
-            c.b_2 companion = w_2.a;
-            c.b_2 companion2 = w_2.a;
             if (w_2.a(direction, 2)) {
                 x_2 slideOffset = new x_2(offset, state, 2);
-                o.r1_2 defaultValue = x0_2.a;
                 result = x0_2.j(spec, new v0_2(slideOffset, 5));
             } else if (w_2.a(direction, 3)) {
                 x_2 slideOffset = new x_2(offset, state, 3);
-                o.r1_2 defaultValue = x0_2.a;
                 result = x0_2.j(spec, new v0_2(slideOffset, 5));
             } else {
                 // An unrecognised direction returns y0_2.c rather than throwing.
-                c.b_2 emptyCompanion = y0_2.b;
                 result = y0_2.c;
             }
         }
@@ -153,26 +142,19 @@ public final class EnterExitState implements o.i1_2 {
         // gets kinds 6 and 7.
         if (state.isEnter(direction)) {
             x_2 slideOffset = new x_2(state, offset, 4);
-            o.r1_2 defaultValue = x0_2.a;
             result = x0_2.k(spec, new v0_2(slideOffset, 6));
         } else if (state.isExit(direction)) {
             x_2 slideOffset = new x_2(state, offset, 5);
-            o.r1_2 defaultValue = x0_2.a;
             result = x0_2.k(spec, new v0_2(slideOffset, 6));
         } else {
-            c.b_2 companion = w_2.a;
-            c.b_2 companion2 = w_2.a;
             if (w_2.a(direction, 2)) {
                 x_2 slideOffset = new x_2(state, offset, 6);
-                o.r1_2 defaultValue = x0_2.a;
                 result = x0_2.k(spec, new v0_2(slideOffset, 7));
             } else if (w_2.a(direction, 3)) {
                 x_2 slideOffset = new x_2(state, offset, 7);
-                o.r1_2 defaultValue = x0_2.a;
                 result = x0_2.k(spec, new v0_2(slideOffset, 7));
             } else {
                 // An unrecognised direction returns EMPTY, so callers never get null.
-                c.b_2 emptyCompanion = EnterExitTransition.Companion;
                 result = EnterExitTransition.EMPTY;
             }
         }
