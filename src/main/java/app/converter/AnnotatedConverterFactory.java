@@ -13,22 +13,22 @@ import r8.b0_2;
 import r8.n_2;
 
 public final class AnnotatedConverterFactory extends m_2 {
-    public final b0_2 retrofit;
+    public final b0_2 moshi;
 
-    public AnnotatedConverterFactory(b0_2 retrofit, boolean failOnUnknown, boolean serializeNulls, boolean lenient) {
-        this.retrofit = retrofit;
+    public AnnotatedConverterFactory(b0_2 moshi, boolean failOnUnknown, boolean serializeNulls, boolean lenient) {
+        this.moshi = moshi;
     }
 
     @Override
     public qb.n_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, y0_2 retrofit) {
         // Request bodies choose their adapter by the parameter's annotations.
-        return new JsonRequestBodyConverter(this.retrofit.c(type, filterQualifiers(parameterAnnotations), null));
+        return new JsonRequestBodyConverter(this.moshi.c(type, filterQualifiers(parameterAnnotations), null));
     }
 
     @Override
     public qb.n_2 b(Type type, Annotation[] annotations, y0_2 retrofit) {
         // Response bodies choose their adapter by the method's annotations.
-        return new JsonResponseBodyConverter(this.retrofit.c(type, filterQualifiers(annotations), null));
+        return new JsonResponseBodyConverter(this.moshi.c(type, filterQualifiers(annotations), null));
     }
 
     /**
