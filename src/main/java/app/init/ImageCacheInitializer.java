@@ -38,11 +38,11 @@ public final class ImageCacheInitializer implements AppInitializer {
       // with this object.
       b0_2 builder = this.httpClient.a();
       builder.a = dispatcher;
-      c0 modisResourceManager = new c0(builder);
+      c0 imageHttpClient = new c0(builder);
       File cacheDir = this.context.getCacheDir();
       // 25 MiB disk cache inside the app's cache directory.
       i4.j_2 diskCacheFactory = new i4.j_2(26214400L, w_2.b(x_2.w, ba.a_2.r2(cacheDir, "image_cache"), false, 1), ib.l_2.a, k0_2.c);
-      ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(application, diskCacheFactory, modisResourceManager);
+      ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(application, diskCacheFactory, imageHttpClient);
       // Both static fields change inside one class lock, so code holding that lock never sees only
       // one of them updated.
       synchronized(f4.a_2.class) {
