@@ -7,10 +7,10 @@ import app.store.AppStore
 suspend fun ServiceHolder.runLogin(body: LoginRequest): Any {
     // Throws ClassCastException unless dependency is an AppStore, before loginBody is read.
     val store = (dependency as AppStore)
-    val infoLoginBodyLoginBodyLocalBean = body.loginBody
+    val loginBody = body.loginBody
     return if (body.flag) {
-        store.loadPage(infoLoginBodyLoginBodyLocalBean)
+        store.loadPage(loginBody)
     } else {
-        store.refreshPage(infoLoginBodyLoginBodyLocalBean)
+        store.refreshPage(loginBody)
     }
 }
