@@ -4,8 +4,7 @@ import app.requests.loadPage
 import app.requests.refreshPage
 
 suspend fun ClientHolder.runTypedRequest(holder: TypedRequest): Any {
-    val store = store
     val payload: app.model.ClassInfo = holder.payload
-    // Both branches share one store read and the same payload.
+    // Both branches pass the same payload.
     return if (holder.flag) store.loadPage(payload) else store.refreshPage(payload)
 }
