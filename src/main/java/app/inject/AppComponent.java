@@ -49,7 +49,7 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
 
     public q9.a_2 workManagerProvider;
 
-    public q9.a_2 appDataProvider;
+    public q9.a_2 workManagerHolderProvider;
 
     public q9.a_2 syncProfileTaskProvider;
 
@@ -111,66 +111,66 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
 
     // Wraps each provider in a caching holder unless it already is one.
     private void initialize() {
-      // The client, appData and okHttpClient providers are not wrapped, so every get() on them
-      // goes straight to their SwitchingProvider.
+      // The client, workManagerHolder and okHttpClient providers are not wrapped, so every get()
+      // on them goes straight to their SwitchingProvider.
       this.clientProvider = new SwitchingProvider(self, 0);
       // The indices do not follow the assignment order. Each index has to stay matched to the
       // field it backs, or a provider would yield the wrong type.
-      q9.a_2 repository = new SwitchingProvider(self, 1);
+      q9.a_2 dispatchers = new SwitchingProvider(self, 1);
       Object doubleCheckToken = n9.a_2.c;
-      this.dispatchersProvider = !(repository instanceof n9.a_2) ? new n9.a_2(repository) : repository;
+      this.dispatchersProvider = !(dispatchers instanceof n9.a_2) ? new n9.a_2(dispatchers) : dispatchers;
       q9.a_2 messaging = new SwitchingProvider(self, 2);
       this.messagingProvider = !(messaging instanceof n9.a_2) ? new n9.a_2(messaging) : messaging;
-      q9.a_2 analytics = new SwitchingProvider(self, 3);
-      this.settingsDataStoreProvider = !(analytics instanceof n9.a_2) ? new n9.a_2(analytics) : analytics;
-      q9.a_2 worker = new SwitchingProvider(self, 5);
-      this.workManagerProvider = !(worker instanceof n9.a_2) ? new n9.a_2(worker) : worker;
-      this.appDataProvider = new SwitchingProvider(self, 4);
+      q9.a_2 settingsDataStore = new SwitchingProvider(self, 3);
+      this.settingsDataStoreProvider = !(settingsDataStore instanceof n9.a_2) ? new n9.a_2(settingsDataStore) : settingsDataStore;
+      q9.a_2 workManager = new SwitchingProvider(self, 5);
+      this.workManagerProvider = !(workManager instanceof n9.a_2) ? new n9.a_2(workManager) : workManager;
+      this.workManagerHolderProvider = new SwitchingProvider(self, 4);
       q9.a_2 syncProfileTask = new SwitchingProvider(self, 6);
       // A provider that is already either holder kind is kept as it is rather than wrapped a
       // second time.
       Object singleCheckToken = n9.d_2.c;
       this.syncProfileTaskProvider = !(syncProfileTask instanceof n9.d_2) && !(syncProfileTask instanceof n9.a_2)
               ? new n9.d_2(syncProfileTask) : syncProfileTask;
-      q9.a_2 settings = new SwitchingProvider(self, 7);
-      this.userDataStoreProvider = !(settings instanceof n9.a_2) ? new n9.a_2(settings) : settings;
+      q9.a_2 userDataStore = new SwitchingProvider(self, 7);
+      this.userDataStoreProvider = !(userDataStore instanceof n9.a_2) ? new n9.a_2(userDataStore) : userDataStore;
       q9.a_2 database = new SwitchingProvider(self, 8);
       this.databaseProvider = !(database instanceof n9.a_2) ? new n9.a_2(database) : database;
-      q9.a_2 lookup = new SwitchingProvider(self, 11);
-      this.fetchNotificationManagerProvider = !(lookup instanceof n9.a_2) ? new n9.a_2(lookup) : lookup;
-      q9.a_2 dataStore = new SwitchingProvider(self, 10);
-      this.fetchConfigurationProvider = !(dataStore instanceof n9.a_2) ? new n9.a_2(dataStore) : dataStore;
-      q9.a_2 cache = new SwitchingProvider(self, 9);
-      this.fetchProvider = !(cache instanceof n9.a_2) ? new n9.a_2(cache) : cache;
-      q9.a_2 results = new SwitchingProvider(self, 14);
-      this.tokenDecryptingInterceptorProvider = !(results instanceof n9.a_2) ? new n9.a_2(results) : results;
+      q9.a_2 fetchNotificationManager = new SwitchingProvider(self, 11);
+      this.fetchNotificationManagerProvider = !(fetchNotificationManager instanceof n9.a_2) ? new n9.a_2(fetchNotificationManager) : fetchNotificationManager;
+      q9.a_2 fetchConfiguration = new SwitchingProvider(self, 10);
+      this.fetchConfigurationProvider = !(fetchConfiguration instanceof n9.a_2) ? new n9.a_2(fetchConfiguration) : fetchConfiguration;
+      q9.a_2 fetch = new SwitchingProvider(self, 9);
+      this.fetchProvider = !(fetch instanceof n9.a_2) ? new n9.a_2(fetch) : fetch;
+      q9.a_2 tokenDecryptingInterceptor = new SwitchingProvider(self, 14);
+      this.tokenDecryptingInterceptorProvider = !(tokenDecryptingInterceptor instanceof n9.a_2) ? new n9.a_2(tokenDecryptingInterceptor) : tokenDecryptingInterceptor;
       this.okHttpClientProvider = new SwitchingProvider(self, 13);
       q9.a_2 moshi = new SwitchingProvider(self, 15);
       this.moshiProvider = !(moshi instanceof n9.d_2) && !(moshi instanceof n9.a_2) ? new n9.d_2(moshi) : moshi;
-      q9.a_2 network = new SwitchingProvider(self, 12);
-      this.homeStoreProvider = !(network instanceof n9.a_2) ? new n9.a_2(network) : network;
-      q9.a_2 course = new SwitchingProvider(self, 19);
-      this.attachmentsMapperProvider = !(course instanceof n9.a_2) ? new n9.a_2(course) : course;
-      q9.a_2 timetable = new SwitchingProvider(self, 18);
-      this.noticeModelMapperProvider = !(timetable instanceof n9.a_2) ? new n9.a_2(timetable) : timetable;
-      q9.a_2 notice = new SwitchingProvider(self, 17);
-      this.noticeEntryModelMapperProvider = !(notice instanceof n9.a_2) ? new n9.a_2(notice) : notice;
-      q9.a_2 resource = new SwitchingProvider(self, 16);
-      this.notificationsStoreProvider = !(resource instanceof n9.a_2) ? new n9.a_2(resource) : resource;
-      q9.a_2 auth = new SwitchingProvider(self, 20);
-      this.subjectSearchStoreProvider = !(auth instanceof n9.a_2) ? new n9.a_2(auth) : auth;
-      q9.a_2 user = new SwitchingProvider(self, 21);
-      this.subjectDetailStoreProvider = !(user instanceof n9.a_2) ? new n9.a_2(user) : user;
-      q9.a_2 exam = new SwitchingProvider(self, 26);
-      this.subjectModelMapperProvider = !(exam instanceof n9.a_2) ? new n9.a_2(exam) : exam;
-      q9.a_2 grade = new SwitchingProvider(self, 25);
-      this.semesterModelMapperProvider = !(grade instanceof n9.a_2) ? new n9.a_2(grade) : grade;
-      q9.a_2 calendar = new SwitchingProvider(self, 24);
-      this.semesterEntryModelMapperProvider = !(calendar instanceof n9.a_2) ? new n9.a_2(calendar) : calendar;
-      q9.a_2 news = new SwitchingProvider(self, 23);
-      this.userProfileModelMapperProvider = !(news instanceof n9.a_2) ? new n9.a_2(news) : news;
-      q9.a_2 feed = new SwitchingProvider(self, 22);
-      this.universityStoreProvider = !(feed instanceof n9.a_2) ? new n9.a_2(feed) : feed;
+      q9.a_2 homeStore = new SwitchingProvider(self, 12);
+      this.homeStoreProvider = !(homeStore instanceof n9.a_2) ? new n9.a_2(homeStore) : homeStore;
+      q9.a_2 attachmentsMapper = new SwitchingProvider(self, 19);
+      this.attachmentsMapperProvider = !(attachmentsMapper instanceof n9.a_2) ? new n9.a_2(attachmentsMapper) : attachmentsMapper;
+      q9.a_2 noticeModelMapper = new SwitchingProvider(self, 18);
+      this.noticeModelMapperProvider = !(noticeModelMapper instanceof n9.a_2) ? new n9.a_2(noticeModelMapper) : noticeModelMapper;
+      q9.a_2 noticeEntryModelMapper = new SwitchingProvider(self, 17);
+      this.noticeEntryModelMapperProvider = !(noticeEntryModelMapper instanceof n9.a_2) ? new n9.a_2(noticeEntryModelMapper) : noticeEntryModelMapper;
+      q9.a_2 notificationsStore = new SwitchingProvider(self, 16);
+      this.notificationsStoreProvider = !(notificationsStore instanceof n9.a_2) ? new n9.a_2(notificationsStore) : notificationsStore;
+      q9.a_2 subjectSearchStore = new SwitchingProvider(self, 20);
+      this.subjectSearchStoreProvider = !(subjectSearchStore instanceof n9.a_2) ? new n9.a_2(subjectSearchStore) : subjectSearchStore;
+      q9.a_2 subjectDetailStore = new SwitchingProvider(self, 21);
+      this.subjectDetailStoreProvider = !(subjectDetailStore instanceof n9.a_2) ? new n9.a_2(subjectDetailStore) : subjectDetailStore;
+      q9.a_2 subjectModelMapper = new SwitchingProvider(self, 26);
+      this.subjectModelMapperProvider = !(subjectModelMapper instanceof n9.a_2) ? new n9.a_2(subjectModelMapper) : subjectModelMapper;
+      q9.a_2 semesterModelMapper = new SwitchingProvider(self, 25);
+      this.semesterModelMapperProvider = !(semesterModelMapper instanceof n9.a_2) ? new n9.a_2(semesterModelMapper) : semesterModelMapper;
+      q9.a_2 semesterEntryModelMapper = new SwitchingProvider(self, 24);
+      this.semesterEntryModelMapperProvider = !(semesterEntryModelMapper instanceof n9.a_2) ? new n9.a_2(semesterEntryModelMapper) : semesterEntryModelMapper;
+      q9.a_2 userProfileModelMapper = new SwitchingProvider(self, 23);
+      this.userProfileModelMapperProvider = !(userProfileModelMapper instanceof n9.a_2) ? new n9.a_2(userProfileModelMapper) : userProfileModelMapper;
+      q9.a_2 universityStore = new SwitchingProvider(self, 22);
+      this.universityStoreProvider = !(universityStore instanceof n9.a_2) ? new n9.a_2(universityStore) : universityStore;
       this.settingsPreferences = settingsDataStoreProvider;
       this.settingsPreferences2 = userDataStoreProvider;
     }

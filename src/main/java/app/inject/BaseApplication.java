@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application implements m9.b_2 {
     i_2 analytics = (i_2) component.settingsDataStoreProvider.get();
     initializers.add(new FirebaseInitializer(repository, messaging, analytics));
     initializers.add(new NoOpInitializer());
-    g9.a_2 appDataLazy = n9.a_2.a(component.appDataProvider);
+    g9.a_2 appDataLazy = n9.a_2.a(component.workManagerHolderProvider);
     initializers.add(new SyncProfileInitializer(appDataLazy));
     CoreDispatchers initializerRepository = (CoreDispatchers) component.dispatchersProvider.get();
     initializers.add(new TimeZoneInitializer(initializerRepository));
