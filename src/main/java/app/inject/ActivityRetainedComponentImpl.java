@@ -22,7 +22,6 @@ public final class ActivityRetainedComponentImpl implements
     // Built once per component, so everything using this component shares one wrapper and
     // therefore one cached instance.
     q9.a_2 provider = new ManagerProvider(singletonComponent, this, 0);
-    Object uninitialized = n9.a_2.c;
     // Wraps the provider in a caching one unless it already caches.
     this.managerProvider = !(provider instanceof n9.a_2) ? new n9.a_2(provider) : provider;
   }

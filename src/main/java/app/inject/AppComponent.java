@@ -117,7 +117,6 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       // The indices do not follow the assignment order. Each index has to stay matched to the
       // field it backs, or a provider would yield the wrong type.
       q9.a_2 dispatchers = new SwitchingProvider(self, 1);
-      Object doubleCheckToken = n9.a_2.c;
       this.dispatchersProvider = !(dispatchers instanceof n9.a_2) ? new n9.a_2(dispatchers) : dispatchers;
       q9.a_2 messaging = new SwitchingProvider(self, 2);
       this.messagingProvider = !(messaging instanceof n9.a_2) ? new n9.a_2(messaging) : messaging;
@@ -129,7 +128,6 @@ public final class AppComponent implements dagger.hilt.android.internal.managers
       q9.a_2 syncProfileTask = new SwitchingProvider(self, 6);
       // A provider that is already either holder kind is kept as it is rather than wrapped a
       // second time.
-      Object singleCheckToken = n9.d_2.c;
       this.syncProfileTaskProvider = !(syncProfileTask instanceof n9.d_2) && !(syncProfileTask instanceof n9.a_2)
               ? new n9.d_2(syncProfileTask) : syncProfileTask;
       q9.a_2 userDataStore = new SwitchingProvider(self, 7);
