@@ -111,7 +111,6 @@ public final class SwitchingProvider implements q9.a_2 {
       }
 
       case 2: { // FirebaseMessaging
-        j8.h_2 messagingField = FirebaseMessaging.k;
         FirebaseMessaging instance;
         // The lookup holds the FirebaseMessaging class monitor, so it cannot interleave with other
         // code synchronized on that class.
@@ -129,7 +128,6 @@ public final class SwitchingProvider implements q9.a_2 {
         // different file and leaves existing settings unread.
         o.e_2 produceFile = new o.e_2(context, "settingsPreferences.pb", 18);
         t_2 migrations = t_2.v;
-        k0_2 dispatchers = k0_2.a;
         na.b0_2 scope = n9.c_2.d(k0_2.c.plus(n9.c_2.F(null, 1)));
         o_2 corruptionHandler = new o_2();
         List initTasks = n9.c_2.L1(new v2.e_2(migrations, null));
@@ -161,7 +159,6 @@ public final class SwitchingProvider implements q9.a_2 {
         // are stored apart.
         o.e_2 produceFile = new o.e_2(context, "userPreferences.pb", 18);
         t_2 migrations = t_2.v;
-        k0_2 dispatchers = k0_2.a;
         na.b0_2 scope = n9.c_2.d(k0_2.c.plus(n9.c_2.F(null, 1)));
         o_2 corruptionHandler = new o_2();
         List initTasks = n9.c_2.L1(new v2.e_2(migrations, null));
@@ -187,7 +184,6 @@ public final class SwitchingProvider implements q9.a_2 {
         // this one configuration, so they stay consistent with it.
         t8.h_2 fetchConfiguration = (t8.h_2) singletonComponent.fetchConfigurationProvider.get();
         n9.c_2.x0(fetchConfiguration, "fetchConfiguration");
-        q_2 modulesBuilder = q_2.d;
         p_2 modules = q_2.a(fetchConfiguration);
         t8.h_2 configuration = modules.c;
         String name = configuration.b;
@@ -255,7 +251,6 @@ public final class SwitchingProvider implements q9.a_2 {
         z_2 fetch = new z_2(fetchBlock, 2);
         v0_2 fetcherFactory = new v0_2(fetch, 27);
         m5.a_2 fetcher = new m5.a_2(fetcherFactory);
-        m5.n_2 storeDefaults = m5.n_2.a;
         m5.i_2 cachePolicy = m5.n_2.c;
         x0_2 scope = x0_2.v;
         // No source of truth is passed here, unlike case 22.
@@ -293,7 +288,6 @@ public final class SwitchingProvider implements q9.a_2 {
         z_2 fetch = new z_2(fetchBlock, 2);
         v0_2 fetcherFactory = new v0_2(fetch, 27);
         m5.a_2 fetcher = new m5.a_2(fetcherFactory);
-        m5.n_2 storeDefaults = m5.n_2.a;
         m5.i_2 cachePolicy = m5.n_2.c;
         x0_2 scope = x0_2.v;
         return new n5.u_2(scope, fetcher, null, cachePolicy);
@@ -319,7 +313,6 @@ public final class SwitchingProvider implements q9.a_2 {
         z_2 fetch = new z_2(fetchBlock, 2);
         v0_2 fetcherFactory = new v0_2(fetch, 27);
         m5.a_2 fetcher = new m5.a_2(fetcherFactory);
-        m5.n_2 storeDefaults = m5.n_2.a;
         m5.i_2 cachePolicy = m5.n_2.c;
         x0_2 scope = x0_2.v;
         return new n5.u_2(scope, fetcher, null, cachePolicy);
@@ -334,7 +327,6 @@ public final class SwitchingProvider implements q9.a_2 {
         z_2 fetch = new z_2(fetchBlock, 2);
         v0_2 fetcherFactory = new v0_2(fetch, 27);
         m5.a_2 fetcher = new m5.a_2(fetcherFactory);
-        m5.n_2 storeDefaults = m5.n_2.a;
         m5.i_2 cachePolicy = m5.n_2.c;
         x0_2 scope = x0_2.v;
         return new n5.u_2(scope, fetcher, null, cachePolicy);
@@ -359,7 +351,6 @@ public final class SwitchingProvider implements q9.a_2 {
         UserDeleteAction delete = new UserDeleteAction(localSource, null);
         UserClearAction clear = new UserClearAction(localSource, 0);
         n5.i_2 sourceOfTruth = new n5.i_2(reader, writer, delete, clear);
-        m5.n_2 storeDefaults = m5.n_2.a;
         m5.i_2 cachePolicy = m5.n_2.c;
         x0_2 scope = x0_2.v;
         return new n5.u_2(scope, fetcher, sourceOfTruth, cachePolicy);
