@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PagingFlowFactory extends PagingFactoryBase {
-    public static final Object Companion = new Object(); // the Kotlin companion (holds the defaults below); DI reads it
     public static final Alignments emptyDefaults = new Alignments();
     /**
      * A single config object shared by every PagingParams built with bit 0 set.

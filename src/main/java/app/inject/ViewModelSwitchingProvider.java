@@ -70,7 +70,6 @@ public final class ViewModelSwitchingProvider implements q9.a_2 {
 
       case 4: { // NotificationsViewModel
         ViewModelComponentImpl component = viewModelComponent;
-        Object companion = PagingFlowFactory.Companion;
         ClientHolder repository = component.createRepository();
         // The database provider is read once per DAO; a null DAO throws NullPointerException here,
         // not later inside paging.
