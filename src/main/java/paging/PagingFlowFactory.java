@@ -25,14 +25,14 @@ public final class PagingFlowFactory extends PagingFactoryBase {
      * A single config object shared by every PagingParams built with bit 0 set.
      */
     public static final PagingConfig defaultPagingConfig = new PagingConfig(25, 0, true, 25, 0, 0, 50);
-    public final NotificationDaoImpl pager;
-    public final RemoteKeysDaoImpl remoteMediator;
+    public final NotificationDaoImpl notificationDao;
+    public final RemoteKeysDaoImpl remoteKeysDao;
     public final ClientHolder source;
 
     public PagingFlowFactory(ClientHolder clientHolder, NotificationDaoImpl notificationDaoImpl, RemoteKeysDaoImpl remoteKeysDaoImpl) {
         this.source = clientHolder;
-        this.pager = notificationDaoImpl;
-        this.remoteMediator = remoteKeysDaoImpl;
+        this.notificationDao = notificationDaoImpl;
+        this.remoteKeysDao = remoteKeysDaoImpl;
     }
 
     @Override // app.notification.remote.PagingFactoryBase
@@ -41,8 +41,8 @@ public final class PagingFlowFactory extends PagingFactoryBase {
         Intrinsics.checkNotNullParameter(params, "params");
         PagingConfig config = params.pagingConfig;
         // The paging source and the mediator get the same DAO instance.
-        DaoPagingSource pagingSource = new DaoPagingSource(this.pager, 3);
-        NotificationRemoteMediator mediator = new NotificationRemoteMediator(this.source, this.pager, this.remoteMediator);
+        DaoPagingSource pagingSource = new DaoPagingSource(this.notificationDao, 3);
+        NotificationRemoteMediator mediator = new NotificationRemoteMediator(this.source, this.notificationDao, this.remoteKeysDao);
         Intrinsics.checkNotNullParameter(config, "config");
         // Each call builds a new source, mediator and Pager, so every call returns an independent
         // flow.
