@@ -18,15 +18,15 @@ import tech.rk585.kturesource.tasks.SyncProfileTask;
 import app.work.WorkManagerHolder;
 
 public final class SyncProfileInitializer implements AppInitializer {
-   public final g9.a_2 tasks;
+   public final g9.a_2 workManagerHolder;
 
-   public SyncProfileInitializer(g9.a_2 tasks) {
-      this.tasks = tasks;
+   public SyncProfileInitializer(g9.a_2 workManagerHolder) {
+      this.workManagerHolder = workManagerHolder;
    }
 
    @Override
    public void initialize(Application application) {
-      WorkManagerHolder holder = (WorkManagerHolder) ((n9.a_2) this.tasks).get();
+      WorkManagerHolder holder = (WorkManagerHolder) ((n9.a_2) this.workManagerHolder).get();
       // Periodic request for SyncProfileTask with a 7-day interval.
       h0_2 builder = new c0(SyncProfileTask.class, 7L, TimeUnit.DAYS);
       // The values 2 and true go into the constraints before the request is built.

@@ -58,15 +58,15 @@ public abstract class BaseApplication extends Application implements m9.b_2 {
     c0 client = (c0) component.clientProvider.get();
     Context context = z2.c_2.a(component.applicationContextModule);
     initializers.add(new ImageCacheInitializer(client, context));
-    CoreDispatchers repository = (CoreDispatchers) component.dispatchersProvider.get();
+    CoreDispatchers dispatchers = (CoreDispatchers) component.dispatchersProvider.get();
     FirebaseMessaging messaging = (FirebaseMessaging) component.messagingProvider.get();
-    i_2 analytics = (i_2) component.settingsDataStoreProvider.get();
-    initializers.add(new FirebaseInitializer(repository, messaging, analytics));
+    i_2 settingsDataStore = (i_2) component.settingsDataStoreProvider.get();
+    initializers.add(new FirebaseInitializer(dispatchers, messaging, settingsDataStore));
     initializers.add(new NoOpInitializer());
-    g9.a_2 appDataLazy = n9.a_2.a(component.workManagerHolderProvider);
-    initializers.add(new SyncProfileInitializer(appDataLazy));
-    CoreDispatchers initializerRepository = (CoreDispatchers) component.dispatchersProvider.get();
-    initializers.add(new TimeZoneInitializer(initializerRepository));
+    g9.a_2 workManagerHolder = n9.a_2.a(component.workManagerHolderProvider);
+    initializers.add(new SyncProfileInitializer(workManagerHolder));
+    CoreDispatchers timeZoneDispatchers = (CoreDispatchers) component.dispatchersProvider.get();
+    initializers.add(new TimeZoneInitializer(timeZoneDispatchers));
     initializers.add(new NoOpInitializer());
     // With six entries this always takes the HashSet branch. Run order then follows set iteration,
     // not add order, and entries equal to each other collapse into one.
