@@ -7,7 +7,7 @@ import n3.f_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-// label 0 inserts notifications, 1 inserts remote keys, anything else runs the user update statement
+// label 0 inserts notifications, 1 inserts remote keys, anything else deletes the user by userid
 public class InsertAllCallable implements Callable {
     public final int label;
     public final Object dao;
@@ -71,9 +71,9 @@ public class InsertAllCallable implements Callable {
             default:
                 {
                     // The statement is taken before the database calls and must go back to
-                    // updateStatement on both paths: through d() on a throw, or through the
+                    // deleteByIdStatement on both paths: through d() on a throw, or through the
                     // identity check below on success.
-                    f_2 statement = ((UserDaoImpl) dao).updateStatement.a();
+                    f_2 statement = ((UserDaoImpl) dao).deleteByIdStatement.a();
                     String str = (String) this.argument;
                     // A null argument takes the separate i0 bind instead of K.
                     if (str == null) {
@@ -90,12 +90,12 @@ public class InsertAllCallable implements Callable {
                         ((UserDaoImpl) dao).database.n();
                     } catch (Throwable th) {
                         ((UserDaoImpl) dao).database.j();
-                        ((UserDaoImpl) dao).updateStatement.d(statement);
+                        ((UserDaoImpl) dao).deleteByIdStatement.d(statement);
                         throw th;
                     }
                     ((UserDaoImpl) dao).database.j();
                     // hands the cached statement back to the shared statement
-                    n0_2 sharedStatement = ((UserDaoImpl) dao).updateStatement;
+                    n0_2 sharedStatement = ((UserDaoImpl) dao).deleteByIdStatement;
                     if (statement == sharedStatement.c) {
                         sharedStatement.a.set(false);
                     }

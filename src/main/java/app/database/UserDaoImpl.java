@@ -14,18 +14,18 @@ public final class UserDaoImpl extends AbstractDao {
 
     public final j3.l_2 insertionAdapter;
     public final n0_2 __preparedStmtOfDeleteUser;
-    public final n0_2 updateStatement;
+    public final n0_2 deleteByIdStatement;
 
-    public final j3.l_2 upsertionAdapter;
+    public final j3.l_2 updateAdapter;
 
     public UserDaoImpl(d0 __db) {
         this.__db = this.database = this.db = __db;
         this.insertionAdapter = new UserInsertAdapter(this, __db);
         new AtomicBoolean(false);
-        this.upsertionAdapter = new UserUpdateAdapter(this, __db);
+        this.updateAdapter = new UserUpdateAdapter(this, __db);
         // The same adapter class serves both statements, and the last argument picks which one.
         this.__preparedStmtOfDeleteUser = new UserDeleteAdapter(this, __db, 0);
-        this.updateStatement = new UserDeleteAdapter(this, __db, 1);
+        this.deleteByIdStatement = new UserDeleteAdapter(this, __db, 1);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class UserWriter implements Callable {
 
     @Override
     public Object call(){
-        // This is the reverse of RemoteKeyWriter. Label 0 goes through upsertionAdapter.f and
+        // This is the reverse of RemoteKeyWriter. Label 0 goes through updateAdapter.f and
         // returns r9.o_2.a, and any other label inserts and returns the long from
         // insertionAdapter.j. j() runs in finally either way.
         switch(this.label){
@@ -27,7 +27,7 @@ public class UserWriter implements Callable {
                 userDaoImpl.database.i();
 
                 try{
-                    userDaoImpl.upsertionAdapter.f(user);
+                    userDaoImpl.updateAdapter.f(user);
                     userDaoImpl.database.n();
                     return r9.o_2.a;
                 }finally {
