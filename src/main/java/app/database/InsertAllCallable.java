@@ -18,10 +18,10 @@ public class InsertAllCallable implements Callable {
      * RemoteKeysDaoImpl, any other needs UserDaoImpl, or the casts throw ClassCastException.
      * Labels 0 and 1 need a List argument; the others need a String or null.
      */
-    public InsertAllCallable(BaseDao baseDao, Object obj, int i) {
-        this.label = i;
-        this.dao = baseDao;
-        this.argument = obj;
+    public InsertAllCallable(BaseDao dao, Object argument, int label) {
+        this.label = label;
+        this.dao = dao;
+        this.argument = argument;
     }
 
     /**
@@ -74,19 +74,19 @@ public class InsertAllCallable implements Callable {
                     // deleteByIdStatement on both paths: through d() on a throw, or through the
                     // identity check below on success.
                     f_2 statement = ((UserDaoImpl) dao).deleteByIdStatement.a();
-                    String str = (String) this.argument;
+                    String userId = (String) this.argument;
                     // A null argument takes the separate i0 bind instead of K.
-                    if (str == null) {
+                    if (userId == null) {
                         statement.i0(1);
                     } else {
-                        statement.K(1, str);
+                        statement.K(1, userId);
                     }
                     d0 db = ((UserDaoImpl) dao).database;
                     db.a();
                     db.i();
-                    Integer valueOf;
+                    Integer deletedRows;
                     try {
-                        valueOf = statement.X();
+                        deletedRows = statement.X();
                         ((UserDaoImpl) dao).database.n();
                     } catch (Throwable th) {
                         ((UserDaoImpl) dao).database.j();
@@ -99,7 +99,7 @@ public class InsertAllCallable implements Callable {
                     if (statement == sharedStatement.c) {
                         sharedStatement.a.set(false);
                     }
-                    return valueOf;
+                    return deletedRows;
                 }
         }
     }

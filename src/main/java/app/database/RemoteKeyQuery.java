@@ -13,10 +13,10 @@ public class RemoteKeyQuery implements Callable {
     public final RemoteKeysDaoImpl dao;
     public final l0_2 statement;
 
-    public RemoteKeyQuery(RemoteKeysDaoImpl remoteKeysDaoImpl, l0_2 roomSQLiteQuery, int i) {
-        this.label = i;
-        this.dao = remoteKeysDaoImpl;
-        this.statement = roomSQLiteQuery;
+    public RemoteKeyQuery(RemoteKeysDaoImpl dao, l0_2 statement, int label) {
+        this.label = label;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     /**

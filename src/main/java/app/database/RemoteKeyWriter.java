@@ -11,8 +11,8 @@ public class RemoteKeyWriter implements Callable {
     public final RemoteKeysDaoImpl remoteKeysDaoImpl;
     public final RemoteKeys entity;
 
-    public RemoteKeyWriter(RemoteKeysDaoImpl remoteKeysDaoImpl, RemoteKeys entity, int i) {
-        this.label = i;
+    public RemoteKeyWriter(RemoteKeysDaoImpl remoteKeysDaoImpl, RemoteKeys entity, int label) {
+        this.label = label;
         this.remoteKeysDaoImpl = remoteKeysDaoImpl;
         this.entity = entity;
     }

@@ -10,8 +10,8 @@ public class UserWriter implements Callable {
     public final UserDaoImpl userDaoImpl;
     public final User user;
 
-    public UserWriter(UserDaoImpl userDaoImpl, User user, int i){
-        this.label = i;
+    public UserWriter(UserDaoImpl userDaoImpl, User user, int label){
+        this.label = label;
         this.userDaoImpl = userDaoImpl;
         this.user = user;
     }
