@@ -39,17 +39,17 @@ public class NotificationQuery implements Callable {
                 int title = f1.c_2.v1(cursor, "title");
                 Notification notification = null;
                 if (cursor.moveToFirst()) {
-                    String notification_id = cursor.isNull((int)id) ? null : cursor.getString((int)id);
-                    String attachment_list = cursor.isNull((int)attachments) ? null : cursor.getString((int)attachments);
+                    String notification_id = cursor.isNull(id) ? null : cursor.getString(id);
+                    String attachment_list = cursor.isNull(attachments) ? null : cursor.getString(attachments);
 
                     // Attachments are stored in one text column and parsed into a list here. A
                     // NULL column is still passed to the parser.
                     List attachment_list_list = ModelConverters.parseAttachments(attachment_list);
                     
-                    String body_text = cursor.isNull((int)body) ? null : cursor.getString((int)body);
-                    String date_text = cursor.isNull((int)date) ? null : cursor.getString((int)date);
-                    String slug_text = cursor.isNull((int)slug) ? null : cursor.getString((int)slug);
-                    String title_text = cursor.isNull((int)title) ? null : cursor.getString((int)title);
+                    String body_text = cursor.isNull(body) ? null : cursor.getString(body);
+                    String date_text = cursor.isNull(date) ? null : cursor.getString(date);
+                    String slug_text = cursor.isNull(slug) ? null : cursor.getString(slug);
+                    String title_text = cursor.isNull(title) ? null : cursor.getString(title);
                     
                     notification = new Notification(notification_id, attachment_list_list, body_text, date_text, slug_text, title_text);
                 }
