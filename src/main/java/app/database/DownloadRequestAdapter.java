@@ -49,7 +49,6 @@ public class DownloadRequestAdapter extends j3.l_2 {
                     stmt.K(1, _id);
                 }
                 
-                ModelConverters converters = ModelConverters.instance;
                 // created_at is always bound as text. Unlike the other text columns, it has no
                 // NULL branch.
                 String created_at = ModelConverters.isoFormatter.a(entity.createdAt);

@@ -23,7 +23,6 @@ public class NotificationUpdateAdapter extends j3.l_2 {
         } else {
             stmt.K(1, string);
         }
-        ModelConverters converters = ModelConverters.instance;
         List attachments = entity.attachments;
         // Attachments are serialized to text and bound with no NULL branch, unlike the other text
         // columns.

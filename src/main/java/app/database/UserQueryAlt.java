@@ -73,7 +73,6 @@ public class UserQueryAlt implements Callable {
                 String string15 = query.isNull(intValue16) ? null : query.getString(intValue16);
                 String string16 = query.isNull(intValue17) ? null : query.getString(intValue17);
                 String string17 = query.isNull(intValue18) ? null : query.getString(intValue18);
-                ModelConverters modelConverters = ModelConverters.INSTANCE;
                 // A null semesters column is passed to parseSemesters as is.
                 User.Semesters parseSemesters = ModelConverters.parseSemesters(string17);
                 String string18 = query.isNull(intValue19) ? null : query.getString(intValue19);

@@ -79,7 +79,6 @@ public class UserQueryInTransaction implements Callable {
                     String string15 = query.isNull(intValue16) ? null : query.getString(intValue16);
                     String string16 = query.isNull(intValue17) ? null : query.getString(intValue17);
                     String string17 = query.isNull(intValue18) ? null : query.getString(intValue18);
-                    ModelConverters modelConverters = ModelConverters.INSTANCE;
                     // string17 may be null and goes to parseSemesters unchanged. A throw from it
                     // skips n() but still closes the cursor and reaches j().
                     User.Semesters parseSemesters = ModelConverters.parseSemesters(string17);
