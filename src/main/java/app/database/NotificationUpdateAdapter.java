@@ -17,48 +17,48 @@ public class NotificationUpdateAdapter extends j3.l_2 {
     }
 
     public void bindNotification(n3.f_2 stmt, Notification entity) {
-        String string = entity.id;
-        if (string == null) {
+        String id = entity.id;
+        if (id == null) {
             stmt.i0(1);
         } else {
-            stmt.K(1, string);
+            stmt.K(1, id);
         }
         List attachments = entity.attachments;
         // Attachments are serialized to text and bound with no NULL branch, unlike the other text
         // columns.
         String attachmentsList = ModelConverters.attachmentsAdapter.e(attachments);
         stmt.K(2, attachmentsList);
-        String string6 = entity.body;
-        if (string6 == null) {
+        String body = entity.body;
+        if (body == null) {
             stmt.i0(3);
         } else {
-            stmt.K(3, string6);
+            stmt.K(3, body);
         }
-        String string7 = entity.date;
-        if (string7 == null) {
+        String date = entity.date;
+        if (date == null) {
             stmt.i0(4);
         } else {
-            stmt.K(4, string7);
+            stmt.K(4, date);
         }
-        String string8 = entity.slug;
-        if (string8 == null) {
+        String slug = entity.slug;
+        if (slug == null) {
             stmt.i0(5);
         } else {
-            stmt.K(5, string8);
+            stmt.K(5, slug);
         }
-        String string9 = entity.title;
-        if (string9 == null) {
+        String title = entity.title;
+        if (title == null) {
             stmt.i0(6);
         } else {
-            stmt.K(6, string9);
+            stmt.K(6, title);
         }
         // Parameter 7 is the WHERE id. Binding the same id here as in parameter 1 keeps the row's
         // key unchanged.
-        String string10 = entity.id;
-        if (string10 == null) {
+        String whereId = entity.id;
+        if (whereId == null) {
             stmt.i0(7);
         } else {
-            stmt.K(7, string10);
+            stmt.K(7, whereId);
         }
     }
 
