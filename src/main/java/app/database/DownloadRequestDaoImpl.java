@@ -46,29 +46,29 @@ public final class DownloadRequestDaoImpl extends BaseDao
 
    @Override
    public qa.i_2 findById(String id) {
-      l0_2 roomSQLiteQueryB = l0_2.b("SELECT * FROM download_requests WHERE id = ?", 1);
+      l0_2 query = l0_2.b("SELECT * FROM download_requests WHERE id = ?", 1);
       // A null id binds SQL NULL, which matches no row.
       if (id == null) {
-         roomSQLiteQueryB.i0(1);
+         query.i0(1);
       } else {
-         roomSQLiteQueryB.K(1, id);
+         query.K(1, id);
       }
-      return n9.c_2.I0(this.database, true, new String[]{"download_requests"}, new DownloadRequestQuery(this, roomSQLiteQueryB, 0));
+      return n9.c_2.I0(this.database, true, new String[]{"download_requests"}, new DownloadRequestQuery(this, query, 0));
    }
 
    public qa.i_2 observeByType(NoteKind type) {
       // ORDER BY id gives the list a stable order on the id column.
-      l0_2 roomSQLiteQueryB = l0_2.b("SELECT * FROM download_requests WHERE entity_type = ? ORDER BY id", 1);
+      l0_2 query = l0_2.b("SELECT * FROM download_requests WHERE entity_type = ? ORDER BY id", 1);
 
       // A type that serializes to null binds SQL NULL. "entity_type = NULL" is never true, so the
       // list comes back empty.
       String typeString = ModelConverters.serializeType(type);
       if (typeString == null) {
-         roomSQLiteQueryB.i0(1);
+         query.i0(1);
       } else {
-         roomSQLiteQueryB.K(1, typeString);
+         query.K(1, typeString);
       }
       // Type 1 makes the query collect every matching row instead of only the first.
-      return n9.c_2.I0(this.database, true, new String[]{"download_requests"}, new DownloadRequestQuery(this, roomSQLiteQueryB, 1));
+      return n9.c_2.I0(this.database, true, new String[]{"download_requests"}, new DownloadRequestQuery(this, query, 1));
    }
 }

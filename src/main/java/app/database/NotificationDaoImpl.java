@@ -23,14 +23,14 @@ public final class NotificationDaoImpl extends BaseDao {
     }
 
     @Override
-    public qa.i_2 observeById(String str) {
+    public qa.i_2 observeById(String id) {
         // A null id goes through i0 rather than K. In SQL `id = NULL` never holds, so that query
         // finds no row.
         l0_2 query = l0_2.b("SELECT * FROM notifications WHERE id =?", 1);
-        if (str == null) {
+        if (id == null) {
             query.i0(1);
         } else {
-            query.K(1, str);
+            query.K(1, id);
         }
         return n9.c_2.I0(this.__db, true, new String[]{"notifications"}, new NotificationQuery(this, query));
     }

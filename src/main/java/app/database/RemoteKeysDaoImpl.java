@@ -55,12 +55,12 @@ public final class RemoteKeysDaoImpl extends BaseDao {
      * A one-shot read: label 1 calls p() right after its read. A new CancellationSignal is made
      * for each call and is held nowhere else here.
      */
-    public Object findById(String str, v9.e_2 continuation) {
+    public Object findById(String id, v9.e_2 continuation) {
         l0_2 sqLiteQuery = l0_2.b("SELECT * FROM remote_keys WHERE id = ?", 1);
-        if (str == null) {
+        if (id == null) {
             sqLiteQuery.i0(1);
         } else {
-            sqLiteQuery.K(1, str);
+            sqLiteQuery.K(1, id);
         }
         CancellationSignal signal = new CancellationSignal();
         return n9.c_2.U0(database, false, signal, new RemoteKeyQuery(this, sqLiteQuery, 1), continuation);

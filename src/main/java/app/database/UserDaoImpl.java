@@ -30,14 +30,14 @@ public final class UserDaoImpl extends AbstractDao {
 
     @Override
     public qa.i_2 findById(String userId) {
-        l0_2 roomSQLiteQueryB = l0_2.b("SELECT * FROM users WHERE userid = ?", 1);
+        l0_2 query = l0_2.b("SELECT * FROM users WHERE userid = ?", 1);
         // A null id binds SQL NULL. Because "userid = NULL" is never true, no row matches.
         if (userId == null) {
-            roomSQLiteQueryB.i0(1);
+            query.i0(1);
         } else {
-            roomSQLiteQueryB.K(1, userId);
+            query.K(1, userId);
         }
-        return n9.c_2.I0(this.__db, true, new String[]{"users"}, new UserQuery(this, roomSQLiteQueryB));
+        return n9.c_2.I0(this.__db, true, new String[]{"users"}, new UserQuery(this, query));
     }
 
     @Override
