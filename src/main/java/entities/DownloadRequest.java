@@ -125,8 +125,6 @@ public final class DownloadRequest implements Entity {
         String newId = (mask & 1) != 0 ? "" : id;
         LocalDateTime newCreatedAt;
         if ((mask & 2) != 0) {
-            LocalDateTime dateTimeInit = LocalDateTime.MIN;
-            Map shortIds = ZoneId.SHORT_IDS;
             // Short zone IDs such as "EST" are mapped through ZoneId.SHORT_IDS first, because
             // ZoneId.of rejects them without an alias map.
             String zoneId = TimeZone.getDefault().getID();
@@ -138,7 +136,6 @@ public final class DownloadRequest implements Entity {
             // floorDiv and floorMod keep the nanosecond part non-negative before the epoch: -1500
             // ms becomes second -2 plus 500,000,000 ns.
             long currentTimeMillis = System.currentTimeMillis();
-            Instant instantInit = Instant.EPOCH;
             // Current instant from epoch milliseconds, converted to local time in the default zone.
             Instant now = Instant.ofEpochSecond(Errors.floorDiv(currentTimeMillis, 1000L), Errors.floorMod(currentTimeMillis, 1000) * 1000000);
             // The offset is the one in force at this instant, so daylight saving applies as of
