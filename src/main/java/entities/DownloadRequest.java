@@ -12,14 +12,14 @@ import org.threeten.bp.ZoneOffset;
 import base.CompanionObject;
 
 import common.Builders;
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 import r8.b0_2;
 import r8.y_2;
 
 import support.StringSupport;
 
-import util.Errors;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 public final class DownloadRequest implements Entity {
     public static final CompanionObject Companion = new CompanionObject();
@@ -38,11 +38,11 @@ public final class DownloadRequest implements Entity {
     }
 
     public DownloadRequest(String id, LocalDateTime createdAt, String entityData, String entityPath, NoteKind entityType, int requestId) {
-        Shared.checkNotNullParameter(id, "id");
-        Shared.checkNotNullParameter(createdAt, "createdAt");
-        Shared.checkNotNullParameter(entityData, "entityData");
-        Shared.checkNotNullParameter(entityPath, "entityPath");
-        Shared.checkNotNullParameter(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(entityData, "entityData");
+        Intrinsics.checkNotNullParameter(entityPath, "entityPath");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
         this.id = id;
         this.createdAt = createdAt;
         this.entityData = entityData;
@@ -65,11 +65,11 @@ public final class DownloadRequest implements Entity {
         NoteKind newEntityType = (mask & 16) != 0 ? request.entityType : entityType;
         int newRequestId = (mask & 32) != 0 ? request.requestId : requestId;
         Objects.requireNonNull(request);
-        Shared.checkNotNullParameter(newId, "id");
-        Shared.checkNotNullParameter(newCreatedAt, "createdAt");
-        Shared.checkNotNullParameter(newEntityData, "entityData");
-        Shared.checkNotNullParameter(newEntityPath, "entityPath");
-        Shared.checkNotNullParameter(newEntityType, "entityType");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newCreatedAt, "createdAt");
+        Intrinsics.checkNotNullParameter(newEntityData, "entityData");
+        Intrinsics.checkNotNullParameter(newEntityPath, "entityPath");
+        Intrinsics.checkNotNullParameter(newEntityType, "entityType");
         return new DownloadRequest(newId, newCreatedAt, newEntityData, newEntityPath, newEntityType, newRequestId);
     }
 
@@ -83,7 +83,7 @@ public final class DownloadRequest implements Entity {
         }
         DownloadRequest downloadRequest = (DownloadRequest) obj;
         // entityType is compared by identity, which holds for enum constants.
-        if (!Shared.areEqual(this.id, downloadRequest.id) || !Shared.areEqual(this.createdAt, downloadRequest.createdAt) || !Shared.areEqual(this.entityData, downloadRequest.entityData) || !Shared.areEqual(this.entityPath, downloadRequest.entityPath) || this.entityType != downloadRequest.entityType || this.requestId != downloadRequest.requestId) {
+        if (!Intrinsics.areEqual(this.id, downloadRequest.id) || !Intrinsics.areEqual(this.createdAt, downloadRequest.createdAt) || !Intrinsics.areEqual(this.entityData, downloadRequest.entityData) || !Intrinsics.areEqual(this.entityPath, downloadRequest.entityPath) || this.entityType != downloadRequest.entityType || this.requestId != downloadRequest.requestId) {
             return false;
         }
         return true;
@@ -129,15 +129,15 @@ public final class DownloadRequest implements Entity {
             // ZoneId.of rejects them without an alias map.
             String zoneId = TimeZone.getDefault().getID();
             Map aliasMap = ZoneId.SHORT_IDS;
-            Errors.requireNonNull(zoneId, "zoneId");
-            Errors.requireNonNull(aliasMap, "aliasMap");
+            Jdk8Methods.requireNonNull(zoneId, "zoneId");
+            Jdk8Methods.requireNonNull(aliasMap, "aliasMap");
             String alias = (String) aliasMap.get(zoneId);
             ZoneId zone = ZoneId.of(alias != null ? alias : zoneId);
             // floorDiv and floorMod keep the nanosecond part non-negative before the epoch: -1500
             // ms becomes second -2 plus 500,000,000 ns.
             long currentTimeMillis = System.currentTimeMillis();
             // Current instant from epoch milliseconds, converted to local time in the default zone.
-            Instant now = Instant.ofEpochSecond(Errors.floorDiv(currentTimeMillis, 1000L), Errors.floorMod(currentTimeMillis, 1000) * 1000000);
+            Instant now = Instant.ofEpochSecond(Jdk8Methods.floorDiv(currentTimeMillis, 1000L), Jdk8Methods.floorMod(currentTimeMillis, 1000) * 1000000);
             // The offset is the one in force at this instant, so daylight saving applies as of
             // now.
             ZoneOffset offset = zone.getRules().getOffset(now);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import base.CompanionObject;
 
-import common.Shared;
+import kotlin.collections.MapsKt;
 
 public enum NoteKind {
     Note,
@@ -20,7 +20,7 @@ public enum NoteKind {
         NoteKind[] values = values();
         // The map is sized for all constants with a floor of 16. Keys are the exact,
         // case-sensitive name() strings, kept in declaration order.
-        int capacity = Shared.mapCapacity(values.length);
+        int capacity = MapsKt.mapCapacity(values.length);
         if (capacity < 16) {
             capacity = 16;
         }

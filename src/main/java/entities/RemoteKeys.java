@@ -1,6 +1,6 @@
 package entities;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * previousKey and nextKey may be null; only id is required.
@@ -11,7 +11,7 @@ public final class RemoteKeys implements Entity {
     public final Integer nextKey;
 
     public RemoteKeys(String id, Integer previousKey, Integer nextKey) {
-        Shared.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.previousKey = previousKey;
         this.nextKey = nextKey;
@@ -24,7 +24,7 @@ public final class RemoteKeys implements Entity {
         }
         if (obj instanceof RemoteKeys) {
             RemoteKeys remoteKeys = (RemoteKeys) obj;
-            return Shared.areEqual(this.id, remoteKeys.id) && Shared.areEqual(this.previousKey, remoteKeys.previousKey) && Shared.areEqual(this.nextKey, remoteKeys.nextKey);
+            return Intrinsics.areEqual(this.id, remoteKeys.id) && Intrinsics.areEqual(this.previousKey, remoteKeys.previousKey) && Intrinsics.areEqual(this.nextKey, remoteKeys.nextKey);
         }
         return false;
     }
