@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import n9.c_2;
 
-import na.k0_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
@@ -67,7 +66,6 @@ public final class MainActivity extends HiltBaseActivity {
 			if (coroutineScope != null) break;
 
 			CompletableJob job = c_2.F(null, 1);
-			k0_2 dispatchers = k0_2.a;
 			b_2 dispatcher = (b_2) r_2.a;
 			b_2 frameClock = dispatcher.z;
 			h_2 newCx = g_2.d((Job) job, frameClock);
