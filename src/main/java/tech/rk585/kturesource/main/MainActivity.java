@@ -66,17 +66,17 @@ public final class MainActivity extends HiltBaseActivity {
 			if (coroutineScope != null) break;
 
 			CompletableJob job = c_2.F(null, 1);
-			b_2 dispatcher = (b_2) r_2.a;
-			b_2 frameClock = dispatcher.z;
-			h_2 newCx = g_2.d((Job) job, frameClock);
-			LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, newCx);
+			b_2 mainDispatcher = (b_2) r_2.a;
+			b_2 mainImmediate = mainDispatcher.z;
+			h_2 scopeContext = g_2.d((Job) job, mainImmediate);
+			LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 			AtomicReference atomicReference = lifecycle.a;
 			// The collector is started only for the scope that was stored, so a losing scope is
 			// dropped without ever running.
 			if (atomicReference.compareAndSet(null, newScope)) {
-				b_2 mainFrameClock = dispatcher.z;
+				b_2 collectorDispatcher = mainDispatcher.z;
 				x_2 lifecycleStateCollector = new x_2(newScope, null);
-				a_2.X0(newScope, mainFrameClock, 0, lifecycleStateCollector, 2, null);
+				a_2.X0(newScope, collectorDispatcher, 0, lifecycleStateCollector, 2, null);
 				coroutineScope = newScope;
 				break;
 			}
