@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import n9.c_2;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Job;
 
 import o9.a_2;
 
@@ -68,7 +67,7 @@ public final class MainActivity extends HiltBaseActivity {
 			CompletableJob job = c_2.F(null, 1);
 			b_2 mainDispatcher = (b_2) r_2.a;
 			b_2 mainImmediate = mainDispatcher.z;
-			h_2 scopeContext = g_2.d((Job) job, mainImmediate);
+			h_2 scopeContext = g_2.d(job, mainImmediate);
 			LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 			AtomicReference atomicReference = lifecycle.a;
 			// The collector is started only for the scope that was stored, so a losing scope is
