@@ -21,8 +21,6 @@ public final class SyncProfileTask extends CoroutineWorker {
 
 	@Override
 	public Object h(e_2 continuation) {
-		s_2 success;
-		success = new s_2();
-		return success;
+		return new s_2();
 	}
 }
