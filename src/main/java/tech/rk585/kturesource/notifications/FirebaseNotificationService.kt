@@ -32,10 +32,9 @@ class FirebaseNotificationService : BaseMessagingService() {
             for (key in bundle.keySet()) {
                 val value = bundle.get(key)
                 if (value is String) {
-                    val keyStr = key
-                    if (!keyStr.startsWith("google.") && !keyStr.startsWith("gcm.") &&
-                        keyStr != "from" && keyStr != "message_type" && keyStr != "collapse_key") {
-                        data.put(keyStr, value)
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") &&
+                        key != "from" && key != "message_type" && key != "collapse_key") {
+                        data.put(key, value)
                     }
                 }
             }
