@@ -53,7 +53,7 @@ class FirebaseNotificationService : BaseMessagingService() {
                     getResources().getColor(R.color.notification_icon_background)
                 }
 
-                val n = NotificationStyle(0).apply {
+                val bigTextStyle = NotificationStyle(0).apply {
                     bigContentTitle = NotificationBuilder.limitLength(remoteMessage.getNotification()?.title)
                     bigText(remoteMessage.getNotification()?.body)
                 }
@@ -62,7 +62,7 @@ class FirebaseNotificationService : BaseMessagingService() {
                         as NotificationManager
                 val builder = NotificationBuilder(this, getString(R.string.default_notification_channel_id))
                     .apply {
-                        setStyle(n)
+                        setStyle(bigTextStyle)
                         setContentTitle(remoteMessage.getNotification()?.title)
                         setContentText(remoteMessage.getNotification()?.body)
                         notification.icon = R.drawable.ic_stat_notification
@@ -77,11 +77,11 @@ class FirebaseNotificationService : BaseMessagingService() {
                 // The notification id comes from the message id's hash, so a repeated message id
                 // replaces its earlier notification. With no id the value is 0, and all such
                 // messages share one slot.
-                val strId = remoteMessage.bundle.getString("google.message_id")
+                val messageId = remoteMessage.bundle.getString("google.message_id")
                     ?: remoteMessage.bundle.getString("message_id")
-                val intId = (strId?.hashCode() ?: 0)
+                val notificationId = (messageId?.hashCode() ?: 0)
 
-                notificationManager.notify(intId, notification)
+                notificationManager.notify(notificationId, notification)
             } catch (e: Exception) {
                 // Any failure while building or posting is only logged, and the message is
                 // dropped.
