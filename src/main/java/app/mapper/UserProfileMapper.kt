@@ -3,7 +3,6 @@ package app.mapper
 import android.util.Log
 import app.util.toDisplayText
 import tech.rk585.kturesource.core.database.entities.User
-import tech.rk585.kturesource.data.model.ActivityPoints
 import tech.rk585.kturesource.data.model.StudentProfile
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -17,38 +16,38 @@ class UserProfileModelMapper(
 ) {
 
     suspend fun toUser(profile : StudentProfile) : User {
-        val aadhar = profile.a.trim()
+        val aadhar = profile.aadharNumber.trim()
 
-        val id = profile.b.a
+        val id = profile.activityPoints.totalPoints
 
-        // Uses q, or T when q is blank. Both blank gives null, so the User gets no address rather than
-        // an empty string.
-        val dob = if(!profile.q.isBlank()) profile.q else if(!profile.T.isBlank()) profile.T else null
+        // Uses communicationAddress, or personalAddress when it is blank. Both blank gives null, so
+        // the User gets no address rather than an empty string.
+        val dob = if(!profile.communicationAddress.isBlank()) profile.communicationAddress else if(!profile.personalAddress.isBlank()) profile.personalAddress else null
 
         val cleanDob = if(dob != null) dob.trim().toDisplayText() else null
 
-        val admDate = profile.s.trim()
+        val admDate = profile.dateOfAdmission.trim()
 
-        val ani = profile.p.trim()
+        val ani = profile.collegeAdmissionNumber.trim()
 
-        val admNumber = profile.f.trim().toDisplayText()
+        val admNumber = profile.admittedBranch.trim().toDisplayText()
 
-        val bloodGroup = profile.i.trim().toDisplayText()
+        val bloodGroup = profile.admittedScheme.trim().toDisplayText()
 
-        val branch = profile.d0.trim()
+        val branch = profile.staffAdvisor.trim()
 
-        val advisor = profile.W
+        val advisor = profile.proImg
 
-        val college = profile.t.trim()
+        val college = profile.dateOfBirth.trim()
 
-        val collegeCode = profile.j.trim()
+        val collegeCode = profile.bloodGroup.trim()
 
-        val course = if(profile.L.isBlank()) null else profile.L
+        val course = if(profile.mobileNumber.isBlank()) null else profile.mobileNumber
 
         val courseCode = if(course != null) course.trim() else null
 
         // Reformat the date; keep the raw text if it can't be parsed
-        val compDateStr = profile.V.trim()
+        val compDateStr = profile.programToBeCompletedBy.trim()
         // This pattern matches the Date.toString() shape, so "Mon Jan 05 10:00:00 IST 2015"
         // becomes "Mon, 05 Jan 2015". Both formatters are made per call because SimpleDateFormat
         // keeps mutable state between parses.
@@ -65,32 +64,32 @@ class UserProfileModelMapper(
             compDateStr
         }
 
-        val currentSem = profile.r.trim()
+        val currentSem = profile.currentSemester.trim()
 
-        // Takes the first non-blank of B, O, z and M. Only B is checked with isNullOrBlank. If all
-        // are blank the result is null.
-        val fullName = if(!profile.B.isNullOrBlank()) {
-            profile.B
-        } else if(!profile.O.isBlank()) {
-            profile.O
-        } else if(!profile.z.isBlank()) {
-            profile.z
-        } else if(!profile.M.isBlank()) {
-            profile.M
+        // Takes the first non-blank of guardian, name, fatherName and mothersName. Only guardian is
+        // checked with isNullOrBlank. If all are blank the result is null.
+        val fullName = if(!profile.guardian.isNullOrBlank()) {
+            profile.guardian
+        } else if(!profile.name.isBlank()) {
+            profile.name
+        } else if(!profile.fatherName.isBlank()) {
+            profile.fatherName
+        } else if(!profile.mothersName.isBlank()) {
+            profile.mothersName
         } else null
 
         val parentName = if(fullName != null) fullName.trim().toDisplayText() else null
 
-        val instituteName = profile.F.trim()
+        val instituteName = profile.institutionName.trim()
 
         // This suspending call is the reason toUser is suspend.
-        val semesters = semestersMapper.mapSemesters(profile.c0)
+        val semesters = semestersMapper.mapSemesters(profile.semesters)
 
-        val cgpa = profile.l.trim()
+        val cgpa = profile.cgpa.trim()
 
-        val studentId = profile.f0.trim()
+        val studentId = profile.userId.trim()
 
-        val studentName = profile.g0.trim().toDisplayText()
+        val studentName = profile.userName.trim().toDisplayText()
 
 
         return User(
@@ -118,30 +117,3 @@ class UserProfileModelMapper(
     }
 }
 
-// The mapper reads the profile under its R8 field names; these join them to StudentProfile's
-// properties (declaration order of the JSON adapter: a = aadharNumber, b = activityPoints, ...).
-private val StudentProfile.a get() = aadharNumber
-private val StudentProfile.b get() = activityPoints
-private val ActivityPoints.a get() = totalPoints
-private val StudentProfile.f get() = admittedBranch
-private val StudentProfile.i get() = admittedScheme
-private val StudentProfile.j get() = bloodGroup
-private val StudentProfile.l get() = cgpa
-private val StudentProfile.p get() = collegeAdmissionNumber
-private val StudentProfile.q get() = communicationAddress
-private val StudentProfile.r get() = currentSemester
-private val StudentProfile.s get() = dateOfAdmission
-private val StudentProfile.t get() = dateOfBirth
-private val StudentProfile.z get() = fatherName
-private val StudentProfile.B get() = guardian
-private val StudentProfile.F @JvmName("institutionNameOf") get() = institutionName
-private val StudentProfile.L @JvmName("mobileNumberOf") get() = mobileNumber
-private val StudentProfile.M get() = mothersName
-private val StudentProfile.O get() = name
-private val StudentProfile.T @JvmName("personalAddressOf") get() = personalAddress
-private val StudentProfile.V get() = programToBeCompletedBy
-private val StudentProfile.W get() = proImg
-private val StudentProfile.c0 get() = semesters
-private val StudentProfile.d0 get() = staffAdvisor
-private val StudentProfile.f0 get() = userId
-private val StudentProfile.g0 get() = userName
