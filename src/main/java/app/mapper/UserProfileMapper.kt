@@ -16,59 +16,59 @@ class UserProfileModelMapper(
 ) {
 
     suspend fun toUser(profile : StudentProfile) : User {
-        val aadhar = profile.aadharNumber.trim()
+        val aadharNumber = profile.aadharNumber.trim()
 
-        val id = profile.activityPoints.totalPoints
+        val activityPoints = profile.activityPoints.totalPoints
 
         // Uses communicationAddress, or personalAddress when it is blank. Both blank gives null, so
         // the User gets no address rather than an empty string.
-        val dob = if(!profile.communicationAddress.isBlank()) profile.communicationAddress else if(!profile.personalAddress.isBlank()) profile.personalAddress else null
+        val rawAddress = if(!profile.communicationAddress.isBlank()) profile.communicationAddress else if(!profile.personalAddress.isBlank()) profile.personalAddress else null
 
-        val cleanDob = if(dob != null) dob.trim().toDisplayText() else null
+        val address = if(rawAddress != null) rawAddress.trim().toDisplayText() else null
 
-        val admDate = profile.dateOfAdmission.trim()
+        val admissionDate = profile.dateOfAdmission.trim()
 
-        val ani = profile.collegeAdmissionNumber.trim()
+        val admissionNumber = profile.collegeAdmissionNumber.trim()
 
-        val admNumber = profile.admittedBranch.trim().toDisplayText()
+        val admittedBranch = profile.admittedBranch.trim().toDisplayText()
 
-        val bloodGroup = profile.admittedScheme.trim().toDisplayText()
+        val admittedScheme = profile.admittedScheme.trim().toDisplayText()
 
-        val branch = profile.staffAdvisor.trim()
+        val advisor = profile.staffAdvisor.trim()
 
-        val advisor = profile.proImg
+        val avatarUrl = profile.proImg
 
-        val college = profile.dateOfBirth.trim()
+        val birthDate = profile.dateOfBirth.trim()
 
-        val collegeCode = profile.bloodGroup.trim()
+        val bloodGroup = profile.bloodGroup.trim()
 
-        val course = if(profile.mobileNumber.isBlank()) null else profile.mobileNumber
+        val mobileNumber = if(profile.mobileNumber.isBlank()) null else profile.mobileNumber
 
-        val courseCode = if(course != null) course.trim() else null
+        val contactNumber = if(mobileNumber != null) mobileNumber.trim() else null
 
         // Reformat the date; keep the raw text if it can't be parsed
-        val compDateStr = profile.programToBeCompletedBy.trim()
+        val completionDateText = profile.programToBeCompletedBy.trim()
         // This pattern matches the Date.toString() shape, so "Mon Jan 05 10:00:00 IST 2015"
         // becomes "Mon, 05 Jan 2015". Both formatters are made per call because SimpleDateFormat
         // keeps mutable state between parses.
         val inputFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale("en", "IN"))
         val outputFormat = SimpleDateFormat("EEE, dd MMM yyyy", Locale("en", "IN"))
 
-        val cleanComDate = try {
-            val date = inputFormat.parse(compDateStr)
-            date?.let(outputFormat::format) ?: compDateStr
+        val completionDate = try {
+            val date = inputFormat.parse(completionDateText)
+            date?.let(outputFormat::format) ?: completionDateText
         } catch (e : ParseException) {
-            // On a parse failure, compDate keeps the trimmed raw text instead of failing the whole
-            // mapping.
+            // On a parse failure, completionDate keeps the trimmed raw text instead of failing the
+            // whole mapping.
             Log.e("KTUResource","DateFormatter :",e)
-            compDateStr
+            completionDateText
         }
 
-        val currentSem = profile.currentSemester.trim()
+        val currentSemester = profile.currentSemester.trim()
 
         // Takes the first non-blank of guardian, name, fatherName and mothersName. Only guardian is
         // checked with isNullOrBlank. If all are blank the result is null.
-        val fullName = if(!profile.guardian.isNullOrBlank()) {
+        val guardian = if(!profile.guardian.isNullOrBlank()) {
             profile.guardian
         } else if(!profile.name.isBlank()) {
             profile.name
@@ -78,41 +78,41 @@ class UserProfileModelMapper(
             profile.mothersName
         } else null
 
-        val parentName = if(fullName != null) fullName.trim().toDisplayText() else null
+        val guardianName = if(guardian != null) guardian.trim().toDisplayText() else null
 
-        val instituteName = profile.institutionName.trim()
+        val institutionName = profile.institutionName.trim()
 
         // This suspending call is the reason toUser is suspend.
         val semesters = semestersMapper.mapSemesters(profile.semesters)
 
         val cgpa = profile.cgpa.trim()
 
-        val studentId = profile.userId.trim()
+        val userId = profile.userId.trim()
 
-        val studentName = profile.userName.trim().toDisplayText()
+        val userName = profile.userName.trim().toDisplayText()
 
 
         return User(
-            activityPoints = id,
-            aadharNumber = aadhar,
-            address = cleanDob,
-            admissionDate = admDate,
-            admissionNumber = ani,
-            admittedBranch = admNumber,
-            admittedScheme = bloodGroup,
-            advisor = branch,
-            contactNumber = courseCode,
-            avatarUrl = advisor,
-            birthDate = college,
-            bloodGroup = collegeCode,
-            completionDate = cleanComDate,
-            currentSemester = currentSem,
-            guardianName = parentName,
-            institutionName = instituteName,
+            activityPoints = activityPoints,
+            aadharNumber = aadharNumber,
+            address = address,
+            admissionDate = admissionDate,
+            admissionNumber = admissionNumber,
+            admittedBranch = admittedBranch,
+            admittedScheme = admittedScheme,
+            advisor = advisor,
+            contactNumber = contactNumber,
+            avatarUrl = avatarUrl,
+            birthDate = birthDate,
+            bloodGroup = bloodGroup,
+            completionDate = completionDate,
+            currentSemester = currentSemester,
+            guardianName = guardianName,
+            institutionName = institutionName,
             semesters = semesters,
             totalCGPA = cgpa,
-            userId = studentId,
-            userName = studentName
+            userId = userId,
+            userName = userName
         )
     }
 }
