@@ -2,8 +2,8 @@ package tech.rk585.kturesource.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * This is the login request body. The userId property travels under the JSON key "userName".

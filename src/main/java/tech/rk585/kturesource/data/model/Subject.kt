@@ -1,7 +1,7 @@
 package tech.rk585.kturesource.data.model
 
-import r8.Json
-import r8.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Keys other than earnedCredit have no default, so a missing one fails the read; earnedCredit

@@ -1,7 +1,7 @@
 package tech.rk585.kturesource.data.model
 
-import r8.Json
-import r8.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is defaulted, so absent lists become empty and an absent scheme or semester
