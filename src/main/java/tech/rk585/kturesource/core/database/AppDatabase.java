@@ -18,6 +18,4 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract DownloadRequestDaoImpl downloadDao();
     public abstract NotificationDaoImpl notificationDao();
     public abstract RemoteKeysDaoImpl remoteKeyDao();
-    public final RemoteKeysDaoImpl remoteKeysDao() { return remoteKeyDao(); }
-    public final AbstractDao abstractDao() { return userDao(); }
 }
