@@ -23,7 +23,7 @@ import s9.v_2;
  * title must be present and non-null.
  */
 public final class NotificationJsonAdapter extends JsonAdapter<Notification> {
-   public final JsonAdapter<String> idAdapter;
+   public final JsonAdapter<String> stringAdapter;
    public final JsonAdapter<List<Attachment>> attachmentsAdapter;
    public final JsonAdapter<String> bodyAdapter;
    public final b_2 options;
@@ -36,7 +36,7 @@ public final class NotificationJsonAdapter extends JsonAdapter<Notification> {
       this.options = b_2.b(new String[]{"_id", "attachments", "body", "date", "slug", "title"});
       // This String adapter also reads and writes date, slug and title. bodyAdapter is kept apart
       // for body.
-      this.idAdapter = moshi.adapter(String.class, v_2.v, "id");
+      this.stringAdapter = moshi.adapter(String.class, v_2.v, "id");
       this.attachmentsAdapter = moshi.adapter(a_2.i1(List.class, Attachment.class), v_2.v, "attachments");
       this.bodyAdapter = moshi.adapter(String.class, v_2.v, "body");
    }
@@ -67,7 +67,7 @@ public final class NotificationJsonAdapter extends JsonAdapter<Notification> {
                reader.skipValue();
                break;
             case 0:
-               id = (String)this.idAdapter.fromJson(reader);
+               id = (String)this.stringAdapter.fromJson(reader);
                if (id == null) {
                   // A JSON null for a required key fails at once, naming both the property and its
                   // key, here "id" and "_id".
@@ -86,19 +86,19 @@ public final class NotificationJsonAdapter extends JsonAdapter<Notification> {
                mask &= -5;
                break;
             case 3:
-               date = (String)this.idAdapter.fromJson(reader);
+               date = (String)this.stringAdapter.fromJson(reader);
                if (date == null) {
                   throw Util.unexpectedNull("date", "date", reader);
                }
                break;
             case 4:
-               slug = (String)this.idAdapter.fromJson(reader);
+               slug = (String)this.stringAdapter.fromJson(reader);
                if (slug == null) {
                   throw Util.unexpectedNull("slug", "slug", reader);
                }
                break;
             case 5:
-               title = (String)this.idAdapter.fromJson(reader);
+               title = (String)this.stringAdapter.fromJson(reader);
                if (title == null) {
                   throw Util.unexpectedNull("title", "title", reader);
                }
@@ -183,17 +183,17 @@ public final class NotificationJsonAdapter extends JsonAdapter<Notification> {
       if (notification != null) {
          writer.beginObject();
          writer.name("_id");
-         this.idAdapter.toJson(writer, notification.id);
+         this.stringAdapter.toJson(writer, notification.id);
          writer.name("attachments");
          this.attachmentsAdapter.toJson(writer, notification.attachments);
          writer.name("body");
          this.bodyAdapter.toJson(writer, notification.body);
          writer.name("date");
-         this.idAdapter.toJson(writer, notification.date);
+         this.stringAdapter.toJson(writer, notification.date);
          writer.name("slug");
-         this.idAdapter.toJson(writer, notification.slug);
+         this.stringAdapter.toJson(writer, notification.slug);
          writer.name("title");
-         this.idAdapter.toJson(writer, notification.title);
+         this.stringAdapter.toJson(writer, notification.title);
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -39,7 +39,7 @@ class SubjectItemJsonAdapter(
     /**
      * Shared by every String property: branch, _id, subject and subjectCode.
      */
-    private val branchAdapter: JsonAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.c(
             String::class.java,
             EmptySet.v,
@@ -135,7 +135,7 @@ class SubjectItemJsonAdapter(
                     // A JSON null throws here rather than falling back to the default. A repeated
                     // key overwrites the earlier value.
                     branch =
-                        branchAdapter.b(reader)
+                        stringAdapter.b(reader)
                             ?: throw Util.l(
                                 "branch",
                                 "branch",
@@ -146,7 +146,7 @@ class SubjectItemJsonAdapter(
 
                 1 -> {
                     documentId =
-                        branchAdapter.b(reader)
+                        stringAdapter.b(reader)
                             ?: throw Util.l(
                                 "id",
                                 "_id",
@@ -212,7 +212,7 @@ class SubjectItemJsonAdapter(
 
                 7 -> {
                     subject =
-                        branchAdapter.b(reader)
+                        stringAdapter.b(reader)
                             ?: throw Util.l(
                                 "subject",
                                 "subject",
@@ -223,7 +223,7 @@ class SubjectItemJsonAdapter(
 
                 8 -> {
                     subjectCode =
-                        branchAdapter.b(reader)
+                        stringAdapter.b(reader)
                             ?: throw Util.l(
                                 "subjectCode",
                                 "subjectCode",
@@ -319,10 +319,10 @@ class SubjectItemJsonAdapter(
         writer.c()
 
         writer.n("branch")
-        branchAdapter.f(writer, value.branch)
+        stringAdapter.f(writer, value.branch)
 
         writer.n("_id")
-        branchAdapter.f(writer, value.id)
+        stringAdapter.f(writer, value.id)
 
         writer.n("isPractical")
         isPracticalAdapter.f(writer, value.isPractical)
@@ -340,10 +340,10 @@ class SubjectItemJsonAdapter(
         intAdapter.f(writer, value.semester)
 
         writer.n("subject")
-        branchAdapter.f(writer, value.subject)
+        stringAdapter.f(writer, value.subject)
 
         writer.n("subjectCode")
-        branchAdapter.f(writer, value.subjectCode)
+        stringAdapter.f(writer, value.subjectCode)
 
         writer.n("videos")
         videosAdapter.f(writer, value.videos)
