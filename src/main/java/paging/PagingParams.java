@@ -8,11 +8,11 @@ public final class PagingParams {
     public final PagingConfig pagingConfig;
 
     /**
-     * When bit 0 of i is set, defaultPagingConfig is used. Otherwise the config argument is used.
+     * When bit 0 of mask is set, defaultPagingConfig is used. Otherwise the config argument is used.
      */
-    public PagingParams(PagingConfig config, int i) {
+    public PagingParams(PagingConfig config, int mask) {
         PagingConfig pagingConfig;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             pagingConfig = PagingFlowFactory.defaultPagingConfig;
         } else {
             pagingConfig = config;
