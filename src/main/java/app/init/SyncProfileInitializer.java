@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
 import s3.c0;
 import s3.d0;
 import s3.h0_2;
-import s3.i0_2;
 
 import db.schema.o_2;
 import t3.t_2;
@@ -34,8 +33,7 @@ public final class SyncProfileInitializer implements AppInitializer {
       constraintsBuilder.a = 2;
       constraintsBuilder.b = true;
       builder.b.j = new s3.f_2(constraintsBuilder);
-      i0_2 workRequest = builder.a();
-      d0 request = (d0) workRequest;
+      d0 request = (d0) builder.a();
       t_2 workManager = (t_2) holder.workManager;
       // The fixed name sync-profile-weekly identifies this work each time the app starts.
       new o_2(workManager, "sync-profile-weekly", 1, Collections.singletonList(request), null).i0();
