@@ -42,7 +42,7 @@ public class DownloadRequestWriteTask implements Callable {
                 dao.database.i();
                 try {
                     // The delete path returns the adapter's int, boxed as an Integer.
-                    int updated = 0 + dao.deleteAdapter.f(entity);
+                    int updated = dao.deleteAdapter.f(entity);
                     dao.database.n();
                     return updated;
                 } finally {
