@@ -7,9 +7,9 @@ import n3.f_2;
 public class RemoteKeyUpdateAdapter extends j3.l_2 {
 
     /**
-     * dao and i10 are unused; only the database reaches the superclass.
+     * dao and kind are unused; only the database reaches the superclass.
      */
-    public RemoteKeyUpdateAdapter(RemoteKeysDaoImpl remoteKeysDaoImpl, d0 roomDatabase, int i10) {
+    public RemoteKeyUpdateAdapter(RemoteKeysDaoImpl remoteKeysDaoImpl, d0 roomDatabase, int kind) {
         super(roomDatabase);
     }
 
