@@ -22,11 +22,11 @@ public final class JsonRequestBodyConverter implements n_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object l(Object value) {
         // The whole value is written into an in-memory buffer before the body is built from its
         // bytes.
         f_2 buffer = new f_2();
-        this.adapter.f(new q_2(buffer), obj);
+        this.adapter.f(new q_2(buffer), value);
         return new f0_2(buffer.W(), MEDIA_TYPE);
     }
 }
