@@ -24,8 +24,8 @@ public final class EffectDisposer implements g0.j0_2 {
          case 0:
             r.p_2 pressed = (r.p_2)this.holder.getValue();
             if (pressed != null) {
-               r.o_2 renderThreadrequest = new r.o_2(pressed);
-               ((r.n_2)this.dispatcher).a.d(renderThreadrequest);
+               r.o_2 cancel = new r.o_2(pressed);
+               ((r.n_2)this.dispatcher).a.d(cancel);
                // Cleared only after d returns. If d throws, holder keeps its value.
                this.holder.setValue(null);
             }
@@ -33,18 +33,18 @@ public final class EffectDisposer implements g0.j0_2 {
          case 1:
             pressed = (r.p_2) this.holder.getValue();
             if (pressed != null) {
-               r.o_2 renderThreadrequest = new r.o_2(pressed);
-               ((r.n_2) this.dispatcher).a.d(renderThreadrequest);
+               r.o_2 cancel = new r.o_2(pressed);
+               ((r.n_2) this.dispatcher).a.d(cancel);
                this.holder.setValue(null);
             }
             break;
          case 2:
-            r.d_2 SurfaceHolder = (r.d_2)this.holder.getValue();
-            if (SurfaceHolder != null) {
-               r.e_2 release = new r.e_2(SurfaceHolder);
+            r.d_2 focus = (r.d_2)this.holder.getValue();
+            if (focus != null) {
+               r.e_2 unfocus = new r.e_2(focus);
                r.m_2 source = this.dispatcher;
                if (source != null) {
-                  ((r.n_2) source).a.d(release);
+                  ((r.n_2) source).a.d(unfocus);
                }
                this.holder.setValue(null);
             }
@@ -60,11 +60,11 @@ public final class EffectDisposer implements g0.j0_2 {
             }
             break;
          case 4:
-            r.b_2 window = (r.b_2)this.holder.getValue();
-            if (window != null) {
+            r.b_2 dragStart = (r.b_2)this.holder.getValue();
+            if (dragStart != null) {
                r.m_2 source = this.dispatcher;
                if (source != null) {
-                  r.a_2 cancel = new r.a_2(window);
+                  r.a_2 cancel = new r.a_2(dragStart);
                   ((r.n_2)source).a.d(cancel);
                }
                this.holder.setValue(null);
