@@ -2,30 +2,30 @@ package app.ui3;
 
 /**
  * Each kind reads holder and, if it holds a value, passes a new r.* object built from it to the
- * dispatcher's a.d. It then clears holder, so a second a() call sends nothing.
+ * interactionSource's a.d. It then clears holder, so a second a() call sends nothing.
  */
 public final class EffectDisposer implements g0.j0_2 {
 
    public final g0.z0_2 holder;
-   public final r.m_2 dispatcher;
+   public final r.m_2 interactionSource;
    public final int kind;
 
-   public EffectDisposer(final g0.z0_2 holder, final r.m_2 dispatcher, int kind) {
+   public EffectDisposer(final g0.z0_2 holder, final r.m_2 interactionSource, int kind) {
       this.kind = kind;
       this.holder = holder;
-      this.dispatcher = dispatcher;
+      this.interactionSource = interactionSource;
    }
 
    @Override
    public void a() {
-      // Kinds 0, 1 and 3 cast dispatcher without a null test, so it must be a non-null r.n_2
-      // there. Kinds 2, 4 and above clear holder even with a null dispatcher.
+      // Kinds 0, 1 and 3 cast interactionSource without a null test, so it must be a non-null r.n_2
+      // there. Kinds 2, 4 and above clear holder even with a null interactionSource.
       switch(kind) {
          case 0:
             r.p_2 pressed = (r.p_2)this.holder.getValue();
             if (pressed != null) {
                r.o_2 cancel = new r.o_2(pressed);
-               ((r.n_2)this.dispatcher).a.d(cancel);
+               ((r.n_2)this.interactionSource).a.d(cancel);
                // Cleared only after d returns. If d throws, holder keeps its value.
                this.holder.setValue(null);
             }
@@ -34,7 +34,7 @@ public final class EffectDisposer implements g0.j0_2 {
             pressed = (r.p_2) this.holder.getValue();
             if (pressed != null) {
                r.o_2 cancel = new r.o_2(pressed);
-               ((r.n_2) this.dispatcher).a.d(cancel);
+               ((r.n_2) this.interactionSource).a.d(cancel);
                this.holder.setValue(null);
             }
             break;
@@ -42,7 +42,7 @@ public final class EffectDisposer implements g0.j0_2 {
             r.d_2 focus = (r.d_2)this.holder.getValue();
             if (focus != null) {
                r.e_2 unfocus = new r.e_2(focus);
-               r.m_2 source = this.dispatcher;
+               r.m_2 source = this.interactionSource;
                if (source != null) {
                   ((r.n_2) source).a.d(unfocus);
                }
@@ -51,7 +51,7 @@ public final class EffectDisposer implements g0.j0_2 {
             break;
          case 3:
             g0.z0_2 state = this.holder;
-            r.m_2 target = this.dispatcher;
+            r.m_2 target = this.interactionSource;
             r.h_2 entered = (r.h_2)state.getValue();
             if (entered != null) {
                r.i_2 exit = new r.i_2(entered);
@@ -62,7 +62,7 @@ public final class EffectDisposer implements g0.j0_2 {
          case 4:
             r.b_2 dragStart = (r.b_2)this.holder.getValue();
             if (dragStart != null) {
-               r.m_2 source = this.dispatcher;
+               r.m_2 source = this.interactionSource;
                if (source != null) {
                   r.a_2 cancel = new r.a_2(dragStart);
                   ((r.n_2)source).a.d(cancel);
@@ -75,7 +75,7 @@ public final class EffectDisposer implements g0.j0_2 {
             r.p_2 value = (r.p_2)current.getValue();
             if (value != null) {
                r.o_2 cancel = new r.o_2(value);
-               r.m_2 source = this.dispatcher;
+               r.m_2 source = this.interactionSource;
                if (source != null) {
                   ((r.n_2)source).a.d(cancel);
                }
