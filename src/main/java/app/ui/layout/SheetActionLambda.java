@@ -2,7 +2,7 @@ package app.ui.layout;
 
 public final class SheetActionLambda extends da.i_2 implements ca.a_2{
    public final int kind;
-   public final a0.u0_2 sheetState;
+   public final a0.u0_2 selectionManager;
    @Override
    public Object g(){
       // Kinds 0 to 3 return Boolean.TRUE via dispatch. Kinds 4 to 6 and all higher kinds return
@@ -33,16 +33,16 @@ public final class SheetActionLambda extends da.i_2 implements ca.a_2{
    public Boolean dispatch(){
       switch(kind){
         case 1:
-          sheetState.b(true);
+          selectionManager.b(true);
           return Boolean.TRUE;
         case 0:
-          sheetState.f();
+          selectionManager.f();
           return Boolean.TRUE;
         case 2:
-          sheetState.d();
+          selectionManager.d();
           return Boolean.TRUE;
         default:
-          sheetState.k();
+          selectionManager.k();
       }
       return Boolean.TRUE;
    }
@@ -53,19 +53,19 @@ public final class SheetActionLambda extends da.i_2 implements ca.a_2{
    public void dispatchAndFinish(){
       switch(kind){
         case 4:
-          sheetState.b(true);
-          sheetState.j();
+          selectionManager.b(true);
+          selectionManager.j();
         break;
         case 5:
-          sheetState.d();
-          sheetState.j();
+          selectionManager.d();
+          selectionManager.j();
         break;
         case 6:
-          sheetState.k();
-          sheetState.j();
+          selectionManager.k();
+          selectionManager.j();
         break;
         default:
-          a0.u0_2 manager=this.sheetState;
+          a0.u0_2 manager=this.selectionManager;
           // The field state, when present, is set to None before the selection changes.
           i0_2 hidden=i0_2.None;
           d2_2 fieldState=manager.d;
@@ -86,9 +86,9 @@ public final class SheetActionLambda extends da.i_2 implements ca.a_2{
           manager.l();
       }
    }
-   public SheetActionLambda(a0.u0_2 sheetState, int kind){
+   public SheetActionLambda(a0.u0_2 selectionManager, int kind){
       super(0);
       this.kind=kind;
-      this.sheetState=sheetState;
+      this.selectionManager=selectionManager;
    }
 }
