@@ -6,31 +6,31 @@ public final class OrientationState{
    public static final c.b_2 companion;
    public static final o0.k_2 saver;
    public final g0.z0_2 orientationState;
-   public final g0.z0_2 sizeState;
    public final g0.z0_2 offsetState;
-   public v0.d_2 density;
-   public long anchorOffset;
+   public final g0.z0_2 maximumState;
+   public v0.d_2 previousCursorRect;
+   public long previousSelection;
    /**
-    * getMaximum reads offsetState, while getOffset and setOffset use sizeState.
+    * getMaximum reads maximumState, while getOffset and setOffset use offsetState.
     */
    public float getMaximum(){
-      return ((Number)this.offsetState.getValue()).floatValue();
+      return ((Number)this.maximumState.getValue()).floatValue();
    }
    public float getOffset(){
-      return ((Number)this.sizeState.getValue()).floatValue();
+      return ((Number)this.offsetState.getValue()).floatValue();
    }
    public q.i1_2 getOrientation(){
       return (q.i1_2)this.orientationState.getValue();
    }
    public void setOffset(float offset){
-      this.sizeState.setValue(offset);
+      this.offsetState.setValue(offset);
    }
    public void update(q.i1_2 orientation, v0.d_2 cursorRect, int start, int end){
       // For example, start 100 and end 400 give a maximum of 300.
       float maximum=end-start;
-      this.offsetState.setValue(maximum);
+      this.maximumState.setValue(maximum);
       float startEdge=cursorRect.a;
-      v0.d_2 previous=this.density;
+      v0.d_2 previous=this.previousCursorRect;
       boolean vertical=false;
       // Scroll only when the cursor rectangle moved, so that it stays visible
       if(!(startEdge==previous.a)||!(cursorRect.b==previous.b)){
@@ -57,7 +57,7 @@ public final class OrientationState{
             setOffset(endEdge-visibleEnd+getOffset());
          }
          // The last rectangle is stored only when it moved, and the next call compares against it.
-         this.density=cursorRect;
+         this.previousCursorRect=cursorRect;
       }
       // This runs on every call with bounds 0 and maximum, even when the rectangle did not move.
       setOffset(o9.a_2.H(getOffset(), 0.0f, maximum));
@@ -65,12 +65,12 @@ public final class OrientationState{
    public OrientationState(q.i1_2 initialOrientation, float initialOffset){
       super();
       n9.c_2.x0(initialOrientation, "initialOrientation");
-      this.sizeState=a7.f_2.m1(initialOffset, null, 2, null);
-      this.offsetState=a7.f_2.m1(0f, null, 2, null);
+      this.offsetState=a7.f_2.m1(initialOffset, null, 2, null);
+      this.maximumState=a7.f_2.m1(0f, null, 2, null);
       // The first update compares against v0.d_2.e.
-      this.density=v0.d_2.e;
+      this.previousCursorRect=v0.d_2.e;
       f4.a_2 rangeCompanion=r1.s_2.b;
-      this.anchorOffset=r1.s_2.c;
+      this.previousSelection=r1.s_2.c;
       this.orientationState=a7.f_2.l1(initialOrientation, r2_2.a);
    }
    static {
