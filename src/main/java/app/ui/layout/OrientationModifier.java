@@ -26,7 +26,6 @@ public final class OrientationModifier extends da.i_2 implements ca.q_2{
       o2_2 updatedState=a7.f_2.w1(stateProvider, impl, 0);
       impl.b0(-492369756);
       Object remembered=impl.B();
-      int composerCompanion=g0.h_2.a;
       // The scroll state is created once per composition slot. It reads through updatedState, so
       // later values of state reach it without rebuilding.
       if(remembered==qb.c_2.C){
@@ -36,13 +35,11 @@ public final class OrientationModifier extends da.i_2 implements ca.q_2{
       impl.q(false);
       i2_2 scrollState=(i2_2)remembered;
       impl.q(false);
-      int modifierCompanion=r0.i_2.o_3;
       r0.g_2 empty=r0.g_2.v;
       q.i1_2 orientation=state.getOrientation();
       // Scrolling is enabled only when reverse is true and getMaximum() is not 0.
       boolean scrollEnabled=(reverse)&&(state.getMaximum()==0f?1:0)==0;
       r.m_2 interaction=this.flingBehavior;
-      q.w1_2 scrollDefaults=q.h2_2.a_4;
       n9.c_2.x0(scrollState, "state");
       n9.c_2.x0(orientation, "orientation");
       r0.i_2 result=q.h2_2.c(empty, scrollState, orientation, null, scrollEnabled, ltrOrVertical, null, interaction);

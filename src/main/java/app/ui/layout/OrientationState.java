@@ -69,7 +69,6 @@ public final class OrientationState{
       this.maximumState=a7.f_2.m1(0f, null, 2, null);
       // The first update compares against v0.d_2.e.
       this.previousCursorRect=v0.d_2.e;
-      f4.a_2 rangeCompanion=r1.s_2.b;
       this.previousSelection=r1.s_2.c;
       this.orientationState=a7.f_2.l1(initialOrientation, r2_2.a);
    }
