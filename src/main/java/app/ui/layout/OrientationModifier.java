@@ -6,8 +6,8 @@ import app.ui4.i2_2;
 
 public final class OrientationModifier extends da.i_2 implements ca.q_2{
    public final OrientationState state;
-   public final boolean reverse;
-   public final r.m_2 flingBehavior;
+   public final boolean enabled;
+   public final r.m_2 interactionSource;
    @Override
    public Object A(Object o, Object o1, Object o2){
       r0.i_2 modifier=(r0.i_2)o;
@@ -18,7 +18,8 @@ public final class OrientationModifier extends da.i_2 implements ca.q_2{
       // return in between would leave groups open.
       g0.t_2 impl=(g0.t_2)composer;
       impl.b0(805428266);
-      // Vertical layouts count as not reversed even under Rtl.
+      // The scroll direction is reversed for a vertical field, and for a horizontal one unless the
+      // layout is Rtl.
       boolean rtl=impl.j(androidx.compose.ui.platform.v0_2.k)==c2.j_2.Rtl;
       boolean ltrOrVertical=state.getOrientation()==q.i1_2.Vertical||!rtl;
       n.u_2 stateProvider=new n.u_2(state, 16);
@@ -37,19 +38,19 @@ public final class OrientationModifier extends da.i_2 implements ca.q_2{
       impl.q(false);
       r0.g_2 empty=r0.g_2.v;
       q.i1_2 orientation=state.getOrientation();
-      // Scrolling is enabled only when reverse is true and getMaximum() is not 0.
-      boolean scrollEnabled=(reverse)&&(state.getMaximum()==0f?1:0)==0;
-      r.m_2 interaction=this.flingBehavior;
+      // Scrolling is enabled only when the field is enabled and getMaximum() is not 0.
+      boolean scrollEnabled=(enabled)&&(state.getMaximum()==0f?1:0)==0;
+      r.m_2 interaction=this.interactionSource;
       n9.c_2.x0(scrollState, "state");
       n9.c_2.x0(orientation, "orientation");
       r0.i_2 result=q.h2_2.c(empty, scrollState, orientation, null, scrollEnabled, ltrOrVertical, null, interaction);
       impl.q(false);
       return result;
    }
-   public OrientationModifier(OrientationState state, boolean reverse, r.m_2 flingBehavior){
+   public OrientationModifier(OrientationState state, boolean enabled, r.m_2 interactionSource){
       super(3);
       this.state=state;
-      this.reverse=reverse;
-      this.flingBehavior=flingBehavior;
+      this.enabled=enabled;
+      this.interactionSource=interactionSource;
    }
 }
