@@ -29,7 +29,7 @@ class DialogShowJob(
         (a(o3 as na.b0_2, o4 as v9.e_2) as DialogShowJob).i(r9.o_2.a)
 
     override fun i(o3: Any?): Any? {
-        val sched = w9.a_2.COROUTINE_SUSPENDED
+        val suspended = w9.a_2.COROUTINE_SUSPENDED
         val dialog: DialogHandle
         when (label) {
             0 -> {
@@ -59,8 +59,8 @@ class DialogShowJob(
                     // dismiss it.
                     this.scope = dialog
                     this.label = 1
-                    if (o9.a_2.L(snapshots, this) === sched) {
-                        return sched
+                    if (o9.a_2.L(snapshots, this) === suspended) {
+                        return suspended
                     }
                 } catch (e: Throwable) {
                     (dialog as PlatformDialogHandle).window.dismiss()

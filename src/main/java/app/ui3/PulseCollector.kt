@@ -31,7 +31,7 @@ class PulseCollector(
         (a(o3 as na.b0_2, o4 as v9.e_2) as PulseCollector).i(r9.o_2.a)
 
     override fun i(o3: Any?): Any? {
-        val activity = w9.a_2.COROUTINE_SUSPENDED
+        val suspended = w9.a_2.COROUTINE_SUSPENDED
         lateinit var job: na.d1_2
         lateinit var release: r.q_2
         var collected: Any? = null
@@ -45,7 +45,7 @@ class PulseCollector(
                 state = job
                 label = 1
                 collected = (animator as q.q1_2).g(this)
-                if (collected === activity) return activity
+                if (collected === suspended) return suspended
                 resumeAt = 1
             }
 
@@ -91,7 +91,7 @@ class PulseCollector(
                 val event: r.k_2 = if (pressed) r.q_2(key) else r.o_2(key)
                 state = null
                 label = 5
-                if ((emitter as r.n_2).a(event, this) === activity) return activity
+                if ((emitter as r.n_2).a(event, this) === suspended) return suspended
                 sharedState.setValue(null)
                 return r9.o_2.a
             }
@@ -100,8 +100,8 @@ class PulseCollector(
             label = 2
             job.c(null)
             val joined = job.J0(this)
-            // Equivalent to testing joined === activity; it suspends only when J0 did.
-            if ((if (joined !== activity) r9.o_2.a else joined) === activity) return activity
+            // Equivalent to testing joined === suspended; it suspends only when J0 did.
+            if ((if (joined !== suspended) r9.o_2.a else joined) === suspended) return suspended
             resumeAt = 2
         }
 
@@ -115,12 +115,12 @@ class PulseCollector(
             release = r.q_2(press)
             state = release
             label = 3
-            if ((emitter as r.n_2).a(press, this) === activity) return activity
+            if ((emitter as r.n_2).a(press, this) === suspended) return suspended
         }
 
         state = null
         label = 4
-        if ((emitter as r.n_2).a(release, this) === activity) return activity
+        if ((emitter as r.n_2).a(release, this) === suspended) return suspended
         sharedState.setValue(null)
         return r9.o_2.a
     }
