@@ -399,14 +399,14 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             n9.c_2.x0(p0, "$this$composed");
             g0.t_2 composer5 = (g0.t_2) p1;
             composer5.b0(759876635);
-            ca.a_2 targetColor = (ca.a_2) this.capture1;
+            ca.a_2 magnifierCenter = (ca.a_2) this.capture1;
             o.p_2 animationSpec3 = a0.x_2.a;
             composer5.b0(-1589795249);
             composer5.b0(-492369756);
             Object remembered = composer5.B();
             Object empty = qb.c_2.C;
             if (remembered == empty) {
-                remembered = a7.f_2.o0(targetColor);
+                remembered = a7.f_2.o0(magnifierCenter);
                 composer5.n0(remembered);
             }
             composer5.q(false);
@@ -417,8 +417,8 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             // The animatable is seeded from stateHolder's value only when first created; later
             // passes reuse it as is.
             if (rememberedAnimation == empty) {
-               long color = ((v0.c_2) stateHolder.getValue()).a;
-               v0.c_2 initialValue = new v0.c_2(color);
+               long center = ((v0.c_2) stateHolder.getValue()).a;
+               v0.c_2 initialValue = new v0.c_2(center);
                o.r1_2 typeConverter = a0.x_2.b;
                long threshold = a0.x_2.c;
                v0.c_2 visibilityThreshold = new v0.c_2(threshold);
