@@ -219,7 +219,6 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             x1_2 platformService = (x1_2) this.capture2;
             g0.t_2 composerImpl4 = (g0.t_2) composer3;
             composerImpl4.b0(-483455358);
-            s.l_2 arrangement = s.l_2.a;
             k1.b0_2 measurePolicy = s.a0_2.a(s.l_2.d, f4.a_2.f0, composerImpl4, 0);
             composerImpl4.b0(-1323940314);
             c2.b_2 density = (c2.b_2) composerImpl4.j(androidx.compose.ui.platform.v0_2.e);
@@ -400,7 +399,6 @@ public final class ComposableLambdaImpl extends da.i_2 implements ca.q_2 {
             g0.t_2 composer5 = (g0.t_2) p1;
             composer5.b0(759876635);
             ca.a_2 magnifierCenter = (ca.a_2) this.capture1;
-            o.p_2 animationSpec3 = a0.x_2.a;
             composer5.b0(-1589795249);
             composer5.b0(-492369756);
             Object remembered = composer5.B();

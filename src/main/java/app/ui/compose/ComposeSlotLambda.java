@@ -256,8 +256,6 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                     // Missing style parts get fixed defaults: weight w1.z_2.B, style value 0 and
                     // synthesis value 1.
                     if (fontWeight == null) {
-                        w1.y_2 companion = w1.z_2.w;
-
                         fontWeight = w1.z_2.B;
                     }
                     w1.w_2 fontStyle = resolvedStyle.d;
@@ -318,7 +316,6 @@ public final class ComposeSlotLambda extends da.i_2 implements ca.q_2 {
                 // The kind 4 lambda keeps a reference to textCache and reads f when it measures,
                 // not when it is built here.
                 ComposeSlotLambda measureLambda = new ComposeSlotLambda(textCache, 4);
-                ca.l_2 inspector = androidx.compose.ui.platform.g1_2.a;
                 ca.l_2 inspectorInfo = androidx.compose.ui.platform.g1_2.a;
 
                 k1.t_2 layoutModifierImpl = new k1.t_2(measureLambda, inspectorInfo);

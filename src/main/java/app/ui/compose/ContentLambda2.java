@@ -281,7 +281,6 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                 g0.t_2 composerImpl = (g0.t_2) composer;
                 composerImpl.b0(-483455358);
                 r0.g_2 modifier = r0.g_2.v;
-                s.l_2 arrangement = s.l_2.a;
                 k1.b0_2 columnPolicy = s.a0_2.a(s.l_2.d, f4.a_2.f0, composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 c2.b_2 density = (c2.b_2) composerImpl.j(androidx.compose.ui.platform.v0_2.e);
@@ -313,7 +312,6 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                 yc.l_2 singletons = yc.l_2.a;
                 ca.p_2 title = yc.l_2.b;
                 n0.a_2 navigationIcon = f1.c_2.J0(composerImpl, -115301137, true, new nc.d_2(onBackClick, flags2, 3));
-                qb.c_2 colors = w0.q_2.b;
                 long background = w0.q_2.h;
                 float elevation;
                 // topPadding and elevation share the value 0.
@@ -347,7 +345,6 @@ public final class ContentLambda2 extends da.i_2 implements ca.p_2 {
                 }
                 composerImpl.q(false);
                 ca.l_2 onValueChangeAction = (ca.l_2) onValueChange;
-                c.b_2 defaultActions = z.s0_2.g;
                 n9.c_2.z(value, onValueChangeAction, placeholder, textFieldModifier, keyboardOptions, keyboardActions, shape, composerImpl, 0, 0);
                 composerImpl.q(false);
                 composerImpl.q(false);

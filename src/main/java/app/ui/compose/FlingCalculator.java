@@ -25,7 +25,6 @@ public class FlingCalculator {
     }
 
     public double splineDeceleration(float velocity) {
-        n.b_2 constants = n.b_2.a;
         return Math.log((double) (0.35f * Math.abs(velocity)) / (friction * physicalCoefficient));
     }
 
@@ -36,7 +35,6 @@ public class FlingCalculator {
     public FlingCalculator(float friction, c2.b_2 density) {
         this.friction = friction;
         this.density = density;
-        float decelerationRate = FlingConstants.decelerationRate;
         // Scales the density by inches-per-meter-like factors to get a physical coefficient.
         physicalCoefficient = density.a() * 386.0878f * 160.0f * 0.84f;
     }
