@@ -1,6 +1,5 @@
 package app.ui;
 
-import g0.k1_2;
 import g0.o2_2;
 
 import app.ui.layout.f1_2;
@@ -78,7 +77,6 @@ public final class ComposeContentLambda extends da.i_2 implements ca.p_2 {
                         }
                     }
                     o2_2 mainContent = this.composableContent;
-                    k1_2 localValue = d2.n_2.a;
                     ((ca.p_2) mainContent.getValue()).B(composer, zero);
                     return;
                 }

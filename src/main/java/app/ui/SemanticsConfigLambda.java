@@ -8,8 +8,6 @@ public final class SemanticsConfigLambda extends da.i_2 implements ca.l_2 {
         p1.s_2 receiver = (p1.s_2) p;
         // Fails if the receiver is null.
         n9.c_2.x0(receiver, "$this$semantics");
-        kotlin.reflect.KProperty[] properties = p1.q_2.a;
-        p1.p_2 semanticsProperties = p1.p_2.a;
         p1.r_2 key = p1.p_2.q;
         r9.o_2 unit = r9.o_2.a;
         ((p1.j_2) receiver).j(key, unit);
