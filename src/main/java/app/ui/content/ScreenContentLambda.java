@@ -22,7 +22,6 @@ import app.preferences.Theme;
 import app.search.SubjectSearchViewState;
 
 import app.flow.a4_2;
-import app.flow.l3_2;
 import app.flow.o4_2;
 import app.flow.p2_2;
 import app.flow.x3_2;
@@ -337,7 +336,6 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                     // here only changes the outer chain passed on the next line, and only when o
                     // holds a value and g1_2.i.a() is true.
                     if ((h0_2) manager.o.getValue() != null) {
-                        c.b_2 style = g1_2.g;
                         if (g1_2.i.a()) {
                             extra = c0.Q(extra, null, new y_2(manager, 1), 1);
                         }
@@ -369,7 +367,6 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                     r0.i_2 border = a7.f_2.b1(r0.g_2.v, "border");
                     long color = ((v0.f_2) ((z0_2) this.captured0).getValue()).a;
                     q0_2 padding = (q0_2) this.captured1;
-                    float borderWidth = l3_2.a;
                     n9.c_2.x0(border, "$this$outlineCutout");
                     n9.c_2.x0(padding, "paddingValues");
                     r0.i_2 outlined = a7.f_2.t0(border, new n.t_2(color, padding, 4));
@@ -581,7 +578,6 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                     SettingsPreferences preferences = (SettingsPreferences) captured2;
                     t_2 impl = (t_2) composer;
                     impl.b0(-483455358);
-                    s.l_2 arrangement = s.l_2.a;
                     k1.b0_2 measurePolicy = a0_2.a(s.l_2.d, f4.a_2.f0, impl, 0);
                     impl.b0(-1323940314);
                     c2.b_2 density = (c2.b_2) impl.j(v0_2.e);

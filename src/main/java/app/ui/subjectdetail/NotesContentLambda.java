@@ -88,7 +88,6 @@ public final class NotesContentLambda extends Lambda implements Function2 {
                 // Inlined Column layout
                 composerImpl.b0(-483455358);
                 r0.g_2 modifier = r0.g_2.v;
-                l_2 arrangement = l_2.a;
                 b0_2 columnMeasurePolicy = a0_2.a(l_2.d, f4.a_2.f0, composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 b_2 density = (b_2) composerImpl.j(v0_2.e);

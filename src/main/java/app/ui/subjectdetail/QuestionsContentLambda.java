@@ -34,7 +34,6 @@ import tech.rk585.kturesource.data.model.Questions;
 import tech.rk585.kturesource.R;
 
 import w1.z_2;
-import w1.y_2;
 
 import app.ui.layout.f1_2;
 
@@ -121,7 +120,6 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 // Inlined Column layout
                 composerImpl.b0(-483455358);
                 r0.g_2 modifier = r0.g_2.v;
-                l_2 arrangement = l_2.a;
                 b0_2 columnMeasurePolicy = a0_2.a(l_2.d, f4.a_2.f0, composerImpl, 0);
                 composerImpl.b0(-1323940314);
                 b_2 density = (b_2) composerImpl.j(v0_2.e);
@@ -175,7 +173,6 @@ public final class QuestionsContentLambda extends Lambda implements Function2 {
                 }
                 // Only the title is shown here; type, month and year belong to index 0.
                 String title = this.questions.getTitle();
-                y_2 fontWeightCompanion = z_2.w;
                 t7_2.c(title, null, 0L, 0L, null, z_2.C, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 196608, 3120, 55262);
                 return;
             }

@@ -140,8 +140,7 @@ public final class VideosContentLambda extends Lambda implements Function2 {
                 String description = videos.getDescription();
                 r0.a_2 alignment = f4.a_2.X;
                 l_2 inspectorInfo = g1_2.a;
-                l_2 inspectorInfo2 = g1_2.a;
-                o7.a_2.a(request, description, new n_2(alignment, true, inspectorInfo2), null, null, null, qb.c_2.E, 0.0f, null, 0, composerImpl, 1572872, 952);
+                o7.a_2.a(request, description, new n_2(alignment, true, inspectorInfo), null, null, null, qb.c_2.E, 0.0f, null, 0, composerImpl, 1572872, 952);
                 // These five q calls close the four b0 calls and d0 above, innermost first. Keep
                 // them matched, with true in the d0 position.
                 composerImpl.q(false);
