@@ -121,7 +121,6 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     // are two replaceable groups, the reusable node, then two more replaceable
                     // groups. The end(true) call closes the node.
                     composerImpl.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -160,7 +159,6 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     PreferenceItems.renderTabs(tabs, ((ColorDefaults) tabs.get(selectedIndex)).value, content, null, composerImpl, ((flags << 6) & 896) | 8, 8);
                     AnimatedVisibilityScope.spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
                     Alignment.Horizontal buttonAlignment = Alignments.buttonAlignment;
-                    ComposeLambda inspectorInfo = InspectableValueKt.NoInspectorInfo;
                     ComposeLambda noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment, noInspectorInfo);
                     ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;

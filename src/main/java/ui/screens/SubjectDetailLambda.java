@@ -138,13 +138,12 @@ public final class SubjectDetailLambda extends i_2 implements q_2 {
                 MultiplexLambda scrollAction = new MultiplexLambda(scope, itemScrollCallback, 20);
                 r0.a_2 alignment = f4.a_2.a0;
                 l_2 inspectorInfo = g1_2.a;
-                l_2 inspectorInfo2 = g1_2.a;
                 // Placement combines alignment with the incoming padding, so the button moves
                 // whenever the padding changes.
                 PreferenceItems.ScrollUpButton(
                         visible,
                         scrollAction,
-                        i0_2.p(new n_2(alignment, false, inspectorInfo2), padding),
+                        i0_2.p(new n_2(alignment, false, inspectorInfo), padding),
                         composerImpl,
                         0,
                         0
