@@ -166,7 +166,6 @@ public final class ComposableLambda extends i_2 implements p_2 {
                 p_2 trailing = (p_2) this.fifth;
                 t_2 composer = (t_2) $composer;
                 composer.b0(-483455358);
-                s.l_2 arrangements = s.l_2.a;
                 b0_2 measurePolicy = a0_2.a(s.l_2.d, f4.a_2.f0, composer, 0);
                 composer.b0(-1323940314);
                 c2.b_2 density = (c2.b_2) composer.j(v0_2.e);
@@ -198,7 +197,6 @@ public final class ComposableLambda extends i_2 implements p_2 {
                 ((c_2) materialized).A(updater, composer, zero);
                 composer.b0(2058660585);
                 composer.b0(-1163856341);
-                qb.c_2 colorCompanion = w0.q_2.b;
                 // changed bits 0xE and 0x380 pass through, and bits shifted right by 3 land in
                 // 0x1C00. For example, changed 0x2000 gives 0x400, so the flags become 0x186400.
                 v_2.b(primary, null, secondary, scoped, w0.q_2.h, ((w0.q_2) composer.j(b0.v0_2.a_4)).a, 0, composer,

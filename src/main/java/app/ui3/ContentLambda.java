@@ -354,7 +354,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
             } else {
                ca.q_2 block = (ca.q_2)this.target;
                o2_2 value = (o2_2)this.content;
-               o.q1_2 spec = b0.e0.a;
                // value.getValue() must return a Number. It is read on each call, not once.
                block.A(
                   ((Number)value.getValue()).floatValue(),
@@ -382,7 +381,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                ((g0.t_2)composer).U();
             } else {
                r0.i_2 modifier = (r0.i_2)this.target;
-               float spacing = c3_2.a;
                r0.i_2 padded = s.i0_2.s(
                   modifier,
                   0.0F,
@@ -400,7 +398,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                int changedFlags = this.flags & 7168;
                g0.t_2 composerImpl = (g0.t_2)composer;
                composerImpl.b0(-483455358);
-               s.l_2 arrangement = s.l_2.a;
                s.i_2 vertical = s.l_2.d;
                r0.a_2.a_3 horizontal = f4.a_2.f0;
                int shifted = changedFlags >> 3;
@@ -515,7 +512,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                   true,
                   new nc.d_2(
                      (ca.a_2)this.target, this.flags, 0));
-               nc.c_2 slots = nc.c_2.a;
                // This reads as 224304 | ((flags >> 6) & 14). 224304 has bits 1 to 3 clear, so
                // flags 128 gives 224306.
                z.f1_2.b(
