@@ -83,7 +83,6 @@ import app.core2.CoreUtils;
 
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.vector.VectorDefaults;
 import app.ui.lambda.MoveTo;
 import app.ui.lambda.LineTo;
 import app.ui.lambda.VerticalTo;
@@ -125,7 +124,6 @@ import app.keys.ContextKeys;
 
 import app.font.FontStyle;
 import app.font.FontWeight;
-import app.font.FontWeightCompanion;
 
 import app.colors.ThemeColors;
 
@@ -387,7 +385,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 CoroutineContext.Element right = (CoroutineContext.Element) v2;
                 CoroutineContext.Key key = right.getKey();
                 CoroutineContext.Element element2 = ((CheckedCollector) this.captured).collectContext.get(key);
-                int jobMarker = ContextHolder.marker;
                 // Only the job key gets the parent walk. Every other key is compared by identity.
                 if (key != ContextKeys.jobKey) {
                     if (right != element2) {
@@ -522,8 +519,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     // and every instance reuse the same ImageVector.
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        CoreUtils coreUtils = ColorDefaults.utils;
                         SolidColor solidColor = new SolidColor(ColorDefaults.black, null);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.0f, 19.0f);
@@ -561,8 +556,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     ImageVector imageVector3 = SettingsGroups.playArrowIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
-                        CoreUtils coreUtils2 = ColorDefaults.utils;
                         SolidColor solidColor2 = new SolidColor(ColorDefaults.black, null);
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(new MoveTo(10.0f, 8.64f));
@@ -583,8 +576,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     ImageVector imageVector4 = ComposableLambdas.refreshIcon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int fillType3 = VectorDefaults.defaultFillType;
-                        CoreUtils coreUtils3 = ColorDefaults.utils;
                         SolidColor solidColor3 = new SolidColor(ColorDefaults.black, null);
                         PathBuilder refreshPath = VectorBuilders.pathFrom(3, 17.65f, 6.35f);
                         refreshPath.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -610,8 +601,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     ImageVector imageVector5 = InfoIcons.pauseIcon;
                     if (imageVector5 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                        int fillType4 = VectorDefaults.defaultFillType;
-                        CoreUtils coreUtils4 = ColorDefaults.utils;
                         SolidColor solidColor4 = new SolidColor(ColorDefaults.black, null);
                         ArrayList arrayList2 = new ArrayList();
                         arrayList2.add(new MoveTo(6.0f, 19.0f));
@@ -634,7 +623,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                     imageVector = imageVector5;
                 }
                 // The tint comes from the shared singletons, so all four icons share one color.
-                ComposableSingletons composableSingletons = ComposableSingletons.instance;
                 BrandIcons.icon(imageVector, null, null, ComposableSingletons.iconTint, composer, 3072, 6);
                 return;
             case 18:
@@ -648,7 +636,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.instance;
-                Arrangement arrangement = Arrangement.instance;
                 MeasurePolicy columnPolicy = ColumnPlacement.measurePolicy(Arrangement.top, ContextKeys.start, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -729,7 +716,6 @@ public final class ComposeLambda extends BaseLambda implements ComposeLambda2 {
                 String title = StringUtils.trim(courseModel.name).toString();
                 CompositionLocal localValues = ThemeLocals.localValues;
                 TextStyle headingStyle = ((ThemeValues) composerImpl.consume(localValues)).headingStyle;
-                FontWeightCompanion fontWeights = FontWeight.companion;
                 FontWeight titleWeight = FontWeight.titleWeight;
                 // The title gets 0.7 of the row width and the subtitle 0.3, after the spacer.
                 TextFieldStyle.text(title, SizeModifiers.fillMaxWidth(PaddingModifiers.weight(rowScope, modifier, 0.7f, false, 2, null), 0.0f, 1), 0L, 0L, new FontStyle(0), titleWeight,

@@ -114,7 +114,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     g0.l1_2[] provided = (g0.l1_2[]) this.first;
                     i0.e_2 parentMap = (i0.e_2) this.second;
                     composerImpl.b0(721128344);
-                    qb.c_2 emptyMarker = k0.c_2.x;
                     k0.c_2 emptyMap = k0.c_2.y;
                     Objects.requireNonNull(emptyMap);
                     // Starts from the empty map, so an empty provided array yields an empty
@@ -320,8 +319,7 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     d2.h_2 positionCallback = new d2.h_2(layoutOwner, 1);
                     n9.c_2.x0(modifier, "<this>");
                     ca.l_2 inspectorInfo = androidx.compose.ui.platform.g1_2.a;
-                    ca.l_2 inspectorInfoUsed = androidx.compose.ui.platform.g1_2.a;
-                    r0.i_2 alphaModifier = a7.f_2.U(modifier.d(new k1.m0_2(positionCallback, inspectorInfoUsed)),
+                    r0.i_2 alphaModifier = a7.f_2.U(modifier.d(new k1.m0_2(positionCallback, inspectorInfo)),
                             ((Boolean) ((d2.t_2) this.first).L.getValue()).booleanValue() ? 1.0F : 0.0F);
                     g0.o2_2 contentState = (g0.o2_2) this.second;
                     n0.a_2 content = f1.c_2.J0(composer, 606497925, true, new d2.b_2(contentState, 2));
@@ -402,7 +400,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     ca.a_2 onClick = (ca.a_2) this.first;
                     a.j_2 clickTarget = (a.j_2) this.second;
                     o.e_2 clickLambda = new o.e_2(onClick, clickTarget, 16);
-                    nc.c_2 singletons = nc.c_2.a;
                     y6.a_2.i(clickLambda, null, false, null, null, null, null, null, null, nc.c_2.b, composer, 805306368, 510);
                     return;
                 }
@@ -444,7 +441,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                         // Attachments without a title get no button.
                         if (title != null) {
                             o.e_2 onClick = new o.e_2(attachment, handler, 21);
-                            b0.k0_2 buttonDefaults = b0.k0_2.a;
                             g0.k1_2 colorsKey = b0.q0_2.a_4;
                             g0.t_2 composerImpl = (g0.t_2) composer;
                             b0.o0_2.a(onClick, null, false, null, null, null,
