@@ -24,7 +24,6 @@ import r.m_2;
 import r.n_2;
 
 import app.ui5.v_2;
-import app.ui5.y_2;
 
 import app.ui.layout.f1_2;
 
@@ -105,8 +104,6 @@ public final class LazyListState implements i2_2 {
     }
 
     public final Object scrollToItem(int index, int scrollOffset, v9.e_2 continuation) {
-        // value not used
-        float unused = y_2.a;
         // Negative indexes are rejected before any scroll starts. For example, -1 throws
         // IllegalArgumentException with "(-1)" in its message.
         if (index >= 0.0f) {

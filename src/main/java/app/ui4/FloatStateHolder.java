@@ -13,7 +13,6 @@ public class FloatStateHolder implements FloatDeltaTarget, FloatDeltaState {
 
     public FloatStateHolder(o2_2 state) {
         this.state = state;
-        FloatTransformer defaultTransformer = FloatTransformers.DEFAULT;
         // Always starts with the default transformer. The field is mutable and may be replaced
         // later.
         transformer = FloatTransformers.DEFAULT;
