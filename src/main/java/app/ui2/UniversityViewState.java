@@ -16,27 +16,27 @@ public final class UniversityViewState {
     public final boolean loading;
     public final User user;
 
-    public UniversityViewState(AuthState authState, UiError error, boolean z, User user) {
+    public UniversityViewState(AuthState authState, UiError error, boolean loading, User user) {
         Intrinsics.checkNotNullParameter(authState, "authState");
         this.authState = authState;
         this.error = error;
-        this.loading = z;
+        this.loading = loading;
         this.user = user;
     }
 
     // Defaults constructor: bit 1 selects LOADING, bit 4 clears the loading flag.
-    public UniversityViewState(AuthState authState, UiError error, boolean z, User user, int i) {
-        AuthState authState2;
-        if ((i & 1) != 0) {
-            authState2 = AuthState.LOADING;
+    public UniversityViewState(AuthState authState, UiError error, boolean loading, User user, int defaults) {
+        AuthState state;
+        if ((defaults & 1) != 0) {
+            state = AuthState.LOADING;
         } else {
-            authState2 = authState;
+            state = authState;
         }
-        Intrinsics.checkNotNullParameter(authState2, "authState");
-        boolean z2 = (i & 4) != 0 ? false : z;
-        this.authState = authState2;
+        Intrinsics.checkNotNullParameter(state, "authState");
+        boolean isLoading = (defaults & 4) != 0 ? false : loading;
+        this.authState = state;
         this.error = error;
-        this.loading = z2;
+        this.loading = isLoading;
         this.user = user;
     }
 
@@ -58,15 +58,15 @@ public final class UniversityViewState {
     }
 
     public final int hashCode() {
-        int i;
+        int errorHash;
         int hashCode = this.authState.hashCode() * 31;
         UiError uiError = this.error;
         if (uiError == null) {
-            i = 0;
+            errorHash = 0;
         } else {
-            i = uiError.message;
+            errorHash = uiError.message;
         }
-        int hashCode2 = (((hashCode + i) * 31) + (this.loading ? 1 : 0)) * 31;
+        int hashCode2 = (((hashCode + errorHash) * 31) + (this.loading ? 1 : 0)) * 31;
         User user = this.user;
         if (user == null) {
             return hashCode2 + 0;
@@ -77,14 +77,14 @@ public final class UniversityViewState {
     public final String toString() {
         AuthState authState = this.authState;
         UiError uiError = this.error;
-        boolean z = this.loading;
+        boolean loading = this.loading;
         User user = this.user;
         StringBuilder sb = new StringBuilder("UniversityViewState(authState=");
         sb.append(authState);
         sb.append(", error=");
         sb.append(uiError);
         sb.append(", loading=");
-        sb.append(z);
+        sb.append(loading);
         sb.append(", user=");
         sb.append(user);
         sb.append(")");

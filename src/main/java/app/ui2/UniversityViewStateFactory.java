@@ -19,8 +19,8 @@ public final class UniversityViewStateFactory extends AdaptedFunctionReference i
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         AuthState authState = (AuthState) p0;
         UiError uiError = (UiError) p1;
-        boolean z = (Boolean) p2;
+        boolean loading = (Boolean) p2;
         User user = (User) p3;
-        return new UniversityViewState(authState, uiError, z, user);
+        return new UniversityViewState(authState, uiError, loading, user);
     }
 }
