@@ -12,13 +12,13 @@ public final class ChunkBuffer implements ChunkSink {
     public final List<Chunk> chunkList = chunks;
 
     // Appends a chunk starting at the current offset; empty chunks are skipped.
-    public final void append(int i, Object obj) {
-        if (i == 0) {
+    public final void append(int size, Object value) {
+        if (size == 0) {
             return;
         }
-        Chunk chunk = new Chunk(this.offset, i, obj);
+        Chunk chunk = new Chunk(this.offset, size, value);
         // offset advances by each length, so chunks of length 3 and then 5 start at 0 and 3.
-        this.offset = i + this.offset;
+        this.offset = size + this.offset;
         this.chunks.add(chunk);
     }
 }
