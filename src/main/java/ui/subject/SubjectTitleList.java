@@ -32,15 +32,15 @@ import titles.TitleContent;
 public final class SubjectTitleList extends LambdaBase implements ComposeLambda2 {
     public final List $titles;
     public final q_2 $pagerState;
-    public final CoroutineScope $navigator;
+    public final CoroutineScope $scope;
     public final boolean $isLoading;
 
-    public SubjectTitleList(List<String> list, q_2 pagerState, CoroutineScope navigator, boolean z) {
+    public SubjectTitleList(List<String> titles, q_2 pagerState, CoroutineScope scope, boolean isLoading) {
         super(2);
-        this.$titles = list;
+        this.$titles = titles;
         this.$pagerState = pagerState;
-        this.$navigator = navigator;
-        this.$isLoading = z;
+        this.$scope = scope;
+        this.$isLoading = isLoading;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class SubjectTitleList extends LambdaBase implements ComposeLambda2
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Iterable $this$forEachIndexed$iv = this.$titles;
             q_2 pagerState = this.$pagerState;
-            CoroutineScope navigator = this.$navigator;
-            boolean bl = this.$isLoading;
+            CoroutineScope scope = this.$scope;
+            boolean isLoading = this.$isLoading;
             int index$iv = 0;
             for (Object item$iv : $this$forEachIndexed$iv) {
                 int next$iv = index$iv + 1;
@@ -65,7 +65,7 @@ public final class SubjectTitleList extends LambdaBase implements ComposeLambda2
                 String title = (String) item$iv;
                 // Each tab captures its own index, so selecting it moves the pager to that page.
                 // The title and the loading flag go into the tab content.
-                TabComponents.tab(pagerState.h() == index$iv, new TabSelectAction(navigator, pagerState, index$iv, 1), null, false, ComposableLambdas.composableLambdaWithComposer(composer, -756669948, true, new TitleContent(title, bl, 3)), null, null, 0L, 0L, composer, 24576, 492);
+                TabComponents.tab(pagerState.h() == index$iv, new TabSelectAction(scope, pagerState, index$iv, 1), null, false, ComposableLambdas.composableLambdaWithComposer(composer, -756669948, true, new TitleContent(title, isLoading, 3)), null, null, 0L, 0L, composer, 24576, 492);
                 index$iv = next$iv;
             }
         } else {
