@@ -23,10 +23,10 @@ public final class AnimatedSizeModifier extends LayoutModifierBase {
     }
 
     @Override
-    public k1.c0 I(k1.e0 $receiver, k1.a0_2 measurable, long j) {
+    public k1.c0 I(k1.e0 $receiver, k1.a0_2 measurable, long constraints) {
         n9.c_2.x0($receiver, "$receiver");
         n9.c_2.x0(measurable, "measurable");
-        k1.q0_2 placeable = measurable.d(j);
+        k1.q0_2 placeable = measurable.d(constraints);
         long size = n9.c_2.n(placeable.v, placeable.w);
         SizeAnimationState animData = this.animData;
         // The first measure creates state that starts at the measured size. Later measures launch
@@ -39,10 +39,10 @@ public final class AnimatedSizeModifier extends LayoutModifierBase {
             o9.a_2.X0(this.scope, null, 0, new AnimateSizeCoroutine(animData, size, this, null), 3, null);
         }
         if (animData == null) {
-            c2.i_2 i_2 = new c2.i_2(size);
-            o.r1_2 r1_2 = o.u1_2.h;
-            c2.i_2 i_22 = new c2.i_2(n9.c_2.n(1, 1));
-            animData = new SizeAnimationState(new o.d_2(i_2, r1_2, i_22), size, null);
+            c2.i_2 initialValue = new c2.i_2(size);
+            o.r1_2 typeConverter = o.u1_2.h;
+            c2.i_2 visibilityThreshold = new c2.i_2(n9.c_2.n(1, 1));
+            animData = new SizeAnimationState(new o.d_2(initialValue, typeConverter, visibilityThreshold), size, null);
         }
         this.animData = animData;
         long current = ((c2.i_2) animData.anim.f()).a;
