@@ -39,7 +39,7 @@ public final class MaxSizeMeasurePolicy implements b0_2 {
     }
 
     @Override
-    public final c0 e(e0 scope, List measurables, long l) {
+    public final c0 e(e0 scope, List measurables, long constraints) {
         n9.c_2.x0(scope, "$this$Layout");
         n9.c_2.x0(measurables, "measurables");
 
@@ -47,12 +47,12 @@ public final class MaxSizeMeasurePolicy implements b0_2 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Each child gets the incoming constraints unchanged.
-            arrayList.add(((a0_2) measurables.get(i)).d(l));
+            arrayList.add(((a0_2) measurables.get(i)).d(constraints));
         }
 
         // Placeable with the largest width
         Object widest;
-        // With no children, widest stays null and the width falls back to c2.a_2.k(l).
+        // With no children, widest stays null and the width falls back to c2.a_2.k(constraints).
         if (arrayList.isEmpty()) {
             widest = null;
         } else {
@@ -87,8 +87,8 @@ public final class MaxSizeMeasurePolicy implements b0_2 {
             widthValue = widestPlaceable.v;
         }
         // Example: widths 40, 90 and 90 give 90, taken from the second child. An empty list gives
-        // c2.a_2.k(l).
-        int width = widthValue == null ? c2.a_2.k(l) : widthValue.intValue();
+        // c2.a_2.k(constraints).
+        int width = widthValue == null ? c2.a_2.k(constraints) : widthValue.intValue();
 
         // Placeable with the largest height
         Object tallest;
@@ -121,9 +121,9 @@ public final class MaxSizeMeasurePolicy implements b0_2 {
             heightValue = tallestPlaceable.w;
         }
         // Width and height are separate maxima. Children of 100x20 and 50x80 give a 100x80 layout,
-        // and an empty list uses c2.a_2.j(l) for height.
+        // and an empty list uses c2.a_2.j(constraints) for height.
         return o7.a_2.y0(scope, width,
-                heightValue == null ? c2.a_2.j(l) : heightValue.intValue(),
+                heightValue == null ? c2.a_2.j(constraints) : heightValue.intValue(),
                 null,
                 new LayoutLambda(arrayList, 6),
                 4,

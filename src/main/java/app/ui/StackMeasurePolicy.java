@@ -49,7 +49,7 @@ public final class StackMeasurePolicy implements b0_2 {
             for (int i = 0; i < size2; i++) {
                 arrayList.add(((a0_2) measurables.get(i)).d(constraints));
             }
-            int i2 = 0;
+            int index = 0;
             int maxHeight = 0;
             int maxWidth = 0;
             int lastIndex = n9.c_2.k1(arrayList);
@@ -57,14 +57,14 @@ public final class StackMeasurePolicy implements b0_2 {
             // result is never below 0.
             if (0 <= lastIndex) {
                 while (true) {
-                    int i3 = i2 + 1;
-                    q0_2 placeable = (q0_2) arrayList.get(i2);
+                    int nextIndex = index + 1;
+                    q0_2 placeable = (q0_2) arrayList.get(index);
                     maxWidth = Math.max(maxWidth, placeable.v);
                     maxHeight = Math.max(maxHeight, placeable.w);
-                    if (i2 == lastIndex) {
+                    if (index == lastIndex) {
                         break;
                     }
-                    i2 = i3;
+                    index = nextIndex;
                 }
             }
             return o7.a_2.y0(scope, maxWidth, maxHeight, null, new LayoutLambda(
