@@ -12,8 +12,8 @@ public class MenuAttachStateListener implements View.OnAttachStateChangeListener
     public final Object target;
     public final int kind;
 
-    public MenuAttachStateListener(Object target, int property) {
-        this.kind= property;
+    public MenuAttachStateListener(Object target, int kind) {
+        this.kind= kind;
         this.target = target;
     }
 

@@ -12,8 +12,8 @@ public class MenuGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayout
     public final Object target;
     public final int kind;
 
-    public MenuGlobalLayoutListener(i_2 menuPopupWindow, int property) {
-        this.kind = property;
+    public MenuGlobalLayoutListener(i_2 menuPopupWindow, int kind) {
+        this.kind = kind;
         this.target = menuPopupWindow;
     }
 
