@@ -73,7 +73,7 @@ public class MenuAttachStateListener implements View.OnAttachStateChangeListener
             case 3 -> ((androidx.compose.ui.platform.a_2) target).e();
             default -> {
                 c_2.x0(v, "v");
-                // The listener unregisters itself before calling c(null) on target, so this runs
+                // The listener unregisters itself before cancelling the target job, so this runs
                 // once.
                 v.removeOnAttachStateChangeListener(this);
                 Job job = (Job) target;
