@@ -19,16 +19,16 @@ import r.n_2;
 import app.ui.layout.f1_2;
 
 public final class ComposedSurfaceModifier extends i_2 implements q_2 {
-    public final a_2 $content;
+    public final a_2 $onClick;
+    public final boolean $selected;
+    public final g_2 $role;
     public final boolean $enabled;
-    public final g_2 $interaction;
-    public final boolean $reverse;
 
-    public ComposedSurfaceModifier(boolean enabled, boolean reverse, g_2 interaction, a_2 content) {
+    public ComposedSurfaceModifier(boolean selected, boolean enabled, g_2 role, a_2 onClick) {
+        this.$selected = selected;
         this.$enabled = enabled;
-        this.$reverse = reverse;
-        this.$interaction = interaction;
-        this.$content = content;
+        this.$role = role;
+        this.$onClick = onClick;
         super(3);
     }
 
@@ -52,13 +52,13 @@ public final class ComposedSurfaceModifier extends i_2 implements q_2 {
         ((t_2)$composer).q(false);
         m_2 interactionSource = (m_2)remembered;
         v0_2 indication = (v0_2)((t_2)$composer).j(x0_2.a_4);
-        boolean bl = this.$enabled;
-        boolean bl2 = this.$reverse;
-        g_2 interaction = this.$interaction;
-        a_2 content = this.$content;
-        // The captured flags and content are forwarded unchanged, along with the remembered source
-        // and the current indication.
-        r0.i_2 result = f1_2.u2(companion, bl, interactionSource, indication, bl2, interaction, content);
+        boolean selected = this.$selected;
+        boolean enabled = this.$enabled;
+        g_2 role = this.$role;
+        a_2 onClick = this.$onClick;
+        // The captured flags, role and onClick are forwarded unchanged, along with the remembered
+        // source and the current indication.
+        r0.i_2 result = f1_2.u2(companion, selected, interactionSource, indication, enabled, role, onClick);
         ((t_2)$composer).q(false);
         return result;
     }
