@@ -10,31 +10,31 @@ import app.preferences.Theme;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback. Both kinds pass the theme captured at construction to onNavigate, so
- * kind changes nothing.
+ * Zero-argument callback. Both kinds pass the theme captured at construction to onThemeSelected,
+ * so kind changes nothing.
  */
 public final class ThunkLambda extends Lambda implements Function0 {
     public final int kind;
-    public final l_2 $onNavigate;
+    public final l_2 $onThemeSelected;
     public final Theme $theme;
 
-    public ThunkLambda(l_2 composeLambda, Theme theme, int i) {
+    public ThunkLambda(l_2 onThemeSelected, Theme theme, int kind) {
         super(0);
-        this.kind = i;
-        this.$onNavigate = composeLambda;
+        this.kind = kind;
+        this.$onThemeSelected = onThemeSelected;
         this.$theme = theme;
     }
 
-    public final void navigate() {
+    public final void selectTheme() {
         switch (this.kind) {
             case 0:
                 {
-                    this.$onNavigate.invoke(this.$theme);
+                    this.$onThemeSelected.invoke(this.$theme);
                     return;
                 }
             default:
                 {
-                    this.$onNavigate.invoke(this.$theme);
+                    this.$onThemeSelected.invoke(this.$theme);
                     return;
                 }
         }
@@ -42,13 +42,13 @@ public final class ThunkLambda extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        // Always returns Unit after navigating, whichever kind is set.
+        // Always returns Unit after selecting the theme, whichever kind is set.
         switch (this.kind) {
             case 0:
-                navigate();
+                selectTheme();
                 return Unit.INSTANCE;
             default:
-                navigate();
+                selectTheme();
                 return Unit.INSTANCE;
         }
     }
