@@ -23,10 +23,10 @@ public final class RefreshSubjectEffect extends SuspendLambdaBase implements Com
     public final boolean $isRefresh;
     public final SubjectDetailViewModel $viewModel;
 
-    public RefreshSubjectEffect(SubjectDetailViewModel subjectDetailViewModel, boolean z, Continuation continuation) {
+    public RefreshSubjectEffect(SubjectDetailViewModel viewModel, boolean isRefresh, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = subjectDetailViewModel;
-        this.$isRefresh = z;
+        this.$viewModel = viewModel;
+        this.$isRefresh = isRefresh;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RefreshSubjectEffect extends SuspendLambdaBase implements Com
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        CoroutineScope navigator = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         SubjectDetailViewModel viewModel;
         boolean isRefresh;
