@@ -265,7 +265,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 }
                 val searchIcon = c0.a1(qb.c_2.z)
                 val title = f1_2.z2(R.string.common_search_title, composer)
-                ad.a_2.a
                 val composerImpl = composer as t_2
                 // Three groups open here and are closed by the three q(false) calls below; the
                 // counts must stay equal.
@@ -578,7 +577,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                     }
                     composerImpl.q(false)
                     val imageBitmap = rememberedBitmap as u_2
-                    c2.g_2.b
                     val filterQuality = c2.g_2.c
                     val androidBitmap = imageBitmap as w0.c_2
                     val size = n9.c_2.n(androidBitmap.b(), androidBitmap.a())
