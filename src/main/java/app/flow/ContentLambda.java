@@ -28,11 +28,11 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
      * Argument order is content, then changed, then kind. Each call that nests an instance in this
      * file passes them in that order.
      */
-    public ContentLambda(ca.p_2 composeLambda, int i, int i2) {
+    public ContentLambda(ca.p_2 content, int changed, int kind) {
         super(2);
-        this.kind = i2;
-        this.content = composeLambda;
-        this.changed = i;
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
     }
 
     /**
