@@ -297,7 +297,6 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                 return;
             default:
                 if ((i & 11) != 2 || !((g0.t_2) composer).y()) {
-                    ca.l_2 composeLambda = y5.c_2.b;
                     g0.t_2 composerImpl5 = (g0.t_2) composer;
                     composerImpl5.b0(342284259);
                     View view = (View) composerImpl5.j(androidx.compose.ui.platform.g0_2.f);
