@@ -142,10 +142,10 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     // When n() is true, alpha is 0.87 if o1(color) is at most 0.5 and 1.0
                     // otherwise. When n() is false, it is 0.87 if o1(color) is at least 0.5. A
                     // value of exactly 0.5 gives 0.87 either way.
-                    float f = (((p0_2) composerImpl.j(q0_2.a_4)).n() ? !(na.c0.o1(color) > 0.5d) : !(na.c0.o1(color) < 0.5d)) ? 0.87f : 1.0f;
+                    float alpha = (((p0_2) composerImpl.j(q0_2.a_4)).n() ? !(na.c0.o1(color) > 0.5d) : !(na.c0.o1(color) < 0.5d)) ? 0.87f : 1.0f;
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    providedValues[0] = alphaLocal.b(Float.valueOf(f));
+                    providedValues[0] = alphaLocal.b(Float.valueOf(alpha));
                     na.c0.h(providedValues, f1.c_2.J0(composer, 770166432, true, new ContentLambda(this.content, this.changed, 0)), composer, 56);
                     return;
                 }
@@ -168,10 +168,10 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     composerImpl2.b0(-1528360391);
                     long color2 = ((w0.q_2) composerImpl2.j(v0_2.a_4)).a;
                     // Same test as case 1, but choosing between 0.6 and 0.74.
-                    float f2 = (((p0_2) composerImpl2.j(q0_2.a_4)).n() ? !(na.c0.o1(color2) > 0.5d) : !(na.c0.o1(color2) < 0.5d)) ? 0.6f : 0.74f;
+                    float alpha2 = (((p0_2) composerImpl2.j(q0_2.a_4)).n() ? !(na.c0.o1(color2) > 0.5d) : !(na.c0.o1(color2) < 0.5d)) ? 0.6f : 0.74f;
                     composerImpl2.q(false);
                     composerImpl2.q(false);
-                    providedValues2[0] = alphaLocal2.b(Float.valueOf(f2));
+                    providedValues2[0] = alphaLocal2.b(Float.valueOf(alpha2));
                     na.c0.h(providedValues2, f1.c_2.J0(composer, 2115920639, true, new ContentLambda(this.content, this.changed, 2)), composer, 56);
                     return;
                 }
@@ -185,10 +185,10 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     composerImpl3.b0(629162431);
                     composerImpl3.b0(-1528360391);
                     long color3 = ((w0.q_2) composerImpl3.j(v0_2.a_4)).a;
-                    float f3 = (((p0_2) composerImpl3.j(q0_2.a_4)).n() ? !(na.c0.o1(color3) > 0.5d) : !(na.c0.o1(color3) < 0.5d)) ? 0.87f : 1.0f;
+                    float alpha3 = (((p0_2) composerImpl3.j(q0_2.a_4)).n() ? !(na.c0.o1(color3) > 0.5d) : !(na.c0.o1(color3) < 0.5d)) ? 0.87f : 1.0f;
                     composerImpl3.q(false);
                     composerImpl3.q(false);
-                    providedValues3[0] = alphaLocal3.b(Float.valueOf(f3));
+                    providedValues3[0] = alphaLocal3.b(Float.valueOf(alpha3));
                     // Content is passed directly rather than wrapped. For example changed = 14
                     // gives ((14 << 3) & 112) | 8 = 120, and changed = 0 gives 8.
                     na.c0.h(providedValues3, this.content, composer, ((this.changed << 3) & 112) | 8);
@@ -301,10 +301,10 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     composerImpl5.b0(342284259);
                     View view = (View) composerImpl5.j(androidx.compose.ui.platform.g0_2.f);
                     composerImpl5.b0(-3686930);
-                    boolean f5 = composerImpl5.f(view);
+                    boolean viewChanged = composerImpl5.f(view);
                     Object remembered = composerImpl5.B();
                     // create a new controller only when the view changed or nothing is remembered yet
-                    if (f5 || remembered == qb.c_2.C) {
+                    if (viewChanged || remembered == qb.c_2.C) {
                         remembered = new y5.a_2(view);
                         composerImpl5.n0(remembered);
                     }
@@ -316,9 +316,9 @@ public final class ContentLambda extends da.i_2 implements ca.p_2 {
                     composerImpl5.b0(511388516);
                     // Uses | rather than || so that f runs for both controller and boxedLight even
                     // when the first returns true.
-                    boolean f6 = composerImpl5.f(controller) | composerImpl5.f(boxedLight);
+                    boolean effectKeysChanged = composerImpl5.f(controller) | composerImpl5.f(boxedLight);
                     Object effect = composerImpl5.B();
-                    if (f6 || effect == qb.c_2.C) {
+                    if (effectKeysChanged || effect == qb.c_2.C) {
                         effect = new app.ui.modifiers.SystemBarsLambda(controller, light, 3);
                         composerImpl5.n0(effect);
                     }
