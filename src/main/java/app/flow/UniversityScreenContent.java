@@ -101,7 +101,6 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     int i = this.changed;
                     g0.t_2 im = (g0.t_2) composer;
                     im.b0(693286680);
-                    s.l_2 arrangement = s.l_2.a;
                     k1.b0_2 measurePolicy = s.w0_2.a(s.l_2.b, alignmentCenterStart, composer, 48);
                     im.b0(-1323940314);
                     c2.b_2 density = (c2.b_2) im.j(androidx.compose.ui.platform.v0_2.e);
@@ -166,7 +165,6 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 int i2 = this.changed;
                 g0.t_2 im2 = (g0.t_2) composer;
                 im2.b0(693286680);
-                s.l_2 arrangement2 = s.l_2.a;
                 k1.b0_2 measurePolicy2 = s.w0_2.a(s.l_2.b, alignmentCenterStart2, composer, 48);
                 im2.b0(-1323940314);
                 c2.b_2 density2 = (c2.b_2) im2.j(androidx.compose.ui.platform.v0_2.e);
@@ -257,7 +255,6 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     if (contentType == 2) {
                         ((g0.t_2) composer3).b0(-1292176567);
                         List videos = ((SubjectItem) ((app.core3.Success) ((app.core3.FlagsBase) this.third)).value).getVideos();
-                        nd.b_2 singletons = nd.b_2.a;
                         n9.c_2.a0(videos, nd.b_2.b, (g0.t_2) composer3, 56);
                         ((g0.t_2) composer3).q(false);
                         return r9.o_2.a;
