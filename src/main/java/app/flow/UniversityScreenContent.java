@@ -73,14 +73,14 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
     public Object A(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                s.x0_2 dropdownMenuItemScope = (s.x0_2) p1;
+                s.x0_2 rowScope = (s.x0_2) p1;
                 g0.h_2 composer = (g0.h_2) p2;
                 int intValue = ((Number) p3).intValue();
-                n9.c_2.x0(dropdownMenuItemScope, "$this$AppBar");
+                n9.c_2.x0(rowScope, "$this$AppBar");
                 // Bits 14 are filled with 4 or 2 from the f result only when the caller left them
                 // zero. U() is called and nothing is drawn only if the masked value is 18 and y()
                 // is true; otherwise drawing goes ahead.
-                if ((((intValue & 14) == 0 ? intValue | (((g0.t_2) composer).f(dropdownMenuItemScope) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((intValue & 14) == 0 ? intValue | (((g0.t_2) composer).f(rowScope) ? 4 : 2) : intValue) & 91) == 18) {
                     g0.t_2 im = (g0.t_2) composer;
                     if (im.y()) {
                         im.U();
@@ -97,7 +97,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     ((g0.t_2) composer).b0(-512812592);
                     r0.i_2 contentModifier = v_2.d;
                     r0.a_2.b_2 alignmentCenterStart = f4.a_2.d0;
-                    ca.p_2 topBar = (ca.p_2) this.first;
+                    ca.p_2 leading = (ca.p_2) this.first;
                     int i = this.changed;
                     g0.t_2 im = (g0.t_2) composer;
                     im.b0(693286680);
@@ -136,7 +136,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     im.b0(-678309503);
                     im.b0(1485618042);
                     g0.l1_2[] providedValueArr = new g0.l1_2[1];
-                    g0.k1_2 value = ContentAlphaLocals.localContentAlpha;
+                    g0.k1_2 contentAlphaLocal = ContentAlphaLocals.localContentAlpha;
                     im.b0(629162431);
                     im.b0(-1528360391);
                     long backgroundColor = ((w0.q_2) im.j(v0_2.a_4)).a;
@@ -148,9 +148,9 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     float alphaValue = (isLight ? luminance > 0.5 : luminance < 0.5) ? 1.0F : 0.87F;
                     im.q(false);
                     im.q(false);
-                    providedValueArr[0] = value.b(alphaValue);
+                    providedValueArr[0] = contentAlphaLocal.b(alphaValue);
                     // Example: i = 128 gives (16 & 112) | 8 = 24.
-                    na.c0.h(providedValueArr, topBar, composer, (i >> 3 & 112) | 8);
+                    na.c0.h(providedValueArr, leading, composer, (i >> 3 & 112) | 8);
                     ((g0.t_2) composer).q(false);
                     ((g0.t_2) composer).q(false);
                     ((g0.t_2) composer).q(false);
@@ -159,7 +159,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     ((g0.t_2) composer).q(false);
                     ((g0.t_2) composer).q(false);
                 }
-                r0.i_2 weight = s.i0_2.x(dropdownMenuItemScope, s.z0_2.e(r0.g_2.v, 0.0f, 1), 1.0f, false, 2, null);
+                r0.i_2 weight = s.i0_2.x(rowScope, s.z0_2.e(r0.g_2.v, 0.0f, 1), 1.0f, false, 2, null);
                 r0.a_2.b_2 alignmentCenterStart2 = f4.a_2.d0;
                 ca.p_2 content = (ca.p_2) this.second;
                 int i2 = this.changed;
@@ -204,7 +204,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 ((g0.t_2) composer).q(false);
                 ((g0.t_2) composer).q(false);
                 g0.l1_2[] providedValueArr2 = new g0.l1_2[1];
-                g0.k1_2 value2 = ContentAlphaLocals.localContentAlpha;
+                g0.k1_2 contentAlphaLocal2 = ContentAlphaLocals.localContentAlpha;
                 im2.b0(1999054879);
                 im2.b0(-1528360391);
                 long backgroundColor2 = ((w0.q_2) im2.j(v0_2.a_4)).a;
@@ -215,7 +215,7 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                 float alphaValue2 = (isLight2 ? !(luminance2 > 0.5) : !(luminance2 < 0.5)) ? 0.6F : 0.74F;
                 im2.q(false);
                 im2.q(false);
-                providedValueArr2[0] = value2.b(alphaValue2);
+                providedValueArr2[0] = contentAlphaLocal2.b(alphaValue2);
                 na.c0.h(providedValueArr2, f1.c_2.J0(composer, 1157662914, true, new s_2((ca.q_2) this.third, this.changed, 0)), composer, 56);
                 return r9.o_2.a;
             case 1:
@@ -278,27 +278,27 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
      * Holds the bodies for variant 2 and for the default (variant 4). Both branches end with U()
      * when their skip test holds.
      */
-    public void renderContent(s.q0_2 values, g0.h_2 composer, int i) {
+    public void renderContent(s.q0_2 paddingValues, g0.h_2 composer, int i) {
         switch (this.variant) {
             case 2:
-                n9.c_2.x0(values, "contentPadding");
+                n9.c_2.x0(paddingValues, "contentPadding");
                 if ((i & 14) == 0) {
-                    if (((g0.t_2) composer).f(values)) {
+                    if (((g0.t_2) composer).f(paddingValues)) {
                         i |= 4;
                     } else {
                         i |= 2;
                     }
                 }
                 if ((i & 91) != 18 || !((g0.t_2) composer).y()) {
-                    g0.o2_2 homeScreenContent = (g0.o2_2) this.first;
+                    g0.o2_2 homeState = (g0.o2_2) this.first;
                     g0.t_2 im = (g0.t_2) composer;
                     im.b0(1157296644);
-                    boolean stateChanged = im.f(homeScreenContent);
+                    boolean stateChanged = im.f(homeState);
                     Object remembered = im.B();
-                    // The cached p.c1_2 is rebuilt when homeScreenContent differs from the last
+                    // The cached p.c1_2 is rebuilt when homeState differs from the last
                     // call or nothing is stored yet (qb.c_2.C).
                     if (stateChanged || remembered == qb.c_2.C) {
-                        remembered = new p.c1_2(homeScreenContent, 8);
+                        remembered = new p.c1_2(homeState, 8);
                         im.n0(remembered);
                     }
                     im.q(false);
@@ -306,13 +306,13 @@ public final class UniversityScreenContent extends da.i_2 implements ca.q_2 {
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     // The Boolean is true only when the fetched value is a Loading. Example flags:
                     // i = 4 gives (256 & 896) | 3072 = 3328.
-                    a7.f_2.B(((app.core3.FlagsBase) ((g0.g0_2) fetchResponse).getValue()) instanceof app.core3.Loading, new f3.d1_2(viewModel, 4), values, f1.c_2.J0(im, -1697346117, true, new app.ui.content.ScreenContentLambda(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
+                    a7.f_2.B(((app.core3.FlagsBase) ((g0.g0_2) fetchResponse).getValue()) instanceof app.core3.Loading, new f3.d1_2(viewModel, 4), paddingValues, f1.c_2.J0(im, -1697346117, true, new app.ui.content.ScreenContentLambda(viewModel, (ca.l_2) this.third, this.changed, fetchResponse, 17)), im, (i << 6) & 896 | 3072, 0);
                 } else {
                     ((g0.t_2) composer).U();
                 }
                 return;
             default:
-                n9.c_2.x0(values, "it");
+                n9.c_2.x0(paddingValues, "it");
                 // This branch masks with 81 and compares with 16, not 91 and 18 as the other
                 // branches do.
                 if ((i & 81) != 16 || !((g0.t_2) composer).y()) {
