@@ -205,7 +205,6 @@ public final class ComposableSlotLambda extends da.i_2 implements ca.q_2 {
                     }
                 }
                 ca.a_2 function0 = (ca.a_2) this.firstArg;
-                UniversityEffects effects = UniversityEffects.INSTANCE;
                 // 24576 is 0x6000 and is OR'd into both calls. The first call takes intArg >> 3 &
                 // 14, and the second takes intArg & 14 unshifted.
                 AppBarButtons.actionButton(function0, null, false, null, UniversityEffects.LOGOUT_EFFECT, composer, (this.intArg >> 3 & 14) | 24576, 14);
