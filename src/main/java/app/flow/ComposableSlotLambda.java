@@ -20,20 +20,20 @@ public final class ComposableSlotLambda extends da.i_2 implements ca.q_2 {
      * In both constructors the last int becomes id and the other int becomes intArg, but the
      * objects go to firstArg and secondArg in argument order.
      */
-    public ComposableSlotLambda(ca.a_2 function0, int i, Object obj, int i2) {
+    public ComposableSlotLambda(ca.a_2 firstArg, int intArg, Object secondArg, int id) {
         super(3);
-        this.id = i2;
-        this.firstArg = function0;
-        this.intArg = i;
-        this.secondArg = obj;
+        this.id = id;
+        this.firstArg = firstArg;
+        this.intArg = intArg;
+        this.secondArg = secondArg;
     }
 
-    public ComposableSlotLambda(Object obj, Object obj2, int i, int i2) {
+    public ComposableSlotLambda(Object firstArg, Object secondArg, int intArg, int id) {
         super(3);
-        this.id = i2;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.intArg = i;
+        this.id = id;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.intArg = intArg;
     }
 
     @Override
