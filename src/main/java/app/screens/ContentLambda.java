@@ -19,11 +19,11 @@ public final class ContentLambda extends da.i_2 implements ca.r_2 {
     public final Object owner;
     public final Object viewState;
 
-    public ContentLambda(Object obj, Object obj2, int i) {
+    public ContentLambda(Object owner, Object viewState, int variant) {
         super(4);
-        this.variant = i;
-        this.owner = obj;
-        this.viewState = obj2;
+        this.variant = variant;
+        this.owner = owner;
+        this.viewState = viewState;
     }
 
     @Override
@@ -88,35 +88,35 @@ public final class ContentLambda extends da.i_2 implements ca.r_2 {
             default:
                 {
                     t.d_2 lazyItemScope = (t.d_2) obj;
-                    int intValue = ((Number) obj2).intValue();
-                    g0.h_2 composer7 = (g0.h_2) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
+                    int index = ((Number) obj2).intValue();
+                    g0.h_2 composer = (g0.h_2) obj3;
+                    int changed = ((Number) obj4).intValue();
                     n9.c_2.x0(lazyItemScope, "$this$items");
                     // If no bit of mask 14 (0b1110) is set, bit 4 or bit 2 is recorded from
                     // f(lazyItemScope).
-                    if ((intValue2 & 14) == 0) {
-                        intValue2 |= ((g0.t_2) composer7).f(lazyItemScope) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= ((g0.t_2) composer).f(lazyItemScope) ? 4 : 2;
                     }
                     // The same step for the index argument: if no bit of mask 112 (0b1110000) is
-                    // set, bit 32 or bit 16 is recorded from d(intValue).
-                    if ((intValue2 & 112) == 0) {
-                        intValue2 |= ((g0.t_2) composer7).d(intValue) ? 32 : 16;
+                    // set, bit 32 or bit 16 is recorded from d(index).
+                    if ((changed & 112) == 0) {
+                        changed |= ((g0.t_2) composer).d(index) ? 32 : 16;
                     }
                     // The body is skipped via U() only when the bits under mask 731 equal exactly
                     // 146 and y() is true. 146 = 2 + 16 + 128, so both checks above must have
                     // chosen their lower bit.
-                    if (!((intValue2 & 731) == 146 && ((g0.t_2) composer7).y())) {
+                    if (!((changed & 731) == 146 && ((g0.t_2) composer).y())) {
                         ca.r_2 itemContent = (ca.r_2) this.owner;
                         g3.d_2 pagingItems = (g3.d_2) this.viewState;
                         g3.c_2 lazyListInterval = pagingItems.c;
                         // h and i on the interval are set before the item is read, so they always
                         // reflect the index being drawn.
                         lazyListInterval.h = true;
-                        lazyListInterval.i = intValue;
+                        lazyListInterval.i = index;
                         ListDelegate listDelegate = lazyListInterval.d;
                         // The delegate is optional. Without one, only the items state is updated.
                         if (listDelegate != null) {
-                            listDelegate.notifyChanged(lazyListInterval.c.keyAt(intValue));
+                            listDelegate.notifyChanged(lazyListInterval.c.keyAt(index));
                         }
                         LazyItemsState lazyItemsState = lazyListInterval.c;
                         // requireNonNull throws NullPointerException before size() is read if the
@@ -125,22 +125,22 @@ public final class ContentLambda extends da.i_2 implements ca.r_2 {
                         int size = lazyItemsState.size();
                         // Indexes outside [0, size) throw IndexOutOfBoundsException with both the
                         // index and the size in the message, and nothing is drawn.
-                        if (intValue >= 0 && intValue < size) {
+                        if (index >= 0 && index < size) {
                             // Converts the index to a position in the loaded window. For example,
                             // start 20 and index 23 give 3. Only positions in [0, count) are
                             // marked visible, but items outside the window are still drawn.
-                            int i = intValue - lazyItemsState.start;
-                            if (i >= 0 && i < lazyItemsState.count) {
-                                lazyItemsState.markVisible(i);
+                            int position = index - lazyItemsState.start;
+                            if (position >= 0 && position < lazyItemsState.count) {
+                                lazyItemsState.markVisible(position);
                             }
                             // Only the bits under mask 14 are passed on to the item content; the
                             // index bits stay here.
-                            itemContent.u(lazyItemScope, pagingItems.b().get(intValue), composer7, Integer.valueOf(intValue2 & 14));
+                            itemContent.u(lazyItemScope, pagingItems.b().get(index), composer, Integer.valueOf(changed & 14));
                         } else {
-                            throw new IndexOutOfBoundsException("Index: " + intValue + ", Size: " + size);
+                            throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + size);
                         }
                     } else {
-                        ((g0.t_2) composer7).U();
+                        ((g0.t_2) composer).U();
                     }
                     return r9.o_2.a;
                 }
