@@ -13,10 +13,10 @@ public final class ComposableRouteLambda extends da.i_2 implements ca.r_2 {
     public final int variant;
     public final NavContext navController;
 
-    public ComposableRouteLambda(NavContext navContext, int i) {
+    public ComposableRouteLambda(NavContext navController, int variant) {
         super(4);
-        this.variant = i;
-        this.navController = navContext;
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

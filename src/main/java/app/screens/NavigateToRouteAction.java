@@ -11,11 +11,11 @@ public final class NavigateToRouteAction extends da.i_2 implements ca.a_2 {
     public final NavContext navController;
     public final Screen root;
 
-    public NavigateToRouteAction(NavContext navContext, Screen screen, int i) {
+    public NavigateToRouteAction(NavContext navController, Screen root, int variant) {
         super(0);
-        this.variant = i;
-        this.navController = navContext;
-        this.root = screen;
+        this.variant = variant;
+        this.navController = navController;
+        this.root = root;
     }
 
     public final void navigate() {

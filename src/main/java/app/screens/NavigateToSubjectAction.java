@@ -12,11 +12,11 @@ public final class NavigateToSubjectAction extends da.i_2 implements ca.l_2 {
     public final NavContext navController;
     public final Screen root;
 
-    public NavigateToSubjectAction(NavContext navContext, Screen screen, int i) {
+    public NavigateToSubjectAction(NavContext navController, Screen root, int variant) {
         super(1);
-        this.variant = i;
-        this.navController = navContext;
-        this.root = screen;
+        this.variant = variant;
+        this.navController = navController;
+        this.root = root;
     }
 
     @Override
@@ -31,26 +31,26 @@ public final class NavigateToSubjectAction extends da.i_2 implements ca.l_2 {
             default:
                 // A non-Number argument throws ClassCastException here. A fractional value is cut
                 // to an int by intValue.
-                int intValue = ((Number) obj).intValue();
+                int semester = ((Number) obj).intValue();
                 n9.c_2.x0(this.root, "root");
-                NavContext.navigate$default(this.navController, this.root.route + "/semester/" + intValue, null, null, 6, null);
+                NavContext.navigate$default(this.navController, this.root.route + "/semester/" + semester, null, null, 6, null);
                 return r9.o_2.a;
         }
     }
 
-    public void navigateToSubject(String str) {
+    public void navigateToSubject(String subCode) {
         // Both branches are identical, so variants 0 and 1 produce the same route for a given
         // code.
         switch (this.variant) {
             case 0:
-                n9.c_2.x0(str, "subCode");
+                n9.c_2.x0(subCode, "subCode");
                 n9.c_2.x0(this.root, "root");
-                NavContext.navigate$default(this.navController, this.root.route + "/subject/" + str, null, null, 6, null);
+                NavContext.navigate$default(this.navController, this.root.route + "/subject/" + subCode, null, null, 6, null);
                 return;
             default:
-                n9.c_2.x0(str, "subCode");
+                n9.c_2.x0(subCode, "subCode");
                 n9.c_2.x0(this.root, "root");
-                NavContext.navigate$default(this.navController, this.root.route + "/subject/" + str, null, null, 6, null);
+                NavContext.navigate$default(this.navController, this.root.route + "/subject/" + subCode, null, null, 6, null);
                 return;
         }
     }

@@ -9,11 +9,11 @@ import app.navigation.NavContext;
 public final class NavigateUpAction extends da.a_2 implements ca.a_2 {
     public final int variant;
 
-    public NavigateUpAction(Object obj, int i) {
+    public NavigateUpAction(Object navController, int variant) {
         // Names NavContext.navigateUp with descriptor "()Z", which returns a boolean. That result
         // is ignored by navigateUp below.
-        super(0, obj, NavContext.class, "navigateUp", "navigateUp()Z", 8);
-        this.variant = i;
+        super(0, navController, NavContext.class, "navigateUp", "navigateUp()Z", 8);
+        this.variant = variant;
     }
 
     public final void navigateUp() {
