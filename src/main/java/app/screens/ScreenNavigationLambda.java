@@ -15,9 +15,9 @@ public final class ScreenNavigationLambda extends da.i_2 implements ca.l_2 {
     public final int variant;
     public final d3.d0 navController;
 
-    public ScreenNavigationLambda(d3.d0 navController, int index) {
+    public ScreenNavigationLambda(d3.d0 navController, int variant) {
         super(1);
-        this.variant = index;
+        this.variant = variant;
         this.navController = navController;
     }
 
@@ -28,16 +28,16 @@ public final class ScreenNavigationLambda extends da.i_2 implements ca.l_2 {
                 d3.b0_2 animatedNavHost = (d3.b0_2) obj;
                 n9.c_2.x0(animatedNavHost, "$this$AnimatedNavHost");
                 d3.d0 navController = this.navController;
-                String str = Screen.Home.route;
+                String homeRoute = Screen.Home.route;
                 // Each route is the screen's route plus a suffix, such as Home's route followed by
                 // "/home". The NavGraphLambda index (2, 3, 4) selects that screen's content.
-                PreferenceItems.composable(animatedNavHost, str + "/home", str, null, null, null, null, new NavGraphLambda(navController, 2), 60);
+                PreferenceItems.composable(animatedNavHost, homeRoute + "/home", homeRoute, null, null, null, null, new NavGraphLambda(navController, 2), 60);
                 d3.d0 navController2 = this.navController;
-                String str2 = Screen.Notifications.route;
-                PreferenceItems.composable(animatedNavHost, str2 + "/notifications", str2, null, null, null, null, new NavGraphLambda(navController2, 3), 60);
+                String notificationsRoute = Screen.Notifications.route;
+                PreferenceItems.composable(animatedNavHost, notificationsRoute + "/notifications", notificationsRoute, null, null, null, null, new NavGraphLambda(navController2, 3), 60);
                 d3.d0 navController3 = this.navController;
-                String str3 = Screen.University.route;
-                PreferenceItems.composable(animatedNavHost, str3 + "/profile", str3, null, null, null, null, new NavGraphLambda(navController3, 4), 60);
+                String universityRoute = Screen.University.route;
+                PreferenceItems.composable(animatedNavHost, universityRoute + "/profile", universityRoute, null, null, null, null, new NavGraphLambda(navController3, 4), 60);
                 return r9.o_2.a;
             case 1:
                 d3.h0_2 navigate = (d3.h0_2) obj;
@@ -55,13 +55,13 @@ public final class ScreenNavigationLambda extends da.i_2 implements ca.l_2 {
                 Screen screen = (Screen) obj;
                 n9.c_2.x0(screen, "screen");
                 d3.d0 navController4 = this.navController;
-                String str4 = screen.route;
+                String route = screen.route;
                 // Variant 1 becomes the options for this navigation, so every screen switch made
                 // here applies the flags set in case 1.
                 ScreenNavigationLambda screenNavigationLambda = new ScreenNavigationLambda(navController4, 1);
                 Objects.requireNonNull(navController4);
-                n9.c_2.x0(str4, "route");
-                NavContext.navigate$default(navController4, str4, EmailIcons.asNavOptions(screenNavigationLambda), null, 4, null);
+                n9.c_2.x0(route, "route");
+                NavContext.navigate$default(navController4, route, EmailIcons.asNavOptions(screenNavigationLambda), null, 4, null);
                 return r9.o_2.a;
         }
     }
