@@ -26,8 +26,6 @@ public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
             transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
             n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);
-            c.b_2 slideDefault = n.w_2.a;
-            c.b_2 slideDefault2 = n.w_2.a;
             // The only difference from FadeEnterTransitionAlt is the argument 4 here, where that
             // class passes 5.
             transition = fade.a(n.y_2.h(animatedComposable, 4, null, null, 6));

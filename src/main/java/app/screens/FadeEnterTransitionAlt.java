@@ -26,8 +26,6 @@ public final class FadeEnterTransitionAlt extends da.i_2 implements ca.l_2 {
             transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
             n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);
-            c.b_2 slideDefault = n.w_2.a;
-            c.b_2 slideDefault2 = n.w_2.a;
             // Passes 5 where FadeEnterTransition passes 4. That value is the only behavioural
             // difference between the two classes.
             transition = fade.a(n.y_2.h(animatedComposable, 5, null, null, 6));

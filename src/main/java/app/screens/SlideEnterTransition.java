@@ -27,8 +27,6 @@ public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
             transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
             EnterExitTransition slide = EnterTransitions.slideIn(null, 0.0f, 3);
-            c.b_2 slideDefault = n.w_2.a;
-            c.b_2 slideDefault2 = n.w_2.a;
             // The only difference from SlideEnterTransitionAlt is the argument 4, where that class
             // passes 5.
             transition = slide.plus(n.y_2.i(animatedComposable, 4, null, null, 6));
