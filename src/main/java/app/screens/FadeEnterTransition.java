@@ -17,12 +17,12 @@ public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
     public Object F(Object obj) {
         n.y_2 animatedComposable = (n.y_2) obj;
         n9.c_2.x0(animatedComposable, "$this$AnimatedNavHost");
-        d3.y_2 findDestination = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
-        d3.y_2 findDestination2 = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
+        d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
+        d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         n.y0_2 transition;
         // Destinations whose B values differ get a fade on tween(700, ...). Equal B values get the
         // default fade combined with h(..., 4, ...).
-        if (findDestination.B != findDestination2.B) {
+        if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
             n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);

@@ -18,18 +18,18 @@ public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
     public Object F(Object obj) {
         n.y_2 animatedComposable = (n.y_2) obj;
         n9.c_2.x0(animatedComposable, "$this$AnimatedNavHost");
-        d3.y_2 findDestination = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
-        d3.y_2 findDestination2 = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
+        d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
+        d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         EnterExitTransition transition;
         // Destinations whose B values differ get a slide on tween(700, ...). Equal B values get
         // the default slide plus i(..., 4, ...).
-        if (findDestination.B != findDestination2.B) {
+        if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            EnterExitTransition slide = EnterTransitions.slideIn(null, 0.0f, 3);
+            EnterExitTransition fade = EnterTransitions.slideIn(null, 0.0f, 3);
             // The only difference from SlideEnterTransitionAlt is the argument 4, where that class
             // passes 5.
-            transition = slide.plus(n.y_2.i(animatedComposable, 4, null, null, 6));
+            transition = fade.plus(n.y_2.i(animatedComposable, 4, null, null, 6));
         }
         return transition;
     }

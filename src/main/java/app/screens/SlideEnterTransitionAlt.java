@@ -18,18 +18,18 @@ public final class SlideEnterTransitionAlt extends da.i_2 implements ca.l_2 {
     public Object F(Object obj) {
         n.y_2 animatedComposable = (n.y_2) obj;
         n9.c_2.x0(animatedComposable, "$this$AnimatedNavHost");
-        d3.y_2 findDestination = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
-        d3.y_2 findDestination2 = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
+        d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
+        d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         EnterExitTransition transition;
         // Differing B values give a slide on tween(700, ...). Equal B values fall through to the
         // combined transition below.
-        if (findDestination.B != findDestination2.B) {
+        if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            EnterExitTransition slide = EnterTransitions.slideIn(null, 0.0f, 3);
+            EnterExitTransition fade = EnterTransitions.slideIn(null, 0.0f, 3);
             // Passes 5 where SlideEnterTransition passes 4. That value is the only behavioural
             // difference between the two classes.
-            transition = slide.plus(n.y_2.i(animatedComposable, 5, null, null, 6));
+            transition = fade.plus(n.y_2.i(animatedComposable, 5, null, null, 6));
         }
         return transition;
     }
