@@ -6,8 +6,9 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Shared enter-transition callback for the animated nav host. The class holds no state, so the
- * single instance is reused.
+ * Shared exit-transition callback for the animated nav host (EnterTransitions.fadeIn here is
+ * fadeOut, and h is slideOutOfContainer). The class holds no state, so the single instance is
+ * reused.
  */
 public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
 
@@ -20,8 +21,8 @@ public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
         d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
         d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         n.y0_2 transition;
-        // Destinations whose B values differ get a fade on tween(700, ...). Equal B values get the
-        // default fade combined with h(..., 4, ...).
+        // A tab switch (graph ids B differ) fades out on tween(700, ...). A step inside one tab
+        // fades out and slides out towards Start (h(..., 4, ...)).
         if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {

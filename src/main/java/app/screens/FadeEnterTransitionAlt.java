@@ -6,8 +6,8 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Same as FadeEnterTransition except for the second argument to h. Keep the two in step when
- * changing the tween or the B comparison.
+ * The pop-exit transition: the same as FadeEnterTransition except for the second argument to h.
+ * Keep the two in step when changing the tween or the B comparison.
  */
 public final class FadeEnterTransitionAlt extends da.i_2 implements ca.l_2 {
 

@@ -7,8 +7,8 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Shared enter-transition callback for the animated nav host. It keeps no state, so one instance
- * serves every call.
+ * Shared enter-transition callback for the animated nav host (EnterTransitions.slideIn here is
+ * fadeIn, and i is slideIntoContainer). It keeps no state, so one instance serves every call.
  */
 public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
 
@@ -21,8 +21,8 @@ public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
         d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
         d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         EnterExitTransition transition;
-        // Destinations whose B values differ get a slide on tween(700, ...). Equal B values get
-        // the default slide plus i(..., 4, ...).
+        // A tab switch (graph ids B differ) fades in on tween(700, ...). A step inside one tab
+        // fades in and slides in towards Start (i(..., 4, ...)).
         if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {

@@ -7,8 +7,8 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Same as SlideEnterTransition except for the second argument to i. Keep both in step when
- * changing the tween or the B comparison.
+ * The pop-enter transition: the same as SlideEnterTransition except for the second argument to i.
+ * Keep both in step when changing the tween or the B comparison.
  */
 public final class SlideEnterTransitionAlt extends da.i_2 implements ca.l_2 {
 
@@ -21,7 +21,7 @@ public final class SlideEnterTransitionAlt extends da.i_2 implements ca.l_2 {
         d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
         d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         EnterExitTransition transition;
-        // Differing B values give a slide on tween(700, ...). Equal B values fall through to the
+        // Differing B values give a fade-in on tween(700, ...). Equal B values fall through to the
         // combined transition below.
         if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
