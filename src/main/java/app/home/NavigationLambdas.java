@@ -1,7 +1,5 @@
 package app.home;
 
-import a1.j1_2;
-
 import app.flow.a8_2;
 import app.flow.b8_2;
 import app.flow.k6_2;
@@ -123,8 +121,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
         a1.e_2 icon = o9.a_2.h;
         if (icon == null) {
             a1.d_2 builder = new a1.d_2("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorDefault = j1_2.a;
-            qb.c_2 colorCompanion = q_2.b;
             long fillColor = q_2.c;
             k0_2 fill = new k0_2(fillColor, null);
             c4.f_2 path = new c4.f_2(3);
@@ -252,8 +248,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     // built first for both.
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -546,8 +540,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = f1_2.e;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -597,8 +589,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = a7.f_2.h;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -683,8 +673,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = f1_2.d;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
