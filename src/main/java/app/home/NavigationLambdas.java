@@ -27,8 +27,6 @@ import w1.z_2;
 
 import app.ui.layout.f1_2;
 
-import java.util.List;
-
 /**
  * Each instance is one fixed composable body chosen by its index. The constants below cover
  * indices 0 to 22, and invoke switches on the same numbers, so renumbering a constant makes it
@@ -188,9 +186,9 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
             path.r(23.0F);
             path.C(9.22F);
             path.b();
-            // (List) path.v reads the field named v, not the v(...) method called above. Java
-            // keeps field and method names apart.
-            a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            // path.v reads the field named v (the recorded nodes), not the v(...) method called
+            // above. Java keeps field and method names apart.
+            a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             icon = builder.e();
             o9.a_2.h = icon;
         }
@@ -359,7 +357,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.A(2.0F, 0.9F, 2.0F, 2.0F);
                         path.A(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         o7.a_2.A = icon;
@@ -565,7 +563,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.u(-4.0F, -4.0F);
                         path.D(3.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         f1_2.e = icon;
@@ -615,7 +613,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.r(5.0F);
                         path.C(5.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         a7.f_2.h = icon;
@@ -700,7 +698,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.D(-3.0F);
                         path.d(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         f1_2.d = icon;
