@@ -95,9 +95,9 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
      * Any int is accepted. An index outside 0 to 21, including a negative one, falls to the
      * default branch of invoke and draws the password icon.
      */
-    public NavigationLambdas(int i) {
+    public NavigationLambdas(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     // Renders the password icon, building and caching its vector on first use.
