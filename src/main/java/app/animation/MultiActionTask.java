@@ -52,7 +52,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
         switch (kind) {
             case 1:
                 View view = (View) this.payload;
-                int appConfigValue = p.b0_2.b;
                 for (ViewParent viewParent = view.getParent(); viewParent != null && (viewParent instanceof ViewGroup); viewParent = ((ViewGroup) viewParent).getParent()) {
                     if (((ViewGroup) viewParent).shouldDelayChildPressedState()) {
                         delayed = true;
@@ -266,7 +265,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 case 2:
                     return ((z.d2_2) this.payload).g;
                 case 3: {
-                    Object defaultValue = z.b2_2.f;
                     return new z.b2_2((q.i1_2) this.payload, 0.0F);
                 }
                 case 4:
@@ -340,7 +338,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 case 22: {
                     File file = (File) ((v2.h0_2) this.payload).a.g();
                     String absolutePath = file.getAbsolutePath();
-                    v2.h0_2.Companion companion = v2.h0_2.Companion;
                     // The absolute path is registered in a static set under lock l, and a second
                     // registration of the same path throws. Nothing here removes the path.
                     synchronized (v2.h0_2.l) {
@@ -395,13 +392,11 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    h4.j_2 imageMimeTypes = h4.j_2.a;
                     String outMimeType = options.outMimeType;
                     h4.h_2 imageOrientation;
                     // EXIF is read only for MIME types listed in h4.j_2.b. A missing tag defaults
                     // to 1, which means no flip and no rotation.
                     if (outMimeType != null && s9.n_2.W2(h4.j_2.b, outMimeType)) {
-                        boolean exifFlag = y2.g_2.m;
                         InputStream stream = ((app.temporal.a0_2) realSource.c()).L0();
                         h4.i_2 exifInputStream = new h4.i_2(stream);
                         y2.g_2 exifReader = new y2.g_2(exifInputStream);
