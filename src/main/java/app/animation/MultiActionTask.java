@@ -232,8 +232,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     // Other actions and a null event do nothing.
                     if (actionMasked == 7 || actionMasked == 9) {
                         androidComposeView.z0 = SystemClock.uptimeMillis();
-                        AndroidComposeView composeView = (AndroidComposeView) this.payload;
-                        composeView.post(composeView.C0);
+                        androidComposeView.post(androidComposeView.C0);
                         return;
                     }
                     return;
@@ -383,8 +382,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     h4.b_2 imageErrorCatcher = new h4.b_2(rawSource);
                     app.temporal.a0_2 bufferedSource = o9.a_2.q(imageErrorCatcher);
                     options.inJustDecodeBounds = true;
-                    app.temporal.a0_2 realSource = (app.temporal.a0_2) bufferedSource;
-                    BitmapFactory.decodeStream(((app.temporal.a0_2) realSource.c()).L0(), null, options);
+                    BitmapFactory.decodeStream(bufferedSource.c().L0(), null, options);
                     // Read errors are held by the h4.b_2 wrapper in x rather than surfacing from
                     // BitmapFactory, so x is checked after each step that reads.
                     Exception boundsError = (Exception) imageErrorCatcher.x;
@@ -397,7 +395,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     // EXIF is read only for MIME types listed in h4.j_2.b. A missing tag defaults
                     // to 1, which means no flip and no rotation.
                     if (outMimeType != null && s9.n_2.W2(h4.j_2.b, outMimeType)) {
-                        InputStream stream = ((app.temporal.a0_2) realSource.c()).L0();
+                        InputStream stream = bufferedSource.c().L0();
                         h4.i_2 exifInputStream = new h4.i_2(stream);
                         y2.g_2 exifReader = new y2.g_2(exifInputStream);
                         int orientationTag = exifReader.c("Orientation", 1);
@@ -537,7 +535,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         // On failure, H0 receives the source and the error before the error is
                         // rethrown; on success it receives null. Only after that are captured read
                         // errors checked.
-                        bitmap = BitmapFactory.decodeStream(((app.temporal.a0_2) bufferedSource).L0(), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.L0(), null, options);
                     } catch (Throwable decodeError) {
                         try {
                             throw decodeError;
