@@ -558,14 +558,14 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         // to the origin. For example, 90° on 400x300 around (200,150) maps to left
                         // 50 and top -50, so the translation is (-50, 50).
                         Matrix matrix = new Matrix();
-                        float width = bitmap.getWidth() / 2.0f;
-                        float height = bitmap.getHeight() / 2.0f;
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
                         if (imageOrientation.a) {
-                            matrix.postScale(-1.0f, 1.0f, width, height);
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                         }
                         int degrees = imageOrientation.b;
                         if (degrees > 0) {
-                            matrix.postRotate(degrees, width, height);
+                            matrix.postRotate(degrees, centerX, centerY);
                         }
                         RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
                         matrix.mapRect(rectF);
