@@ -228,9 +228,9 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 MotionEvent motionEvent = androidComposeView.y0;
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
-                    // Only hover move (7) and hover enter (9) record the uptime in z0 and post C0.
-                    // Other actions and a null event do nothing.
-                    if (actionMasked == 7 || actionMasked == 9) {
+                    // Only hover move and hover enter record the uptime in z0 and post C0. Other
+                    // actions and a null event do nothing.
+                    if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                         androidComposeView.z0 = SystemClock.uptimeMillis();
                         androidComposeView.post(androidComposeView.C0);
                         return;
