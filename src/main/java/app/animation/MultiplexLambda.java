@@ -189,9 +189,8 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
                 PriorityQueue queue = new PriorityQueue<>(10, Comparators.spanComparator);
                 int next = lineInstance.next();
                 int start = 0;
-                // -1 is BreakIterator.DONE. Each segment runs from the previous boundary to the
-                // next, starting at 0.
-                while (next != -1) {
+                // Each segment runs from the previous boundary to the next, starting at 0.
+                while (next != BreakIterator.DONE) {
                     if (queue.size() < 10) {
                         queue.add(new Pair(start, next));
                     } else {
