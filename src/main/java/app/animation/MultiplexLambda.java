@@ -49,7 +49,6 @@ import lambdas.BaseLambda;
 
 import layout.Coordinates;
 
-import app.ui5.ItemProvider;
 import app.ui5.LazyItemProvider;
 
 import app.lazy.LazyListState;
@@ -166,7 +165,7 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
                 // branch returns index plus a fraction, which stays below 1 while the offset is
                 // under 100000. For example, index 3 with offset 500 gives 3.005.
                 if (listState.canScrollForward) {
-                    index = ((LazyItemProvider) (ItemProvider) ((State) this.second).getValue()).c();
+                    index = ((LazyItemProvider) ((State) this.second).getValue()).c();
                     extra = 1.0f;
                 } else {
                     index = listState.getFirstVisibleItemIndex();
@@ -338,7 +337,7 @@ public final class MultiplexLambda extends BaseLambda implements Function0 {
                 // unparsable or unhandled URI surfaces from startActivity.
                 String link = ((Notification.Attachment) this.first).link;
                 if (link != null) {
-                    AndroidUriHandler uriHandler = (AndroidUriHandler) (UriHandler) this.second;
+                    AndroidUriHandler uriHandler = (AndroidUriHandler) this.second;
                     Objects.requireNonNull(uriHandler);
                     uriHandler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                 }
