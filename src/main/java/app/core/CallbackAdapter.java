@@ -15,7 +15,6 @@ import g0.o2_2;
 import j6.k_2;
 import j6.n_2;
 
-import j8.i0_2;
 import j8.j0_2;
 import j8.q_2;
 import j8.x_2;
@@ -63,7 +62,6 @@ public final class CallbackAdapter implements androidx.activity.result.c_2, n3.c
       switch(this.kind) {
       case 8:
          j0_2 handle = (j0_2)this.payload;
-         int flags = i0_2.b;
          handle.a();
          return;
       default:
@@ -164,7 +162,6 @@ public final class CallbackAdapter implements androidx.activity.result.c_2, n3.c
       case 5:
          n_2 metricsStore = (n_2)(j6.c_2)this.payload;
          Objects.requireNonNull(metricsStore);
-         int metricsFlag = g6.a_2.e;
          x_2 builder = new x_2(10);
          HashMap map = new HashMap<>();
          SQLiteDatabase database = metricsStore.b();
