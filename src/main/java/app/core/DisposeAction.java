@@ -14,14 +14,12 @@ import g0.j0_2;
 import g0.o2_2;
 import g0.u_2;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
 import k1.y0_2;
 import k1.z_2;
 
-import p2.d0;
 import p2.v_2;
 
 import r9.o_2;
@@ -123,7 +121,6 @@ public final class DisposeAction implements j0_2 {
 
          observer.a.removeOnAttachStateChangeListener(observer.b);
          View view = observer.a;
-         Field insetsField = d0.a;
          v_2.u(view, null);
          observer.c = false;
       }
