@@ -127,7 +127,6 @@ public final class EffectLambda extends da.i_2 implements l_2 {
                bounds = new v0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
             }
 
-            float cursorWidth = p1_2.a;
             float strokeWidth = drawScope.w(p1_2.a);
             float left = bounds.a;
             float halfStroke = strokeWidth / 2;
