@@ -128,7 +128,6 @@ public final class StateFactory extends da.i_2 implements ca.a_2 {
       case 10:
          return 1.0F;
       case 11:
-         qb.c_2 colorSpace = q_2.b;
          long color = q_2.c;
          return new q_2(color);
       case 12:
