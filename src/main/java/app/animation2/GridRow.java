@@ -84,7 +84,6 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
             List items = this.$items;
             ComposeLambda3 itemContent = this.$itemContent;
             composerImpl2.startReplaceableGroup(693286680);
-            Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl2.consume(v0_2.e);
@@ -127,7 +126,6 @@ public final class GridRow extends ContinuationImpl implements ComposeLambda4 {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                ComposeLambda inspectorInfo = g1_2.a;
                 ComposeLambda weightInspectorInfo = g1_2.a;
                 // Every cell gets the same weight of 1, so the cells share the width left after
                 // the spacers equally.
