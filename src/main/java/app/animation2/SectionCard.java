@@ -130,7 +130,6 @@ public abstract class SectionCard {
                     dirty &= -7169;
                 }
                 if (elevationDefault != 0) {
-                    SurfaceDefaults surfaceDefaults = SurfaceDefaults.INSTANCE;
                     tonalElevation = SurfaceDefaults.ELEVATION;
                     dirty &= -57345;
                 }
