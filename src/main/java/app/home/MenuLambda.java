@@ -112,7 +112,6 @@ public final class MenuLambda extends LambdaBase implements ComposeLambda3 {
                         }
                         composerImpl.end(false);
                         Function0 primaryClick = (Function0) onPrimaryClick;
-                        MenuItemContents items = MenuItemContents.INSTANCE;
                         // The first item runs primary and secondary through MenuItemClick mode 0.
                         // The second item runs trailing and secondary with mode 1.
                         ComposableLambdas.dropdownMenuItem(primaryClick, null, false, null, null, MenuItemContents.firstItemContent, composerImpl, 196608, 30);
