@@ -31,7 +31,7 @@ public abstract class Helpers {
         return sb.toString();
     }
 
-    public static String cachePolicyName(int i) {
+    public static String signStyleName(int i) {
         if (i == 1) {
             return "NORMAL";
         }
@@ -249,7 +249,7 @@ public abstract class Helpers {
         }
     }
 
-    public static String migrationStatusName(int i) {
+    public static String registrationStatusName(int i) {
         if (i == 1) {
             return "ATTEMPT_MIGRATION";
         }
