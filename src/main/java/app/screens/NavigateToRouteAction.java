@@ -4,7 +4,8 @@ import app.navigation.NavContext;
 
 /**
  * Zero-argument callback that opens a sub-route under root's route. Variants 0 to 4 pick the
- * suffix: downloads, subjectSearch, settings, notificationsSearch and about.
+ * suffix: downloads, subjectSearch, settings, notificationsSearch and about; variant 5 opens
+ * profile and any other variant login, each after clearing the back stack.
  */
 public final class NavigateToRouteAction extends da.i_2 implements ca.a_2 {
     public final int variant;
