@@ -12,21 +12,21 @@ public final class PlacementLambda extends da.i_2 implements ca.l_2 {
      * Arguments come in the order height, placeable, and kind is fixed to 2, which takes the
      * centering branch.
      */
-    public PlacementLambda(int i, k1.q0_2 placeable) {
+    public PlacementLambda(int height, k1.q0_2 placeable) {
         super(1);
         this.kind = 2;
-        this.height = i;
+        this.height = height;
         this.placeable = placeable;
     }
 
     /**
      * Arguments come in the order placeable, height, kind, the reverse of the other constructor.
      */
-    public PlacementLambda(k1.q0_2 placeable, int i, int i2) {
+    public PlacementLambda(k1.q0_2 placeable, int height, int kind) {
         super(1);
-        this.kind = i2;
+        this.kind = kind;
         this.placeable = placeable;
-        this.height = i;
+        this.height = height;
     }
 
     @Override
