@@ -26,12 +26,12 @@ public final class ComposableWrapper extends da.i_2 implements ca.p_2 {
      * This constructor always uses kind 3, which takes the default branch and calls Z with key and
      * the ca.a_2 content.
      */
-    public ComposableWrapper(int i, ca.a_2 content, int i2) {
+    public ComposableWrapper(int key, ca.a_2 content, int changed) {
         super(2);
         this.kind = 3;
-        this.key = i;
+        this.key = key;
         this.content = content;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
