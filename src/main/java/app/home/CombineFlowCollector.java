@@ -17,12 +17,12 @@ import app.ui.lambda.Continuation;
  */
 public final class CombineFlowCollector implements Flow {
     /**
-     * obj must be a Flow[] for variants 0 and 1 and a ComposeLambda3 otherwise, or collect throws
+     * flows must be a Flow[] for variants 0 and 1 and a ComposeLambda3 otherwise, or collect throws
      * ClassCastException.
      */
-    public CombineFlowCollector(Object obj, int i) {
-        this.variant = i;
-        this.flows = obj;
+    public CombineFlowCollector(Object flows, int variant) {
+        this.variant = variant;
+        this.flows = flows;
     }
 
     @Override
