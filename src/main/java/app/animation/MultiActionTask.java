@@ -52,7 +52,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
         switch (kind) {
             case 1:
                 View view = (View) this.payload;
-                int appConfigValue = p.b0_2.b;
                 for (ViewParent viewParent = view.getParent(); viewParent != null && (viewParent instanceof ViewGroup); viewParent = ((ViewGroup) viewParent).getParent()) {
                     if (((ViewGroup) viewParent).shouldDelayChildPressedState()) {
                         delayed = true;
@@ -229,12 +228,11 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 MotionEvent motionEvent = androidComposeView.y0;
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
-                    // Only hover move (7) and hover enter (9) record the uptime in z0 and post C0.
-                    // Other actions and a null event do nothing.
-                    if (actionMasked == 7 || actionMasked == 9) {
+                    // Only hover move and hover enter record the uptime in z0 and post C0. Other
+                    // actions and a null event do nothing.
+                    if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                         androidComposeView.z0 = SystemClock.uptimeMillis();
-                        AndroidComposeView composeView = (AndroidComposeView) this.payload;
-                        composeView.post(composeView.C0);
+                        androidComposeView.post(androidComposeView.C0);
                         return;
                     }
                     return;
@@ -266,7 +264,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 case 2:
                     return ((z.d2_2) this.payload).g;
                 case 3: {
-                    Object defaultValue = z.b2_2.f;
                     return new z.b2_2((q.i1_2) this.payload, 0.0F);
                 }
                 case 4:
@@ -340,7 +337,6 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                 case 22: {
                     File file = (File) ((v2.h0_2) this.payload).a.g();
                     String absolutePath = file.getAbsolutePath();
-                    v2.h0_2.Companion companion = v2.h0_2.Companion;
                     // The absolute path is registered in a static set under lock l, and a second
                     // registration of the same path throws. Nothing here removes the path.
                     synchronized (v2.h0_2.l) {
@@ -386,8 +382,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                     h4.b_2 imageErrorCatcher = new h4.b_2(rawSource);
                     app.temporal.a0_2 bufferedSource = o9.a_2.q(imageErrorCatcher);
                     options.inJustDecodeBounds = true;
-                    app.temporal.a0_2 realSource = (app.temporal.a0_2) bufferedSource;
-                    BitmapFactory.decodeStream(((app.temporal.a0_2) realSource.c()).L0(), null, options);
+                    BitmapFactory.decodeStream(bufferedSource.c().L0(), null, options);
                     // Read errors are held by the h4.b_2 wrapper in x rather than surfacing from
                     // BitmapFactory, so x is checked after each step that reads.
                     Exception boundsError = (Exception) imageErrorCatcher.x;
@@ -395,14 +390,12 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    h4.j_2 imageMimeTypes = h4.j_2.a;
                     String outMimeType = options.outMimeType;
                     h4.h_2 imageOrientation;
                     // EXIF is read only for MIME types listed in h4.j_2.b. A missing tag defaults
                     // to 1, which means no flip and no rotation.
                     if (outMimeType != null && s9.n_2.W2(h4.j_2.b, outMimeType)) {
-                        boolean exifFlag = y2.g_2.m;
-                        InputStream stream = ((app.temporal.a0_2) realSource.c()).L0();
+                        InputStream stream = bufferedSource.c().L0();
                         h4.i_2 exifInputStream = new h4.i_2(stream);
                         y2.g_2 exifReader = new y2.g_2(exifInputStream);
                         int orientationTag = exifReader.c("Orientation", 1);
@@ -542,7 +535,7 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         // On failure, H0 receives the source and the error before the error is
                         // rethrown; on success it receives null. Only after that are captured read
                         // errors checked.
-                        bitmap = BitmapFactory.decodeStream(((app.temporal.a0_2) bufferedSource).L0(), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.L0(), null, options);
                     } catch (Throwable decodeError) {
                         try {
                             throw decodeError;
@@ -565,14 +558,14 @@ public final class MultiActionTask extends da.i_2 implements ca.a_2 {
                         // to the origin. For example, 90° on 400x300 around (200,150) maps to left
                         // 50 and top -50, so the translation is (-50, 50).
                         Matrix matrix = new Matrix();
-                        float width = bitmap.getWidth() / 2.0f;
-                        float height = bitmap.getHeight() / 2.0f;
+                        float centerX = bitmap.getWidth() / 2.0f;
+                        float centerY = bitmap.getHeight() / 2.0f;
                         if (imageOrientation.a) {
-                            matrix.postScale(-1.0f, 1.0f, width, height);
+                            matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                         }
                         int degrees = imageOrientation.b;
                         if (degrees > 0) {
-                            matrix.postRotate(degrees, width, height);
+                            matrix.postRotate(degrees, centerX, centerY);
                         }
                         RectF rectF = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
                         matrix.mapRect(rectF);

@@ -1,7 +1,5 @@
 package app.home;
 
-import a1.j1_2;
-
 import app.flow.a8_2;
 import app.flow.b8_2;
 import app.flow.k6_2;
@@ -28,8 +26,6 @@ import w1.y_2;
 import w1.z_2;
 
 import app.ui.layout.f1_2;
-
-import java.util.List;
 
 /**
  * Each instance is one fixed composable body chosen by its index. The constants below cover
@@ -99,9 +95,9 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
      * Any int is accepted. An index outside 0 to 21, including a negative one, falls to the
      * default branch of invoke and draws the password icon.
      */
-    public NavigationLambdas(int i) {
+    public NavigationLambdas(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     // Renders the password icon, building and caching its vector on first use.
@@ -123,8 +119,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
         a1.e_2 icon = o9.a_2.h;
         if (icon == null) {
             a1.d_2 builder = new a1.d_2("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorDefault = j1_2.a;
-            qb.c_2 colorCompanion = q_2.b;
             long fillColor = q_2.c;
             k0_2 fill = new k0_2(fillColor, null);
             c4.f_2 path = new c4.f_2(3);
@@ -192,9 +186,9 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
             path.r(23.0F);
             path.C(9.22F);
             path.b();
-            // (List) path.v reads the field named v, not the v(...) method called above. Java
-            // keeps field and method names apart.
-            a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+            // path.v reads the field named v (the recorded nodes), not the v(...) method called
+            // above. Java keeps field and method names apart.
+            a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
             icon = builder.e();
             o9.a_2.h = icon;
         }
@@ -252,8 +246,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     // built first for both.
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -365,7 +357,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.A(2.0F, 0.9F, 2.0F, 2.0F);
                         path.A(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         o7.a_2.A = icon;
@@ -546,8 +538,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = f1_2.e;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -573,7 +563,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.u(-4.0F, -4.0F);
                         path.D(3.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         f1_2.e = icon;
@@ -597,8 +587,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = a7.f_2.h;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -625,7 +613,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.r(5.0F);
                         path.C(5.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         a7.f_2.h = icon;
@@ -683,8 +671,6 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                     a1.e_2 icon = f1_2.d;
                     if (icon == null) {
                         a1.d_2 builder = new a1.d_2("Outlined.PermIdentity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int vectorDefault = j1_2.a;
-                        qb.c_2 colorCompanion = q_2.b;
                         long fillColor = q_2.c;
                         k0_2 fill = new k0_2(fillColor, null);
                         c4.f_2 path = new c4.f_2(3);
@@ -712,7 +698,7 @@ public final class NavigationLambdas extends da.i_2 implements p_2 {
                         path.D(-3.0F);
                         path.d(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                         path.b();
-                        a1.d_2.c(builder, (List) path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
+                        a1.d_2.c(builder, path.v, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                                 14336);
                         icon = builder.e();
                         f1_2.d = icon;

@@ -6,8 +6,9 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Shared enter-transition callback for the animated nav host. The class holds no state, so the
- * single instance is reused.
+ * Shared exit-transition callback for the animated nav host (EnterTransitions.fadeIn here is
+ * fadeOut, and h is slideOutOfContainer). The class holds no state, so the single instance is
+ * reused.
  */
 public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
 
@@ -17,17 +18,15 @@ public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
     public Object F(Object obj) {
         n.y_2 animatedComposable = (n.y_2) obj;
         n9.c_2.x0(animatedComposable, "$this$AnimatedNavHost");
-        d3.y_2 findDestination = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
-        d3.y_2 findDestination2 = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
+        d3.y_2 initialGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.b()).destination);
+        d3.y_2 targetGraph = ComposableLambdas.findDestination(((BackStackEntry) animatedComposable.c()).destination);
         n.y0_2 transition;
-        // Destinations whose B values differ get a fade on tween(700, ...). Equal B values get the
-        // default fade combined with h(..., 4, ...).
-        if (findDestination.B != findDestination2.B) {
+        // A tab switch (graph ids B differ) fades out on tween(700, ...). A step inside one tab
+        // fades out and slides out towards Start (h(..., 4, ...)).
+        if (initialGraph.B != targetGraph.B) {
             transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
             n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);
-            c.b_2 slideDefault = n.w_2.a;
-            c.b_2 slideDefault2 = n.w_2.a;
             // The only difference from FadeEnterTransitionAlt is the argument 4 here, where that
             // class passes 5.
             transition = fade.a(n.y_2.h(animatedComposable, 4, null, null, 6));

@@ -4,18 +4,19 @@ import app.navigation.NavContext;
 
 /**
  * Zero-argument callback that opens a sub-route under root's route. Variants 0 to 4 pick the
- * suffix: downloads, subjectSearch, settings, notificationsSearch and about.
+ * suffix: downloads, subjectSearch, settings, notificationsSearch and about; variant 5 opens
+ * profile and any other variant login, each after clearing the back stack.
  */
 public final class NavigateToRouteAction extends da.i_2 implements ca.a_2 {
     public final int variant;
     public final NavContext navController;
     public final Screen root;
 
-    public NavigateToRouteAction(NavContext navContext, Screen screen, int i) {
+    public NavigateToRouteAction(NavContext navController, Screen root, int variant) {
         super(0);
-        this.variant = i;
-        this.navController = navContext;
-        this.root = screen;
+        this.variant = variant;
+        this.navController = navController;
+        this.root = root;
     }
 
     public final void navigate() {
