@@ -33,21 +33,21 @@ import app.ui.layout.f1_2;
  * only the settings_about_title string.
  */
 public final class AnimatedContentFn extends da.i_2 implements r_2 {
-   public final x_2 scaffoldState;
+   public final x_2 textValue;
+   public final l_2 onValueChange;
    public final l_2 onQueryChange;
-   public final l_2 onBack;
-   public final int padding;
-   public final q_2 modifier;
-   public final z0_2 theme;
+   public final int changedFlags;
+   public final q_2 focusRequester;
+   public final z0_2 searching;
    
-   public AnimatedContentFn(x_2 scaffoldState, l_2 onQueryChange, l_2 onBack, int padding, q_2 modifier, z0_2 theme) {
+   public AnimatedContentFn(x_2 textValue, l_2 onValueChange, l_2 onQueryChange, int changedFlags, q_2 focusRequester, z0_2 searching) {
       super(4);
-      this.scaffoldState = scaffoldState;
+      this.textValue = textValue;
+      this.onValueChange = onValueChange;
       this.onQueryChange = onQueryChange;
-      this.onBack = onBack;
-      this.padding = padding;
-      this.modifier = modifier;
-      this.theme = theme;
+      this.changedFlags = changedFlags;
+      this.focusRequester = focusRequester;
+      this.searching = searching;
    }
    
    @Override
@@ -72,7 +72,7 @@ public final class AnimatedContentFn extends da.i_2 implements r_2 {
          impl.q(false);
          impl.q(false);
          provided[0] = local.b(alpha);
-         c0.h(provided, f1.c_2.J0(impl, 103143061, true, new SearchScreenContent(this.scaffoldState, this.onQueryChange, this.onBack, this.padding, this.modifier, this.theme)), impl, 56);
+         c0.h(provided, f1.c_2.J0(impl, 103143061, true, new SearchScreenContent(this.textValue, this.onValueChange, this.onQueryChange, this.changedFlags, this.focusRequester, this.searching)), impl, 56);
          impl.q(false);
       } else {
          t_2 impl = (t_2) composer;

@@ -28,36 +28,33 @@ import app.ui.layout.f1_2;
  */
 public final class SearchScreenContent extends da.i_2 implements p_2 {
    public final int kind;
-   public final x_2 scaffoldState;
+   public final x_2 textValue;
+   public final l_2 onValueChange;
    public final l_2 onQueryChange;
-   public final l_2 onBack;
-   public final int padding;
-   public final q_2 value;
-   public final z0_2 theme;
+   public final int changedFlags;
+   public final q_2 focusRequester;
+   public final z0_2 searching;
    
-   /**
-    * The value argument is stored in padding, and modifier is stored in value.
-    */
-   public SearchScreenContent(x_2 scaffoldState, l_2 onQueryChange, l_2 onBack, int value, q_2 modifier, z0_2 theme) {
+   public SearchScreenContent(x_2 textValue, l_2 onValueChange, l_2 onQueryChange, int changedFlags, q_2 focusRequester, z0_2 searching) {
       super(2);
       this.kind = 0;
-      this.scaffoldState = scaffoldState;
+      this.textValue = textValue;
+      this.onValueChange = onValueChange;
       this.onQueryChange = onQueryChange;
-      this.onBack = onBack;
-      this.padding = value;
-      this.value = modifier;
-      this.theme = theme;
+      this.changedFlags = changedFlags;
+      this.focusRequester = focusRequester;
+      this.searching = searching;
    }
 
-   public SearchScreenContent(z0_2 theme, x_2 scaffoldState, l_2 onQueryChange, l_2 onBack, int value, q_2 modifier) {
+   public SearchScreenContent(z0_2 searching, x_2 textValue, l_2 onValueChange, l_2 onQueryChange, int changedFlags, q_2 focusRequester) {
       super(2);
       this.kind = 1;
-      this.theme = theme;
-      this.scaffoldState = scaffoldState;
+      this.searching = searching;
+      this.textValue = textValue;
+      this.onValueChange = onValueChange;
       this.onQueryChange = onQueryChange;
-      this.onBack = onBack;
-      this.padding = value;
-      this.value = modifier;
+      this.changedFlags = changedFlags;
+      this.focusRequester = focusRequester;
    }
    
    public final void Content(g0.h_2 composer, int changed) {
@@ -72,28 +69,28 @@ public final class SearchScreenContent extends da.i_2 implements p_2 {
                   return;
                }
             }
-            x_2 text = this.scaffoldState;
+            x_2 text = this.textValue;
+            l_2 valueChange = this.onValueChange;
             l_2 queryChange = this.onQueryChange;
-            l_2 back = this.onBack;
             t_2 impl = (t_2) composer;
             impl.b0(511388516);
             // Uses | rather than || so that both impl.f calls always run, in this order, on every
             // pass.
-            boolean invalid = impl.f(queryChange) | impl.f(back);
+            boolean invalid = impl.f(valueChange) | impl.f(queryChange);
             Object remembered = impl.B();
             // Create the value-change handler only when its inputs change.
             if (invalid || remembered == qb.c_2.C) {
-               remembered = new QueryHandler(queryChange, back, 5);
+               remembered = new QueryHandler(valueChange, queryChange, 5);
                impl.n0(remembered);
             }
             impl.q(false);
             l_2 onValueChange = (l_2) remembered;
             r0.g_2 companion = r0.g_2.v;
             r0.i_2 fillWidth = s.z0_2.g(companion, 0.0F, 1);
-            r0.i_2 padded = c0.z0(companion, this.value);
+            r0.i_2 focused = c0.z0(companion, this.focusRequester);
             qb.c_2 colors = w0.q_2.b;
-            n9.c_2.y(text, onValueChange, fillWidth, padded, w0.q_2.h, null, null, f1_2.z2(R$string.common_search_title, impl), null,
-                  f1.c_2.J0(impl, -913642728, true, new ScreenContentLambda(this.theme, this.onQueryChange, this.onBack, this.padding, 12)), impl, 805331328, 352);
+            n9.c_2.y(text, onValueChange, fillWidth, focused, w0.q_2.h, null, null, f1_2.z2(R$string.common_search_title, impl), null,
+                  f1.c_2.J0(impl, -913642728, true, new ScreenContentLambda(this.searching, this.onValueChange, this.onQueryChange, this.changedFlags, 12)), impl, 805331328, 352);
             return;
          }
          default:
@@ -104,8 +101,8 @@ public final class SearchScreenContent extends da.i_2 implements p_2 {
                   return;
                }
             }
-            f1_2.d(n9.c_2.L(this.theme), null, null, null,
-                  f1.c_2.J0(composer, -49700403, true, new AnimatedContentFn(this.scaffoldState, this.onQueryChange, this.onBack, this.padding, this.value, this.theme)), composer, 24576, 14);
+            f1_2.d(n9.c_2.L(this.searching), null, null, null,
+                  f1.c_2.J0(composer, -49700403, true, new AnimatedContentFn(this.textValue, this.onValueChange, this.onQueryChange, this.changedFlags, this.focusRequester, this.searching)), composer, 24576, 14);
             return;
       }
    }
