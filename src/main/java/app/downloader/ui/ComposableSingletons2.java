@@ -2,8 +2,6 @@ package app.downloader.ui;
 
 import app.checks.Intrinsics;
 
-import app.colors.ColorCompanion;
-
 import app.common.Errors;
 
 import app.lang.Unit;
@@ -281,7 +279,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 }
 
                 Modifier2 hostModifier = SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1);
-                SingletonComposables singletons = SingletonComposables.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -308,7 +305,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 Modifier2 hostModifier = AnimatedVisibilityScope.padding(
                         SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1),
                         (PaddingValues) ((ComposerImpl) composer).consume(WindowInsetsLocals.LocalWindowInsets));
-                SecondarySnackbars snackbarSingletons = SecondarySnackbars.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -335,7 +331,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 Modifier2 hostModifier = AnimatedVisibilityScope.padding(
                         SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1),
                         (PaddingValues) ((ComposerImpl) composer).consume(WindowInsetsLocals.LocalWindowInsets));
-                TertiarySnackbars snackbarSingletons = TertiarySnackbars.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -449,7 +444,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    ColorCompanion colorCompanion = ColorDefaults.companion;
                     long black = ColorDefaults.black;
                     SolidColor fill = new SolidColor(black, null);
                     PathBuilder pathBuilder = new PathBuilder(3);
@@ -500,7 +494,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    ColorCompanion colorCompanion = ColorDefaults.companion;
                     long black = ColorDefaults.black;
                     SolidColor fill = new SolidColor(black, null);
                     PathBuilder pathBuilder = new PathBuilder(3);

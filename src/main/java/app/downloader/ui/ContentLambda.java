@@ -200,7 +200,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action topBarContent = this.content;
-                MainComposableSingletons singletons = MainComposableSingletons.instance;
                 // (this.flags >> 6 & 14) moves one 3-bit group of the caller's flags into the low
                 // positions and keeps bits 1 to 3. For example, flags 896 >> 6 = 14, & 14 = 14.
                 // Other cases shift by 3, 9 or 0, depending on where content sits in their
@@ -217,7 +216,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomBarContent = this.content;
-                CatalogSingletons singletons = CatalogSingletons.instance;
                 SurfaceHelper.surface(bottomBarContent, null, false, null, CatalogSingletons.buttonContent, composer, 24576 | (this.flags >> 3 & 14), 14);
                 return;
             }
@@ -230,7 +228,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action fabContent = this.content;
-                ListSingletons singletons = ListSingletons.INSTANCE;
                 SurfaceHelper.surface(fabContent, null, false, null, ListSingletons.headerLambda, composer, 24576 | (this.flags >> 6 & 14), 14);
                 return;
             }
@@ -243,7 +240,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action fabContent = this.content;
-                DetailSingletons singletons = DetailSingletons.instance;
                 SurfaceHelper.surface(fabContent, null, false, null, DetailSingletons.buttonContent, composer, 24576 | (this.flags >> 6 & 14), 14);
                 return;
             }
@@ -256,7 +252,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomBarContent = this.content;
-                HomeSingletons singletons = HomeSingletons.instance;
                 SurfaceHelper.surface(bottomBarContent, null, false, null, HomeSingletons.buttonContent, composer, 24576 | (this.flags >> 9 & 14), 14);
                 return;
             }
@@ -268,7 +263,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                         return;
                     }
                 }
-                HomeSingletons singletons = HomeSingletons.instance;
                 // Wraps the same content and flags in a ContentLambda with index 6. The extended
                 // button's body is therefore the case-6 surface.
                 ComposeLambda2 body = ComposableLambdas.rememberLambda(composer, 574096560, true, new ContentLambda(this.content, this.flags, 6));
@@ -284,7 +278,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomContent = this.content;
-                PanelSingletons singletons = PanelSingletons.instance;
                 SurfaceHelper.surface(bottomContent, null, false, null, PanelSingletons.buttonContent, composer, 24576 | (this.flags >> 3 & 14), 14);
                 return;
             }
@@ -296,7 +289,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                         return;
                     }
                 }
-                PanelSingletons singletons = PanelSingletons.instance;
                 ComposeLambdaHelper helper = new ComposeLambdaHelper(this.content, this.flags, 5);
                 ComposeLambda2 body = ComposableLambdas.rememberLambda(composer, -879975614, true, helper);
                 SettingsGroups.topBar(PanelSingletons.titleContent, null, null, body, 0L, 0L, 0.0f, composer, 0xC06, 118);
@@ -311,7 +303,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomContent = this.content;
-                ScreenSingletons singletons = ScreenSingletons.instance;
                 SurfaceHelper.surface(bottomContent, null, false, null, ScreenSingletons.buttonContent, composer, 24576 | (this.flags >> 3 & 14), 14);
                 return;
             }
@@ -324,7 +315,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomContent = this.content;
-                SettingsSingletons singletons = SettingsSingletons.instance;
                 // No shift here: content's bits are already in positions 1 to 3.
                 SurfaceHelper.surface(bottomContent, null, false, null, SettingsSingletons.buttonContent, composer, 24576 | (this.flags & 14), 14);
                 return;
@@ -337,7 +327,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                         return;
                     }
                 }
-                SettingsSingletons singletons = SettingsSingletons.instance;
                 // Nests index 14, so the top bar's slot renders the case-14 surface from the same
                 // content and flags.
                 ComposeLambda2 body = ComposableLambdas.rememberLambda(composer, -1250245785, true, new ContentLambda(this.content, this.flags, 14));
@@ -353,7 +342,6 @@ public final class ContentLambda extends BaseLambda implements ComposeLambda2 {
                     }
                 }
                 Action bottomBarContent = this.content;
-                SubjectDetailComposables singletons = SubjectDetailComposables.instance;
                 SurfaceHelper.surface(bottomBarContent, null, false, null, SubjectDetailComposables.topBar, composer, 24576 | (this.flags >> 9 & 14), 14);
                 return;
             }

@@ -150,7 +150,6 @@ public abstract class DownloaderScreenKt {
             Object saved = EmailIcons.rememberSaveable(new Object[0], null, null, UuidSupplier.INSTANCE, composerCore, 6);
             UiSupport.checkValue(saved, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) saved;
-            RegistryOwnerLocal registryLocal = RegistryOwnerLocal.instance;
             composerCore.startReplace(1418020823);
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerCore.consume(RegistryOwnerLocal.local);
             // Fallback: walks getBaseContext until a context is an ActivityResultRegistryOwner. A
@@ -278,7 +277,6 @@ public abstract class DownloaderScreenKt {
             composerCore.skipGroup();
         } else {
             composerCore.startReplace(-550968255);
-            LocalViewModelStore localStore = LocalViewModelStore.instance;
             ViewModelStoreOwner store = LocalViewModelStore.current(composerCore);
             // Throws when no ViewModelStoreOwner is provided. The view model cannot be obtained
             // without one.
