@@ -44,7 +44,6 @@ public final class LazyColumnContent extends da.i_2 implements l_2 {
             // the results, and passes 8 instead of 4 to G1.
             if (n9.c_2.J(this.query).length() == 0) {
                n9.c_2.G1(scope, 8);
-               SearchComposables instance = SearchComposables.INSTANCE;
                c0.l1(scope, null, null, SearchComposables.emptyQueryItem, 3, null);
                n9.c_2.E1(scope, i0_2.r(r0.g_2.v, 16, 4));
             } else {

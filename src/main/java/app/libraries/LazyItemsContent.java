@@ -64,7 +64,6 @@ public final class LazyItemsContent extends da.i_2 implements r_2 {
             long threshold = g2_2.a(c2.g_2.b);
             z0_2 placementSpec = f1_2.x2(0.0F, 400.0F, new c2.g_2(threshold), 1);
             n9.c_2.x0(modifier, "<this>");
-            l_2 inspectorInfo = g1_2.a;
             l_2 placementInspectorInfo = g1_2.a;
             a7.f_2.y(course, modifier.d(new v.a_2(placementSpec, placementInspectorInfo)), composer, 8, 0);
             return;

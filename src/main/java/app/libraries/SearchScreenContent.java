@@ -88,7 +88,6 @@ public final class SearchScreenContent extends da.i_2 implements p_2 {
             r0.g_2 companion = r0.g_2.v;
             r0.i_2 fillWidth = s.z0_2.g(companion, 0.0F, 1);
             r0.i_2 focused = c0.z0(companion, this.focusRequester);
-            qb.c_2 colors = w0.q_2.b;
             n9.c_2.y(text, onValueChange, fillWidth, focused, w0.q_2.h, null, null, f1_2.z2(R$string.common_search_title, impl), null,
                   f1.c_2.J0(impl, -913642728, true, new ScreenContentLambda(this.searching, this.onValueChange, this.onQueryChange, this.changedFlags, 12)), impl, 805331328, 352);
             return;

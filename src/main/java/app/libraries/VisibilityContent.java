@@ -47,7 +47,6 @@ public final class VisibilityContent extends da.i_2 implements q_2 {
             }
             impl.q(false);
             ca.a_2 onClick = (ca.a_2) remembered;
-            SearchComposables instance = SearchComposables.INSTANCE;
             p2_2.a(onClick, null, false, null, SearchComposables.iconButtonContent, impl, 24576, 14);
             return;
          }
