@@ -106,7 +106,6 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     t_2 composerImpl = (t_2) composer;
                     // Column holding the academic detail rows
                     composerImpl.b0(-483455358);
-                    l_2 arrangement = l_2.a;
                     b0_2 measurePolicy = a0_2.a(l_2.d, f4.a_2.f0, composerImpl, 0);
                     composerImpl.b0(-1323940314);
                     c2.b_2 density = (c2.b_2) composerImpl.j(v0_2.e);
@@ -186,7 +185,6 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     t_2 composerImpl = (t_2) composer;
                     // Outer column with the personal detail rows
                     composerImpl.b0(-483455358);
-                    l_2 arrangement = l_2.a;
                     s.i_2 verticalArrangement = l_2.d;
                     r0.a_2.a_3 horizontalAlignment = f4.a_2.f0;
                     b0_2 measurePolicy = a0_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
