@@ -1,6 +1,5 @@
 package app.settings;
 
-import a1.j1_2;
 import a1.p_2;
 import a1.t_2;
 
@@ -96,8 +95,6 @@ public final class SettingsContent extends Lambda implements Function1 {
             // Name, a 24x24 default size and a 24x24 viewport, so path coordinates map one to one
             // onto dp.
             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i = j1_2.a;
-            qb.c_2 coreUtils2 = q_2.b;
             long j = q_2.c;
             SolidColor solidColor = new SolidColor(j, null);
             c4.f_2 m = n9.b_2.m(3, 12.0f, 22.0f);
@@ -170,8 +167,6 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector2 = n9.c_2.w;
         if (imageVector2 == null) {
             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i3 = j1_2.a;
-            qb.c_2 coreUtils3 = q_2.b;
             long j2 = q_2.c;
             SolidColor solidColor6 = new SolidColor(j2, null);
             c4.f_2 m2 = n9.b_2.m(3, 9.37f, 5.51f);
@@ -204,8 +199,6 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector3 = PreferenceItems.invertColorsIcon;
         if (imageVector3 == null) {
             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i4 = j1_2.a;
-            qb.c_2 coreUtils4 = q_2.b;
             long j3 = q_2.c;
             SolidColor solidColor7 = new SolidColor(j3, null);
             c4.f_2 pathBuilder = new c4.f_2(3);
@@ -240,8 +233,6 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector4 = o7.a_2.y;
         if (imageVector4 == null) {
             ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i5 = j1_2.a;
-            qb.c_2 coreUtils5 = q_2.b;
             long j4 = q_2.c;
             SolidColor solidColor8 = new SolidColor(j4, null);
             c4.f_2 m3 = n9.b_2.m(3, 22.0f, 6.0f);
@@ -358,8 +349,6 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector6 = n9.c_2.x;
         if (imageVector6 == null) {
             ImageVector.Builder imageVectorBuilder6 = new ImageVector.Builder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i6 = j1_2.a;
-            qb.c_2 coreUtils6 = q_2.b;
             long j5 = q_2.c;
             SolidColor solidColor10 = new SolidColor(j5, null);
             c4.f_2 m4 = n9.b_2.m(3, 12.0f, 22.0f);
@@ -417,8 +406,6 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector7 = y6.a_2.e;
         if (imageVector7 == null) {
             ImageVector.Builder imageVectorBuilder7 = new ImageVector.Builder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int i7 = j1_2.a;
-            qb.c_2 coreUtils7 = q_2.b;
             long j6 = q_2.c;
             SolidColor solidColor11 = new SolidColor(j6, null);
             c4.f_2 pathBuilder3 = new c4.f_2(3);
