@@ -43,7 +43,6 @@ public abstract class ChronoTimeBase extends ComposeHostBase implements Comparab
         }
         // These are null checks only; values equal on every key compare as 0.
         Objects.requireNonNull(zonedDateTime.dateTime.date);
-        IsoChronology isoChronology = IsoChronology.INSTANCE;
         Objects.requireNonNull(((ZonedDateTime) chronoZonedDateTime).dateTime.date);
         return 0;
     }
