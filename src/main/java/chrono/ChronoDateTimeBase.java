@@ -25,7 +25,7 @@ public abstract class ChronoDateTimeBase extends ComposeHostBase implements Temp
     public Object query(TemporalQuery query) {
         if (query == InfoIcons.CHRONOLOGY) {
             // Called only for its null check on date; the returned chronology is dropped.
-            toLocalDate();
+            getChronology();
             return IsoChronology.INSTANCE;
         } else if (query == InfoIcons.PRECISION) {
             return ChronoUnit.NANOS;
@@ -39,7 +39,7 @@ public abstract class ChronoDateTimeBase extends ComposeHostBase implements Temp
         return super.query(query);
     }
 
-    public AbstractChronology toLocalDate() {
+    public AbstractChronology getChronology() {
         Objects.requireNonNull(((LocalDateTime) this).date);
         return IsoChronology.INSTANCE;
     }
