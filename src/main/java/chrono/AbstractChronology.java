@@ -34,14 +34,14 @@ public abstract class AbstractChronology implements Comparable {
         return abstractChronology != null ? abstractChronology : IsoChronology.INSTANCE;
     }
 
-    public void addFieldValue(Map map, ChronoField chronoField, long j) {
-        Long l = (Long) map.get(chronoField);
+    public void addFieldValue(Map map, ChronoField chronoField, long value) {
+        Long existing = (Long) map.get(chronoField);
         // Adding the same value again is allowed; only a different value for a field already
         // present throws.
-        if (l != null && l.longValue() != j) {
-            throw new DateTimeException("Invalid state, field: " + chronoField + " " + l + " conflicts with " + chronoField + " " + j);
+        if (existing != null && existing.longValue() != value) {
+            throw new DateTimeException("Invalid state, field: " + chronoField + " " + existing + " conflicts with " + chronoField + " " + value);
         }
-        map.put(chronoField, Long.valueOf(j));
+        map.put(chronoField, Long.valueOf(value));
     }
 
     @Override

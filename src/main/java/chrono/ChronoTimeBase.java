@@ -29,9 +29,9 @@ public abstract class ChronoTimeBase extends ComposeHostBase implements Comparab
             return compareLongs;
         }
         ZonedDateTime zonedDateTime = (ZonedDateTime) this;
-        int i = zonedDateTime.dateTime.time.nano - ((ZonedDateTime) chronoZonedDateTime).dateTime.time.nano;
-        if (i != 0) {
-            return i;
+        int nanoDiff = zonedDateTime.dateTime.time.nano - ((ZonedDateTime) chronoZonedDateTime).dateTime.time.nano;
+        if (nanoDiff != 0) {
+            return nanoDiff;
         }
         int compareDateTime = zonedDateTime.dateTime.compareDateTime(((ZonedDateTime) chronoZonedDateTime).dateTime);
         if (compareDateTime != 0) {
