@@ -49,8 +49,6 @@ import input.NodeRoot;
 import installations.InstallationEntry;
 import installations.InstallationEntryBuilder;
 
-import intents.IntentDefaults;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -165,7 +163,6 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
         }
         // Commands run in list order on the shared buffer, so each one sees the edits before it.
         // An empty list snapshots the unchanged buffer. The snapshot replaces first.
-        Object companion = FieldValue.DEFAULT;
         EditBuffer buffer = (EditBuffer) second;
         first = new FieldValue(new AnnotatedText(buffer.toString(), null, null, 6), RangePacker.pack(buffer.selectionStart, buffer.selectionEnd), buffer.composition(), null);
         return (FieldValue)first;
@@ -318,7 +315,6 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
 
     public void launchIntent(Context context, Uri uri) {
         ((Intent)first).setData(uri);
-        Object defaults = IntentDefaults.INSTANCE;
         ActivityStarter.start(context, ((Intent) first),(Bundle) second);
     }
 
@@ -370,7 +366,6 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
         long expiration = json.optLong("TokenCreationEpochInSecs", 0L);
         long expiresIn = json.optLong("ExpiresInSecs", 0L);
         String fisError = json.optString("FisError", null);
-        int marker = InstallationEntry.initMarker;
         InstallationEntryBuilder builder = new InstallationEntryBuilder();
         builder.setTokenCreationEpochInSecs(0L);
         builder.setRegistrationStatus(1);
@@ -622,9 +617,7 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
                 second = new SampleBuffer(16);
                 return;
             case 9:
-                Object companion = FieldValue.DEFAULT;
                 AnnotatedText emptyText = TextDefaults.EMPTY;
-                SharedLambdas rangeLambdas = TextRangeBox.LAMBDAS;
                 long zero = TextRangeBox.ZERO;
                 FieldValue fieldValue = new FieldValue(emptyText, zero, null, null);
                 first = fieldValue;
