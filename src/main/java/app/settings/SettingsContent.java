@@ -95,8 +95,8 @@ public final class SettingsContent extends Lambda implements Function1 {
             // Name, a 24x24 default size and a 24x24 viewport, so path coordinates map one to one
             // onto dp.
             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j = q_2.c;
-            SolidColor solidColor = new SolidColor(j, null);
+            long black = q_2.c;
+            SolidColor solidColor = new SolidColor(black, null);
             c4.f_2 m = n9.b_2.m(3, 12.0f, 22.0f);
             m.c(6.49f, 22.0f, 2.0f, 17.51f, 2.0f, 12.0f);
             m.z(6.49f, 2.0f, 12.0f, 2.0f);
@@ -120,9 +120,9 @@ public final class SettingsContent extends Lambda implements Function1 {
             m.d(0.0f, -3.86f, -3.59f, -7.0f, -8.0f, -7.0f);
             m.b();
             // The outer ring and its cut-out go in as one path. Each of the four dots below is
-            // added as its own path, with a fresh SolidColor of the same colour j.
+            // added as its own path, with a fresh SolidColor of the same black.
             ImageVector.Builder.c(imageVectorBuilder, (List) m.v, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-            SolidColor solidColor2 = new SolidColor(j, null);
+            SolidColor solidColor2 = new SolidColor(black, null);
             ArrayList arrayList = new ArrayList();
             // The four dot blocks differ only in this start point: (6.5, 11.5), (9.5, 7.5), (14.5,
             // 7.5) and (17.5, 11.5) on the 24-unit viewport.
@@ -131,21 +131,21 @@ public final class SettingsContent extends Lambda implements Function1 {
             arrayList.add(new p_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             arrayList.add(new p_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             ImageVector.Builder.c(imageVectorBuilder, arrayList, 0, "", solidColor2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-            SolidColor solidColor3 = new SolidColor(j, null);
+            SolidColor solidColor3 = new SolidColor(black, null);
             ArrayList arrayList2 = new ArrayList();
             arrayList2.add(new PathNode.MoveTo(9.5f, 7.5f));
             arrayList2.add(new t_2(-1.5f, 0.0f));
             arrayList2.add(new p_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             arrayList2.add(new p_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             ImageVector.Builder.c(imageVectorBuilder, arrayList2, 0, "", solidColor3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-            SolidColor solidColor4 = new SolidColor(j, null);
+            SolidColor solidColor4 = new SolidColor(black, null);
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(new PathNode.MoveTo(14.5f, 7.5f));
             arrayList3.add(new t_2(-1.5f, 0.0f));
             arrayList3.add(new p_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
             arrayList3.add(new p_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             ImageVector.Builder.c(imageVectorBuilder, arrayList3, 0, "", solidColor4, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-            SolidColor solidColor5 = new SolidColor(j, null);
+            SolidColor solidColor5 = new SolidColor(black, null);
             ArrayList arrayList4 = new ArrayList();
             arrayList4.add(new PathNode.MoveTo(17.5f, 11.5f));
             arrayList4.add(new t_2(-1.5f, 0.0f));
@@ -167,8 +167,8 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector2 = n9.c_2.w;
         if (imageVector2 == null) {
             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j2 = q_2.c;
-            SolidColor solidColor6 = new SolidColor(j2, null);
+            long black = q_2.c;
+            SolidColor solidColor6 = new SolidColor(black, null);
             c4.f_2 m2 = n9.b_2.m(3, 9.37f, 5.51f);
             m2.c(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
             m2.d(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
@@ -199,8 +199,8 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector3 = PreferenceItems.invertColorsIcon;
         if (imageVector3 == null) {
             ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Outlined.InvertColors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j3 = q_2.c;
-            SolidColor solidColor7 = new SolidColor(j3, null);
+            long black = q_2.c;
+            SolidColor solidColor7 = new SolidColor(black, null);
             c4.f_2 pathBuilder = new c4.f_2(3);
             pathBuilder.v(12.0f, 4.81f);
             pathBuilder.t(12.0f, 19.0f);
@@ -233,8 +233,8 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector4 = o7.a_2.y;
         if (imageVector4 == null) {
             ImageVector.Builder imageVectorBuilder4 = new ImageVector.Builder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j4 = q_2.c;
-            SolidColor solidColor8 = new SolidColor(j4, null);
+            long black = q_2.c;
+            SolidColor solidColor8 = new SolidColor(black, null);
             c4.f_2 m3 = n9.b_2.m(3, 22.0f, 6.0f);
             m3.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
             m3.t(4.0f, 4.0f);
@@ -349,8 +349,8 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector6 = n9.c_2.x;
         if (imageVector6 == null) {
             ImageVector.Builder imageVectorBuilder6 = new ImageVector.Builder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j5 = q_2.c;
-            SolidColor solidColor10 = new SolidColor(j5, null);
+            long black = q_2.c;
+            SolidColor solidColor10 = new SolidColor(black, null);
             c4.f_2 m4 = n9.b_2.m(3, 12.0f, 22.0f);
             m4.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
             m4.s(-4.0f);
@@ -406,8 +406,8 @@ public final class SettingsContent extends Lambda implements Function1 {
         ImageVector imageVector7 = y6.a_2.e;
         if (imageVector7 == null) {
             ImageVector.Builder imageVectorBuilder7 = new ImageVector.Builder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            long j6 = q_2.c;
-            SolidColor solidColor11 = new SolidColor(j6, null);
+            long black = q_2.c;
+            SolidColor solidColor11 = new SolidColor(black, null);
             c4.f_2 pathBuilder3 = new c4.f_2(3);
             pathBuilder3.v(11.0f, 7.0f);
             pathBuilder3.s(2.0f);
