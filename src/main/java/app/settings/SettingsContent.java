@@ -158,12 +158,11 @@ public final class SettingsContent extends Lambda implements Function1 {
             SettingsGroups.colorLensIcon = build;
             imageVector = build;
         }
-        int i2 = R.string.settings_accent_color;
         n0.a_2 composableLambda = f1.c_2.K0(655595287, true, new ContentLambda(this.accentColors, this.preferences, 18));
         z0_2 mutableState = this.accentState;
         // The accent row shows accentColors against preferences. Its click handler is built over
         // accentState, which the caller owns.
-        PreferenceItems.preferenceItem(LazyColumn, imageVector, i2, null, composableLambda, false, new ToggleLambda(mutableState, 10), 20);
+        PreferenceItems.preferenceItem(LazyColumn, imageVector, R.string.settings_accent_color, null, composableLambda, false, new ToggleLambda(mutableState, 10), 20);
         ImageVector imageVector2 = n9.c_2.w;
         if (imageVector2 == null) {
             ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
