@@ -63,12 +63,12 @@ public final class NotificationHelper extends AbstractNotificationHelper {
             // An ETA of -1 means unknown, which gives an indeterminate bar with max 0. Otherwise
             // max is 100, and negative progress is shown as 0.
             boolean indeterminate = etaInMilliSeconds == -1L;
-            int i = indeterminate ? 0 : 100;
+            int max = indeterminate ? 0 : 100;
             int progress = downloadNotification.progress;
             if (progress < 0) {
                 progress = 0;
             }
-            builder.setProgress(i, progress, indeterminate);
+            builder.setProgress(max, progress, indeterminate);
         }
 
         if (downloadNotification.status == DownloadStatus.DOWNLOADING) {
@@ -89,8 +89,8 @@ public final class NotificationHelper extends AbstractNotificationHelper {
             String string4 = context.getString(R.string.fetch_notification_download_cancel);
             builder.addAction(R.drawable.fetch_notification_cancel, string4, getActionPendingIntent(downloadNotification, 3));
         } else {
-            boolean z = downloadNotification.status == DownloadStatus.QUEUED;
-            if (z) {
+            boolean queued = downloadNotification.status == DownloadStatus.QUEUED;
+            if (queued) {
                 builder.timeoutAfter = 10000L;
             } else {
                 builder.timeoutAfter = 31104000000L;
