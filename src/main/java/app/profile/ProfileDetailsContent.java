@@ -343,10 +343,9 @@ public final class ProfileDetailsContent extends i_2 implements p_2 {
                     composerImpl.q(false);
                     // Aadhar number and blood group are always shown. Guardian, contact number and
                     // address each appear only when non-null.
-                    int profile_aadhar_number = R$string.profile_aadhar_number;
                     String aadharNumber = user.aadharNumber;
                     float rowSpacing = 6;
-                    f1_2.U(profile_aadhar_number, aadharNumber, i0_2.s(modifier, 0.0F, rowSpacing, 1), null, composerImpl, 384, 8);
+                    f1_2.U(R$string.profile_aadhar_number, aadharNumber, i0_2.s(modifier, 0.0F, rowSpacing, 1), null, composerImpl, 384, 8);
                     f_2.k(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                     f1_2.U(R$string.profile_blood_group, user.bloodGroup, i0_2.s(modifier, 0.0F, rowSpacing, 1), null, composerImpl, 384, 8);
                     String guardian = user.guardianName;
