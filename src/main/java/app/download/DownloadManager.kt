@@ -77,7 +77,7 @@ class DownloadManager(
             return
         }
         val requestInfo = DefaultRequestInfo(typeUrl, location.toString())
-        when(val enqueueRequest = insertRequest(
+        when(val enqueueResult = insertRequest(
             request,
             requestInfo
         )) {
@@ -87,7 +87,7 @@ class DownloadManager(
             }
             is FetchEnqueueFail -> {
                 // The wrapped cause is preferred, with a generic error when there is none.
-                val errorToReturn = enqueueRequest.error.cause
+                val errorToReturn = enqueueResult.error.cause
                     ?: UnknownError("error while enqueuing")
                KeyHolder.logger.e(errorToReturn, "Failed to enqueue item to download")
                 postEvent(Failure(errorToReturn))
