@@ -24,9 +24,9 @@ public final class ToggleLambda extends BaseLambda implements Action {
     /**
      * Arity 0: invoke takes no arguments.
      */
-    public ToggleLambda(MutableValue state, int type) {
+    public ToggleLambda(MutableValue state, int index) {
         super(0);
-        this.index = type;
+        this.index = index;
         this.state = state;
     }
 
