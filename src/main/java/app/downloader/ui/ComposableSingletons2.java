@@ -96,14 +96,14 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
     public static final app.downloader.ui.ComposableSingletons2 copyIconMenuItem = new ComposableSingletons2(15);
     public static final app.downloader.ui.ComposableSingletons2 shareIconMenuItem = new ComposableSingletons2(16);
     public static final app.downloader.ui.ComposableSingletons2 snackBarC = new ComposableSingletons2(17);
-    public static final app.downloader.ui.ComposableSingletons2 itemD = new ComposableSingletons2(18);
+    public static final app.downloader.ui.ComposableSingletons2 snackBarHostC = new ComposableSingletons2(18);
     public static final app.downloader.ui.ComposableSingletons2 itemE = new ComposableSingletons2(19);
     public static final app.downloader.ui.ComposableSingletons2 itemF = new ComposableSingletons2(20);
     public static final app.downloader.ui.ComposableSingletons2 dismissButtonC = new ComposableSingletons2(21);
     public static final app.downloader.ui.ComposableSingletons2 videoItem = new ComposableSingletons2(22);
     public static final app.downloader.ui.ComposableSingletons2 itemG = new ComposableSingletons2(23);
     public static final app.downloader.ui.ComposableSingletons2 itemH = new ComposableSingletons2(24);
-    public static final app.downloader.ui.ComposableSingletons2 loginUsernameItem = new ComposableSingletons2(25);
+    public static final app.downloader.ui.ComposableSingletons2 passwordIcon = new ComposableSingletons2(25);
     public static final app.downloader.ui.ComposableSingletons2 cancelButton = new ComposableSingletons2(26);
     public final int index;
 
