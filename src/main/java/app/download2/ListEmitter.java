@@ -20,8 +20,8 @@ public final class ListEmitter implements ValueCallback {
     /**
      * The scope must be a ProducerScopeImpl, because every branch casts to it.
      */
-    public ListEmitter(ProducerScope producerScope, int i) {
-        this.id = i;
+    public ListEmitter(ProducerScope producerScope, int id) {
+        this.id = id;
         this.flow = producerScope;
     }
 
