@@ -43,7 +43,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink C0(int value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.T0(value);
@@ -63,7 +63,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public BufferedSink write(ByteString byteString) {
         Shared.checkNotNullParameter(byteString, "byteString");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.write(byteString);
@@ -72,7 +72,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink t0(long value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.t0(value);
@@ -87,7 +87,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public BufferedSink write(byte[] source) {
         Shared.checkNotNullParameter(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.write(source);
@@ -96,7 +96,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink y(long value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.y(value);
@@ -105,7 +105,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     /** Writes every complete segment of the buffer through to the sink. */
     public BufferedSink emitCompleteSegments() {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         // This is zero when the buffer holds less than one complete segment, and then nothing
@@ -119,7 +119,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink Q(int value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.X0(value);
@@ -128,7 +128,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink b0(int value) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.W0(value);
@@ -137,7 +137,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public BufferedSink writeUtf8(String string, int beginIndex, int endIndex) {
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.writeUtf8(string, beginIndex, endIndex);
@@ -147,7 +147,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public int write(ByteBuffer source) {
         Shared.checkNotNullParameter(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         // The returned count is what entered the buffer, not what reached the sink.
@@ -159,7 +159,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public BufferedSink writeUtf8(String string) {
         Shared.checkNotNullParameter(string, "string");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.writeUtf8(string);
@@ -207,7 +207,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public BufferedSink write(byte[] source, int offset, int byteCount) {
         Shared.checkNotNullParameter(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.write(source, offset, byteCount);
@@ -217,7 +217,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public void write(Buffer source, long byteCount) {
         Shared.checkNotNullParameter(source, "source");
-        if (!(!this.closed)) {
+        if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
         this.buffer.write(source, byteCount);
