@@ -1,7 +1,7 @@
 package app.tls
 
 import android.net.http.X509TrustManagerExtensions
-import app.tls2.TokenSplitter
+import app.tls2.CertificateChainCleaner
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -11,10 +11,10 @@ import javax.net.ssl.X509TrustManager
 class AndroidCertificateChainCleaner(
     val trustManager:X509TrustManager,
     val extensions:X509TrustManagerExtensions
-) : TokenSplitter()
+) : CertificateChainCleaner()
 {
 
-    override fun split( chain:List<Certificate?>,hostname:String):List<Certificate> {
+    override fun clean( chain:List<Certificate?>,hostname:String):List<Certificate> {
         val cert_arr: Array<X509Certificate?> = (chain as List<X509Certificate?>).toTypedArray()
         try {
             // The auth type is always passed as "RSA". The trusted chain that comes back replaces
