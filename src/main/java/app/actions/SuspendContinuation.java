@@ -10,12 +10,12 @@ public final class SuspendContinuation extends x9.c_2 {
     public Object result;
     public int label;
 
-    public final NotificationHelper body;
+    public final NotificationHelper service;
 
-    public SuspendContinuation(NotificationHelper body, v9.e_2 completion) {
+    public SuspendContinuation(NotificationHelper service, v9.e_2 completion) {
         super(completion);
 
-        this.body = body;
+        this.service = service;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends x9.c_2 {
         // back to login.
         label |= Integer.MIN_VALUE;
 
-        Object res = body.login(null, this);
+        Object res = service.login(null, this);
 
         if (res == w9.a_2.COROUTINE_SUSPENDED) {
             return res;
