@@ -442,16 +442,16 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
 
     public void setState(Errors errors) {
         g0_2 data = (g0_2) first;
-        boolean z8 = false;
+        boolean postNeeded = false;
         synchronized (data.a) {
             // The runnable is posted only when the previous state was the g0_2.k sentinel. The
             // check happens under the lock and the post after it.
             if (data.f == g0_2.k) {
-                z8 = true;
+                postNeeded = true;
             }
             data.f = errors;
         }
-        if (z8) {
+        if (postNeeded) {
             TaskExecutors.getInstance().delegate.post(data.j_3);
         }
         // Only success and failure complete the result. Any other state leaves it pending.
@@ -465,32 +465,32 @@ public class IpcHolder implements OperationHandle, TaskContinuation {
     public int resolveErrorCode(Context context, ApiClient client) {
         Objects.requireNonNull(context, "null reference");
         Objects.requireNonNull(client, "null reference");
-        int b5 = client.requiredVersion();
+        int requiredVersion = client.requiredVersion();
         // Results are cached per required version, so a repeat request returns the stored code.
-        int i5 = ((SparseIntArray)first).get(b5, -1);
-        if (i5 != -1) {
-            return i5;
+        int cached = ((SparseIntArray)first).get(requiredVersion, -1);
+        if (cached != -1) {
+            return cached;
         }
-        int i6 = 0;
-        int i7 = 0;
+        int errorCode = 0;
+        int index = 0;
         // A cached version above the required one that mapped to 0 answers 0 without asking the
         // checker. With cache {20:0}, a request for 15 yields 0.
         while (true) {
-            if (i7 >= ((SparseIntArray)first).size()) {
-                i6 = -1;
+            if (index >= ((SparseIntArray)first).size()) {
+                errorCode = -1;
                 break;
             }
-            int keyAt = ((SparseIntArray)first).keyAt(i7);
-            if (keyAt > b5 && ((SparseIntArray)first).get(keyAt) == 0) {
+            int keyAt = ((SparseIntArray)first).keyAt(index);
+            if (keyAt > requiredVersion && ((SparseIntArray)first).get(keyAt) == 0) {
                 break;
             }
-            i7++;
+            index++;
         }
-        if (i6 == -1) {
-            i6 = ((AvailabilityChecker)second).checkAvailability(context, b5);
+        if (errorCode == -1) {
+            errorCode = ((AvailabilityChecker)second).checkAvailability(context, requiredVersion);
         }
-        ((SparseIntArray)first).put(b5, i6);
-        return i6;
+        ((SparseIntArray)first).put(requiredVersion, errorCode);
+        return errorCode;
     }
 
     public IpcHolder(IBinder iBinder) throws RemoteException {
