@@ -110,29 +110,29 @@ public class TypedHolder implements ReportCallbacks, ConnectionCallbacks, Result
 
 
 
-    public  void writeFloat2(float f5) {
-        ((Parcel)value).writeFloat(f5);
+    public  void writeFloat2(float floatValue) {
+        ((Parcel)value).writeFloat(floatValue);
     }
     // Writes the unit type as a tag byte (0, 1 or 2), followed by the value when a type is set.
-    public void writeTypedLong(long j5) {
+    public void writeTypedLong(long textUnit) {
         // Only a tag byte of 0 marks "no type". Any nonzero tag is followed by the float value, so
         // a reader must read the byte first and the float only after it.
-        long unitType = PackedUnit.type(j5);
-        byte b5 = 0;
+        long unitType = PackedUnit.type(textUnit);
+        byte tag = 0;
         if (!UnitType.equal(unitType, 0L)) {
             if (UnitType.equal(unitType, 4294967296L)) {
-                b5 = 1;
+                tag = 1;
             } else {
-                b5 = UnitType.equal(unitType, 8589934592L) ? (byte) 2 : (byte) 0;
+                tag = UnitType.equal(unitType, 8589934592L) ? (byte) 2 : (byte) 0;
             }
         }
-        writeByte2(b5);
-        if (!UnitType.equal(PackedUnit.type(j5), 0L)) {
-            writeFloat2(PackedUnit.value(j5));
+        writeByte2(tag);
+        if (!UnitType.equal(PackedUnit.type(textUnit), 0L)) {
+            writeFloat2(PackedUnit.value(textUnit));
         }
     }
-    public  void writeLong2(long j5) {
-        ((Parcel)value).writeLong(j5);
+    public  void writeLong2(long longValue) {
+        ((Parcel)value).writeLong(longValue);
     }
     public List collectMigrations(List<MigrationStep> result,boolean toHigher,int start,int end) {
 
@@ -183,9 +183,9 @@ public class TypedHolder implements ReportCallbacks, ConnectionCallbacks, Result
         Intrinsics.checkNotNullParameter(loadType, "loadType");
         // Ordinal 1 selects the prepend hints and ordinal 2 the append hints. Every other load
         // type throws.
-        int i = loadType.ordinal();
-        if (i != 1) {
-            if (i == 2) {
+        int ordinal = loadType.ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
                 HintState data= (HintState) value;
                 return ((HintChannel)data.appendHint).flow;
             }
