@@ -51,8 +51,8 @@ public final class PathToUri extends SuspendLambda implements Function2<Object, 
             return null;
         }
         Intrinsics.checkNotNullExpressionValue(path, "path");
-        Uri parse = Uri.parse(path);
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
-        return parse;
+        Uri uri = Uri.parse(path);
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
+        return uri;
     }
 }

@@ -56,9 +56,9 @@ public final class SettingsUriUpdate extends SuspendLambda implements Function2<
         v_2 builder = (SettingsPreferencesBuilder) settings.toBuilder();
         // Stored as the Uri's full string form. Reading it back needs Uri.parse, as PathToUri
         // does.
-        String str = this.$uri.toString();
+        String uriString = this.$uri.toString();
         builder.d();
-        SettingsPreferences.setDownloadPathUri((SettingsPreferences) builder.w, str);
+        SettingsPreferences.setDownloadPathUri((SettingsPreferences) builder.w, uriString);
         return builder.b();
     }
 }
