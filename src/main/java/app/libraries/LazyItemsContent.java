@@ -29,7 +29,7 @@ import app.ui.layout.f1_2;
  * Each kind casts items.get(index) to its own element type, so items must hold only that type.
  */
 public final class LazyItemsContent extends da.i_2 implements r_2 {
-   // 0: courses, 1: notes, 2: questions, otherwise: subjects.
+   // 0: open-source libraries (CourseModel), 1: notes, 2: questions, otherwise: subjects.
    public final int kind;
    public final List items;
    
@@ -59,13 +59,13 @@ public final class LazyItemsContent extends da.i_2 implements r_2 {
             }
             // index must lie within items, or List.get throws IndexOutOfBoundsException. An
             // element that is not a CourseModel throws ClassCastException.
-            CourseModel course = (CourseModel) items.get(index);
+            CourseModel library = (CourseModel) items.get(index);
             r0.i_2 modifier = i0_2.r(r0.g_2.v, 16, 4);
             long threshold = g2_2.a(c2.g_2.b);
             z0_2 placementSpec = f1_2.x2(0.0F, 400.0F, new c2.g_2(threshold), 1);
             n9.c_2.x0(modifier, "<this>");
             l_2 placementInspectorInfo = g1_2.a;
-            a7.f_2.y(course, modifier.d(new v.a_2(placementSpec, placementInspectorInfo)), composer, 8, 0);
+            a7.f_2.y(library, modifier.d(new v.a_2(placementSpec, placementInspectorInfo)), composer, 8, 0);
             return;
          }
          case 1: {
