@@ -29,9 +29,9 @@ public abstract class ChronoTimeBase extends ComposeHostBase implements Comparab
             return compareLongs;
         }
         ZonedDateTime zonedDateTime = (ZonedDateTime) this;
-        int i = zonedDateTime.dateTime.time.nano - ((ZonedDateTime) chronoZonedDateTime).dateTime.time.nano;
-        if (i != 0) {
-            return i;
+        int nanoDiff = zonedDateTime.dateTime.time.nano - ((ZonedDateTime) chronoZonedDateTime).dateTime.time.nano;
+        if (nanoDiff != 0) {
+            return nanoDiff;
         }
         int compareDateTime = zonedDateTime.dateTime.compareDateTime(((ZonedDateTime) chronoZonedDateTime).dateTime);
         if (compareDateTime != 0) {
@@ -43,7 +43,6 @@ public abstract class ChronoTimeBase extends ComposeHostBase implements Comparab
         }
         // These are null checks only; values equal on every key compare as 0.
         Objects.requireNonNull(zonedDateTime.dateTime.date);
-        IsoChronology isoChronology = IsoChronology.INSTANCE;
         Objects.requireNonNull(((ZonedDateTime) chronoZonedDateTime).dateTime.date);
         return 0;
     }

@@ -2,8 +2,6 @@ package app.downloader.ui;
 
 import app.checks.Intrinsics;
 
-import app.colors.ColorCompanion;
-
 import app.common.Errors;
 
 import app.lang.Unit;
@@ -98,14 +96,14 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
     public static final app.downloader.ui.ComposableSingletons2 copyIconMenuItem = new ComposableSingletons2(15);
     public static final app.downloader.ui.ComposableSingletons2 shareIconMenuItem = new ComposableSingletons2(16);
     public static final app.downloader.ui.ComposableSingletons2 snackBarC = new ComposableSingletons2(17);
-    public static final app.downloader.ui.ComposableSingletons2 itemD = new ComposableSingletons2(18);
+    public static final app.downloader.ui.ComposableSingletons2 snackBarHostC = new ComposableSingletons2(18);
     public static final app.downloader.ui.ComposableSingletons2 itemE = new ComposableSingletons2(19);
     public static final app.downloader.ui.ComposableSingletons2 itemF = new ComposableSingletons2(20);
     public static final app.downloader.ui.ComposableSingletons2 dismissButtonC = new ComposableSingletons2(21);
     public static final app.downloader.ui.ComposableSingletons2 videoItem = new ComposableSingletons2(22);
     public static final app.downloader.ui.ComposableSingletons2 itemG = new ComposableSingletons2(23);
     public static final app.downloader.ui.ComposableSingletons2 itemH = new ComposableSingletons2(24);
-    public static final app.downloader.ui.ComposableSingletons2 loginUsernameItem = new ComposableSingletons2(25);
+    public static final app.downloader.ui.ComposableSingletons2 passwordIcon = new ComposableSingletons2(25);
     public static final app.downloader.ui.ComposableSingletons2 cancelButton = new ComposableSingletons2(26);
     public final int index;
 
@@ -281,7 +279,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 }
 
                 Modifier2 hostModifier = SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1);
-                SingletonComposables singletons = SingletonComposables.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -308,7 +305,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 Modifier2 hostModifier = AnimatedVisibilityScope.padding(
                         SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1),
                         (PaddingValues) ((ComposerImpl) composer).consume(WindowInsetsLocals.LocalWindowInsets));
-                SecondarySnackbars snackbarSingletons = SecondarySnackbars.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -335,7 +331,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                 Modifier2 hostModifier = AnimatedVisibilityScope.padding(
                         SizeKt.fillMaxWidth(Modifiers.Default, 0.0f, 1),
                         (PaddingValues) ((ComposerImpl) composer).consume(WindowInsetsLocals.LocalWindowInsets));
-                TertiarySnackbars snackbarSingletons = TertiarySnackbars.INSTANCE;
                 InfoIcons.snackBarHost(
                         hostState,
                         hostModifier,
@@ -449,7 +444,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    ColorCompanion colorCompanion = ColorDefaults.companion;
                     long black = ColorDefaults.black;
                     SolidColor fill = new SolidColor(black, null);
                     PathBuilder pathBuilder = new PathBuilder(3);
@@ -500,7 +494,6 @@ public final class ComposableSingletons2 extends ContinuationImpl implements Com
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    ColorCompanion colorCompanion = ColorDefaults.companion;
                     long black = ColorDefaults.black;
                     SolidColor fill = new SolidColor(black, null);
                     PathBuilder pathBuilder = new PathBuilder(3);
