@@ -2,8 +2,6 @@ package installations;
 
 /** Stand-in for Firebase installations' PersistedInstallationEntry under this name: the stored installation. */
 public final class InstallationEntry {
-    public static final int initMarker = 0;
-
     public final String fid;
     public final int status;
     public final String authToken;

@@ -6,8 +6,6 @@ package nd;
  * state (app.ui3.DispatchLambda kind 2): common_nothing_to_see.
  */
 public final class b_2 {
-    public static final b_2 a = new b_2();
-
     public static final ca.q_2 b = app.ui.subjectdetail.VideoSingletons.lambda1;
 
     public static final ca.q_2 c = (itemScope, composer, changed) -> {

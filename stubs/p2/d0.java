@@ -7,7 +7,4 @@ public final class d0 {
     public static void g(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
-
-    /** The cached reflective field of ViewCompat (its insets field; unused here: null). */
-    public static java.lang.reflect.Field a;
 }

@@ -4,6 +4,5 @@ package text;
 public final class TextRangeBox {
     private TextRangeBox() {}
 
-    public static final lambdas.SharedLambdas LAMBDAS = lambdas.SharedLambdas.RESULT_CONTINUATION;
     public static final long ZERO = 0L;
 }

@@ -2,8 +2,6 @@ package textfield;
 
 /** Stand-in for Compose's TextFieldValue under this name: the text (annotatedString) and its selection (a packed TextRange). */
 public final class FieldValue {
-    public static final Object DEFAULT = new Object();
-
     public final text.AnnotatedText annotatedString;
     public final long selection;
 

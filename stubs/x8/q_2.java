@@ -13,9 +13,6 @@ import java.util.Map;
 public final class q_2 {
     private q_2() {}
 
-    /** FetchModulesBuilder (INSTANCE) */
-    public static final q_2 d = new q_2();
-
     private static final Map<String, p_2> modules = new HashMap<>();
 
     public static p_2 a(request.FetchConfiguration configuration) {

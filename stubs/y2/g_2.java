@@ -3,9 +3,8 @@ package y2;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for androidx.exifinterface.media.ExifInterface under its minified name, handing on to the platform's ExifInterface: c(tag, default) getAttributeInt; m its debug flag. */
+/** Stand-in for androidx.exifinterface.media.ExifInterface under its minified name, handing on to the platform's ExifInterface: c(tag, default) getAttributeInt. */
 public final class g_2 {
-    public static boolean m;
     private final android.media.ExifInterface exif;
 
     public g_2(InputStream stream) throws IOException {
