@@ -26,12 +26,12 @@ public final class x0_2 {
 
     /** fadeIn$default(animationSpec, initialAlpha, mask): bit 1 the default spec (a spring), bit 2 alpha 0. */
     public static app.ui.compose.EnterExitTransition d(Object animationSpec, float initialAlpha, int mask) {
-        return app.ui.compose.EnterTransitions.slideIn(animationSpec, initialAlpha, mask);
+        return app.ui.compose.EnterTransitions.fadeIn(animationSpec, initialAlpha, mask);
     }
 
     /** fadeOut$default(animationSpec, targetAlpha, mask), as the enter/exit type AnimatedContent's ContentTransform holds. */
     public static app.ui.compose.EnterExitTransition e(Object animationSpec, float targetAlpha, int mask) {
-        return new app.ui.compose.EnterExitTransition(app.ui.compose.EnterTransitions.fadeIn(animationSpec, targetAlpha, mask).data);
+        return new app.ui.compose.EnterExitTransition(app.ui.compose.EnterTransitions.fadeOut(animationSpec, targetAlpha, mask).data);
     }
 
     /** scaleIn$default(animationSpec, initialScale, transformOrigin, mask): bit 1 the default spec, bit 2 scale 0, bit 4 the centre. */

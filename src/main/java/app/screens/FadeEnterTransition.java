@@ -6,8 +6,8 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Shared exit-transition callback for the animated nav host (EnterTransitions.fadeIn here is
- * fadeOut, and h is slideOutOfContainer). The class holds no state, so the single instance is
+ * Shared exit-transition callback for the animated nav host (h is
+ * slideOutOfContainer). The class holds no state, so the single instance is
  * reused.
  */
 public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
@@ -24,9 +24,9 @@ public final class FadeEnterTransition extends da.i_2 implements ca.l_2 {
         // A tab switch (graph ids B differ) fades out on tween(700, ...). A step inside one tab
         // fades out and slides out towards Start (h(..., 4, ...)).
         if (initialGraph.B != targetGraph.B) {
-            transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
+            transition = EnterTransitions.fadeOut(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);
+            n.y0_2 fade = EnterTransitions.fadeOut(null, 0.0f, 3);
             // The only difference from FadeEnterTransitionAlt is the argument 4 here, where that
             // class passes 5.
             transition = fade.a(n.y_2.h(animatedComposable, 4, null, null, 6));

@@ -23,9 +23,9 @@ public final class FadeEnterTransitionAlt extends da.i_2 implements ca.l_2 {
         // Differing B values give a fade on tween(700, ...). Equal B values fall through to the
         // combined transition below.
         if (initialGraph.B != targetGraph.B) {
-            transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
+            transition = EnterTransitions.fadeOut(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            n.y0_2 fade = EnterTransitions.fadeIn(null, 0.0f, 3);
+            n.y0_2 fade = EnterTransitions.fadeOut(null, 0.0f, 3);
             // Passes 5 where FadeEnterTransition passes 4. That value is the only behavioural
             // difference between the two classes.
             transition = fade.a(n.y_2.h(animatedComposable, 5, null, null, 6));

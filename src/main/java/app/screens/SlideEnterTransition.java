@@ -7,8 +7,8 @@ import app.ui.compose.EnterTransitions;
 import app.ui.layout.PreferenceItems;
 
 /**
- * Shared enter-transition callback for the animated nav host (EnterTransitions.slideIn here is
- * fadeIn, and i is slideIntoContainer). It keeps no state, so one instance serves every call.
+ * Shared enter-transition callback for the animated nav host (i is
+ * slideIntoContainer). It keeps no state, so one instance serves every call.
  */
 public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
 
@@ -24,9 +24,9 @@ public final class SlideEnterTransition extends da.i_2 implements ca.l_2 {
         // A tab switch (graph ids B differ) fades in on tween(700, ...). A step inside one tab
         // fades in and slides in towards Start (i(..., 4, ...)).
         if (initialGraph.B != targetGraph.B) {
-            transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
+            transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            EnterExitTransition fade = EnterTransitions.slideIn(null, 0.0f, 3);
+            EnterExitTransition fade = EnterTransitions.fadeIn(null, 0.0f, 3);
             // The only difference from SlideEnterTransitionAlt is the argument 4, where that class
             // passes 5.
             transition = fade.plus(n.y_2.i(animatedComposable, 4, null, null, 6));

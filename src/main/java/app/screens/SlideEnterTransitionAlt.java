@@ -24,9 +24,9 @@ public final class SlideEnterTransitionAlt extends da.i_2 implements ca.l_2 {
         // Differing B values give a fade-in on tween(700, ...). Equal B values fall through to the
         // combined transition below.
         if (initialGraph.B != targetGraph.B) {
-            transition = EnterTransitions.slideIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
+            transition = EnterTransitions.fadeIn(PreferenceItems.tween(700, 0, null, 6), 0.0f, 2);
         } else {
-            EnterExitTransition fade = EnterTransitions.slideIn(null, 0.0f, 3);
+            EnterExitTransition fade = EnterTransitions.fadeIn(null, 0.0f, 3);
             // Passes 5 where SlideEnterTransition passes 4. That value is the only behavioural
             // difference between the two classes.
             transition = fade.plus(n.y_2.i(animatedComposable, 5, null, null, 6));

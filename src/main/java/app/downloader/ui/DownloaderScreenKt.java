@@ -200,7 +200,7 @@ public abstract class DownloaderScreenKt {
             composerCore.end(false);
             // (dirty >> 3 & 14) moves visible's group into bits 1 to 3, the position of
             // animatedVisibility's first parameter. For example, dirty 32 gives 4.
-            ComposableLambdas.animatedVisibility(visible, null, EnterTransitions.enterFade(null, 0.0f, 3), EnterTransitions.exitFade(null, 0.0f, 3), null, ComposableLambdas.rememberLambda(composerCore, -1104208956, true, new ComposableSlotLambda(onAction, dirty, launcher, 2)), composerCore, (dirty >> 3 & 14) | 199040, 18);
+            ComposableLambdas.animatedVisibility(visible, null, EnterTransitions.fadeIn(null, 0.0f, 3), EnterTransitions.fadeOut(null, 0.0f, 3), null, ComposableLambdas.rememberLambda(composerCore, -1104208956, true, new ComposableSlotLambda(onAction, dirty, launcher, 2)), composerCore, (dirty >> 3 & 14) | 199040, 18);
         }
         ScopeHandle restartScope = composerCore.endRestart();
         // Null when nothing here needs a restart. Otherwise the block recomposes with the original

@@ -217,7 +217,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                     composerImpl.q(false);
                     // `leading != null` is passed as a flag, so the call is still made with false
                     // when there is no leading slot.
-                    f1.c_2.o(rowScope, leading != null, null, EnterTransitions.slideIn(null, 0.0f, 3), EnterTransitions.fadeIn(null, 0.0f, 3),
+                    f1.c_2.o(rowScope, leading != null, null, EnterTransitions.fadeIn(null, 0.0f, 3), EnterTransitions.fadeOut(null, 0.0f, 3),
                             null, f1.c_2.J0(composerImpl, 158098952, true, new yc.w_2(leading, flags, 0)),
                             composerImpl, 1600518, 18);
                     composerImpl.q(false);
