@@ -95,7 +95,7 @@ public final class SubjectScreens {
             return r9.o_2.a;
         });
         n0.a_2 content = f1.c_2.J0(composerImpl, -1585391212, true, (ca.q_2) (padding, c, ch) -> {
-            app.download.DownloadManager downloader = (app.download.DownloadManager) ((g0.t_2) c).j(DownloaderScreenKt.LocalContentPadding);
+            app.download.DownloadManager downloader = (app.download.DownloadManager) ((g0.t_2) c).j(DownloaderScreenKt.LocalDownloadManager);
             // SubjectDetailLambda mode 1: the tabs and pages of the state's subject (SubjectDetailContent).
             return new SubjectDetailLambda(titles, pagerState, viewModel, downloader, state).A(padding, c, ch);
         });

@@ -40,7 +40,7 @@ public final class ProviderFactory extends da.i_2 implements ca.a_2 {
     public static final ProviderFactory IO_HANDLER = new ProviderFactory(12);
     public static final ProviderFactory FOURTH_NULL_DEFAULT = new ProviderFactory(13);
     public static final ProviderFactory MISSING_DOWNLOADER = new ProviderFactory(14);
-    /** MISSING_DOWNLOADER under the name DownloaderScreenKt reads (its LocalContentPadding's default). */
+    /** MISSING_DOWNLOADER under the name DownloaderScreenKt reads (its LocalDownloadManager's default). */
     public static final ProviderFactory localDefault = MISSING_DOWNLOADER;
     public static final ProviderFactory MISSING_SETTINGS_PREFERENCES = new ProviderFactory(15);
     public static final ProviderFactory MISSING_USER_PREFERENCES = new ProviderFactory(16);

@@ -73,10 +73,10 @@ public abstract class DownloaderScreenKt {
      * Carries the DownloadManager. DownloaderContent provides it, and AnimatedPanel consumes it
      * when its manager argument is defaulted.
      */
-    public static final LocalKey LocalContentPadding = BrandIcons.localOf(ProviderFactory.localDefault);
+    public static final LocalKey LocalDownloadManager = BrandIcons.localOf(ProviderFactory.localDefault);
 
     /**
-     * In defaultFlags, bit 1 means manager is taken from LocalContentPadding. Bits 2 and 4 mark
+     * In defaultFlags, bit 1 means manager is taken from LocalDownloadManager. Bits 2 and 4 mark
      * visible and onAction as defaulted.
      */
     public static final void AnimatedPanel(DownloadManager manager, boolean visible, Action onAction, ComposerApi composer, int changed, int defaultFlags) {
@@ -119,7 +119,7 @@ public abstract class DownloaderScreenKt {
                 }
                 currentManager = manager;
             } else if (managerDefault != 0) {
-                currentManager = (DownloadManager) composerCore.consume(DownloaderScreenKt.LocalContentPadding);
+                currentManager = (DownloadManager) composerCore.consume(DownloaderScreenKt.LocalDownloadManager);
                 dirty &= -15;
             } else {
                 currentManager = manager;
@@ -245,9 +245,9 @@ public abstract class DownloaderScreenKt {
         MutableValue flagState = (MutableValue) rememberedState;
         // The effect is keyed on the download manager's events.
         PreferenceItems.launchedEffect(viewModel.downloadManager.getEvents(), null, null, new ScaffoldEffect(context, scope, flagState, scaffoldState, 5), composerCore, 8, 6);
-        // Makes viewModel.downloadManager the value of LocalContentPadding for everything inside
+        // Makes viewModel.downloadManager the value of LocalDownloadManager for everything inside
         // content.
-        BrandIcons.provideLocals(new ProvidedEntry[]{LocalContentPadding.providing(viewModel.downloadManager)}, ComposableLambdas.rememberLambda(composerCore, -2109188619, true, new SlotContentLambda(flagState, content, changed, 20)), composerCore, 56);
+        BrandIcons.provideLocals(new ProvidedEntry[]{LocalDownloadManager.providing(viewModel.downloadManager)}, ComposableLambdas.rememberLambda(composerCore, -2109188619, true, new SlotContentLambda(flagState, content, changed, 20)), composerCore, 56);
         ScopeHandle restartScope = composerCore.endRestart();
         if (restartScope != null) {
             ScreenContentLambda restart = new ScreenContentLambda(viewModel, scaffoldState, content, changed, 11);

@@ -9,7 +9,7 @@ import tech.rk585.kturesource.data.model.Questions
 /**
  * A subject tab's download button (SubjectDetailLambda makes one per tab): kind 3 downloads the
  * note it is given, kind 4 the question paper, through the downloader's DownloadManager (the one
- * DownloaderScreenKt.LocalContentPadding provides, whose folder panel and events the screen shows).
+ * DownloaderScreenKt.LocalDownloadManager provides, whose folder panel and events the screen shows).
  */
 class DownloaderAction(private val downloader: DownloadManager, private val kind: Int) : ca.l_2 {
     override fun F(p1: Any?): Any? {
