@@ -23,7 +23,7 @@ public final class ChainRunner implements ca.l_2 {
     public Object F(Object scope) {
         switch (kind) {
             case 0: {
-                float zIndex = ((Number) ((TransitionState) second).offset.getValue()).floatValue();
+                float zIndex = ((Number) ((TransitionState) second).zIndex.getValue()).floatValue();
                 k1.p0_2.e((k1.p0_2) scope, (k1.q0_2) first, 0, 0, zIndex, 0, null);
                 return r9.o_2.a;
             }

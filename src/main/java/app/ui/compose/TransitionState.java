@@ -4,7 +4,7 @@ public final class TransitionState {
     public SizeTransition sizeTransition;
     public final EnterExitTransition enterTransition;
     public final EnterExitTransition exitTransition;
-    public final g0.z0_2 offset;
+    public final g0.z0_2 zIndex;
 
     /**
      * Bits of `defaults` select defaults. Bit 4 replaces zIndex with 0, and bit 8 replaces
@@ -21,7 +21,7 @@ public final class TransitionState {
         }
         this.enterTransition = enter;
         this.exitTransition = exit;
-        this.offset = a7.f_2.m1(zIndex, null, 2, null);
+        this.zIndex = a7.f_2.m1(zIndex, null, 2, null);
         this.sizeTransition = size;
     }
 }
