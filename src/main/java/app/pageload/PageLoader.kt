@@ -16,7 +16,7 @@ class PageLoader(
         // NotificationsMapper, or these casts throw.
         val api = source.secondary as ApiService
         val raw = api.getNotifications(
-            request.offset,
+            request.page,
             request.limit,
             request.query
         )

@@ -5,7 +5,7 @@ package app.pageload
  * the whole feed). It is the notifications store's key.
  */
 data class PageRequest(
-    val offset: Int = 1,
+    val page: Int = 1,
     val limit: Int = 25,
     val query: String = "",
 )
