@@ -29,9 +29,9 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
      */
     public volatile Constructor constructorRef;
     public final Options options;
-    public final JsonAdapter aadharNumberAdapter;
+    public final JsonAdapter stringAdapter;
     public final JsonAdapter activityPointsAdapter;
-    public final JsonAdapter guardianAdapter;
+    public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter semestersAdapter;
 
     /**
@@ -49,12 +49,12 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
         // No qualifier annotations apply to any property, so each delegate is requested with an
         // empty annotation set.
         EmptySet emptySet = EmptySet.INSTANCE;
-        // Despite its name, this delegate serves every plain String property except "Guardian".
-        this.aadharNumberAdapter = moshi.adapter(String.class, emptySet, "aadharNumber");
+        // This delegate serves every plain String property except "Guardian".
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "aadharNumber");
         this.activityPointsAdapter = moshi.adapter(ActivityPoints.class, emptySet, "activityPoints");
         // "Guardian" gets its own delegate because it is the only String property read without a
         // null check.
-        this.guardianAdapter = moshi.adapter(String.class, emptySet, "guardian");
+        this.nullableStringAdapter = moshi.adapter(String.class, emptySet, "guardian");
         this.semestersAdapter = moshi.adapter(Semesters.class, emptySet, "semesters");
     }
 
@@ -144,7 +144,7 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
                         // A JSON null for a required key fails immediately with unexpectedNull. A
                         // key that is absent altogether is reported after the loop with
                         // missingProperty instead.
-                        aadharNumber = (String) this.aadharNumberAdapter.fromJson(reader);
+                        aadharNumber = (String) this.stringAdapter.fromJson(reader);
                         if (aadharNumber == null) {
                             throw Util.unexpectedNull("aadharNumber", "AadharNumber", reader);
                         }
@@ -158,151 +158,151 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 2:
-                        additionalInformation = (String) this.aadharNumberAdapter.fromJson(reader);
+                        additionalInformation = (String) this.stringAdapter.fromJson(reader);
                         if (additionalInformation == null) {
                             throw Util.unexpectedNull("additionalInformation", "AdditionalInformation", reader);
                         }
                         break;
                     case 3:
-                        admissionQuota = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admissionQuota = (String) this.stringAdapter.fromJson(reader);
                         if (admissionQuota == null) {
                             throw Util.unexpectedNull("admissionQuota", "AdmissionQuota", reader);
                         }
                         break;
                     case 4:
-                        admissionType = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admissionType = (String) this.stringAdapter.fromJson(reader);
                         if (admissionType == null) {
                             throw Util.unexpectedNull("admissionType", "AdmissionType", reader);
                         }
                         break;
                     case 5:
-                        admittedBranch = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admittedBranch = (String) this.stringAdapter.fromJson(reader);
                         if (admittedBranch == null) {
                             throw Util.unexpectedNull("admittedBranch", "AdmittedBranch", reader);
                         }
                         break;
                     case 6:
-                        admittedCategory = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admittedCategory = (String) this.stringAdapter.fromJson(reader);
                         if (admittedCategory == null) {
                             throw Util.unexpectedNull("admittedCategory", "AdmittedCategory", reader);
                         }
                         break;
                     case 7:
-                        admittedProgram = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admittedProgram = (String) this.stringAdapter.fromJson(reader);
                         if (admittedProgram == null) {
                             throw Util.unexpectedNull("admittedProgram", "AdmittedProgram", reader);
                         }
                         break;
                     case 8:
-                        admittedScheme = (String) this.aadharNumberAdapter.fromJson(reader);
+                        admittedScheme = (String) this.stringAdapter.fromJson(reader);
                         if (admittedScheme == null) {
                             throw Util.unexpectedNull("admittedScheme", "AdmittedScheme", reader);
                         }
                         break;
                     case 9:
-                        bloodGroup = (String) this.aadharNumberAdapter.fromJson(reader);
+                        bloodGroup = (String) this.stringAdapter.fromJson(reader);
                         if (bloodGroup == null) {
                             throw Util.unexpectedNull("bloodGroup", "BloodGroup", reader);
                         }
                         break;
                     case 10:
-                        boardUniversity = (String) this.aadharNumberAdapter.fromJson(reader);
+                        boardUniversity = (String) this.stringAdapter.fromJson(reader);
                         if (boardUniversity == null) {
                             throw Util.unexpectedNull("boardUniversity", "Board/University", reader);
                         }
                         break;
                     case 11:
-                        cgpa = (String) this.aadharNumberAdapter.fromJson(reader);
+                        cgpa = (String) this.stringAdapter.fromJson(reader);
                         if (cgpa == null) {
                             throw Util.unexpectedNull("cGPA", "CGPA:", reader);
                         }
                         break;
                     case 12:
-                        category = (String) this.aadharNumberAdapter.fromJson(reader);
+                        category = (String) this.stringAdapter.fromJson(reader);
                         if (category == null) {
                             throw Util.unexpectedNull("category", "Category", reader);
                         }
                         break;
                     case 13:
-                        categoryCertificate = (String) this.aadharNumberAdapter.fromJson(reader);
+                        categoryCertificate = (String) this.stringAdapter.fromJson(reader);
                         if (categoryCertificate == null) {
                             throw Util.unexpectedNull("categoryCertificate", "CategoryCertificate", reader);
                         }
                         break;
                     case 14:
-                        chemistryMarks = (String) this.aadharNumberAdapter.fromJson(reader);
+                        chemistryMarks = (String) this.stringAdapter.fromJson(reader);
                         if (chemistryMarks == null) {
                             throw Util.unexpectedNull("chemistryMarks", "Chemistry(otherasspecifiedinCEE)Marks", reader);
                         }
                         break;
                     case 15:
-                        collegeAdmissionNumber = (String) this.aadharNumberAdapter.fromJson(reader);
+                        collegeAdmissionNumber = (String) this.stringAdapter.fromJson(reader);
                         if (collegeAdmissionNumber == null) {
                             throw Util.unexpectedNull("collegeAdmissionNumber", "CollegeAdmissionNumber", reader);
                         }
                         break;
                     case 16:
-                        communicationAddress = (String) this.aadharNumberAdapter.fromJson(reader);
+                        communicationAddress = (String) this.stringAdapter.fromJson(reader);
                         if (communicationAddress == null) {
                             throw Util.unexpectedNull("communicationAddress", "CommunicationAddress", reader);
                         }
                         break;
                     case 17:
-                        currentSemester = (String) this.aadharNumberAdapter.fromJson(reader);
+                        currentSemester = (String) this.stringAdapter.fromJson(reader);
                         if (currentSemester == null) {
                             throw Util.unexpectedNull("currentSemester", "CurrentSemester", reader);
                         }
                         break;
                     case 18:
-                        dateOfAdmission = (String) this.aadharNumberAdapter.fromJson(reader);
+                        dateOfAdmission = (String) this.stringAdapter.fromJson(reader);
                         if (dateOfAdmission == null) {
                             throw Util.unexpectedNull("dateOfAdmission", "DateofAdmission", reader);
                         }
                         break;
                     case 19:
-                        dateOfBirth = (String) this.aadharNumberAdapter.fromJson(reader);
+                        dateOfBirth = (String) this.stringAdapter.fromJson(reader);
                         if (dateOfBirth == null) {
                             throw Util.unexpectedNull("dateOfBirth", "DateofBirth", reader);
                         }
                         break;
                     case 20:
-                        division = (String) this.aadharNumberAdapter.fromJson(reader);
+                        division = (String) this.stringAdapter.fromJson(reader);
                         if (division == null) {
                             throw Util.unexpectedNull("division", "Division", reader);
                         }
                         break;
                     case 21:
-                        email = (String) this.aadharNumberAdapter.fromJson(reader);
+                        email = (String) this.stringAdapter.fromJson(reader);
                         if (email == null) {
                             throw Util.unexpectedNull("email", "Email", reader);
                         }
                         break;
                     case 22:
-                        entranceRank = (String) this.aadharNumberAdapter.fromJson(reader);
+                        entranceRank = (String) this.stringAdapter.fromJson(reader);
                         if (entranceRank == null) {
                             throw Util.unexpectedNull("entranceRank", "EntranceRank/Percentile", reader);
                         }
                         break;
                     case 23:
-                        entranceScore = (String) this.aadharNumberAdapter.fromJson(reader);
+                        entranceScore = (String) this.stringAdapter.fromJson(reader);
                         if (entranceScore == null) {
                             throw Util.unexpectedNull("entranceScore", "EntranceScore", reader);
                         }
                         break;
                     case 24:
-                        entranceType = (String) this.aadharNumberAdapter.fromJson(reader);
+                        entranceType = (String) this.stringAdapter.fromJson(reader);
                         if (entranceType == null) {
                             throw Util.unexpectedNull("entranceType", "EntranceType", reader);
                         }
                         break;
                     case 25:
-                        fatherName = (String) this.aadharNumberAdapter.fromJson(reader);
+                        fatherName = (String) this.stringAdapter.fromJson(reader);
                         if (fatherName == null) {
                             throw Util.unexpectedNull("fatherName", "Father", reader);
                         }
                         break;
                     case 26:
-                        gender = (String) this.aadharNumberAdapter.fromJson(reader);
+                        gender = (String) this.stringAdapter.fromJson(reader);
                         if (gender == null) {
                             throw Util.unexpectedNull("gender", "Gender", reader);
                         }
@@ -311,164 +311,164 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
                     // "Guardian" is stored as null and counts as present, so the default does not
                     // replace it.
                     case 27:
-                        guardian = (String) this.guardianAdapter.fromJson(reader);
+                        guardian = (String) this.nullableStringAdapter.fromJson(reader);
                         // -134217729 is ~(1 << 27), that is ~134217728 or 0xF7FFFFFF. Clearing bit
                         // 27 records that "Guardian" was seen. Repeating the key clears the same
                         // bit again, which changes nothing.
                         mask &= -134217729;
                         break;
                     case 28:
-                        honoursCreditsEarned = (String) this.aadharNumberAdapter.fromJson(reader);
+                        honoursCreditsEarned = (String) this.stringAdapter.fromJson(reader);
                         if (honoursCreditsEarned == null) {
                             throw Util.unexpectedNull("honoursCreditsEarned", "HonoursCreditsEarned", reader);
                         }
                         break;
                     case 29:
-                        honoursCreditsRegistered = (String) this.aadharNumberAdapter.fromJson(reader);
+                        honoursCreditsRegistered = (String) this.stringAdapter.fromJson(reader);
                         if (honoursCreditsRegistered == null) {
                             throw Util.unexpectedNull("honoursCreditsRegistered", "HonoursCreditsRegistered", reader);
                         }
                         break;
                     case 30:
-                        honoursCreditsRequired = (String) this.aadharNumberAdapter.fromJson(reader);
+                        honoursCreditsRequired = (String) this.stringAdapter.fromJson(reader);
                         if (honoursCreditsRequired == null) {
                             throw Util.unexpectedNull("honoursCreditsRequired", "HonoursCreditsRequired", reader);
                         }
                         break;
                     case 31:
-                        institutionName = (String) this.aadharNumberAdapter.fromJson(reader);
+                        institutionName = (String) this.stringAdapter.fromJson(reader);
                         if (institutionName == null) {
                             throw Util.unexpectedNull("institutionName", "InstitutionName", reader);
                         }
                         break;
                     case 32:
-                        landLine = (String) this.aadharNumberAdapter.fromJson(reader);
+                        landLine = (String) this.stringAdapter.fromJson(reader);
                         if (landLine == null) {
                             throw Util.unexpectedNull("landLine", "LandLine", reader);
                         }
                         break;
                     case 33:
-                        mathsMarks = (String) this.aadharNumberAdapter.fromJson(reader);
+                        mathsMarks = (String) this.stringAdapter.fromJson(reader);
                         if (mathsMarks == null) {
                             throw Util.unexpectedNull("mathsMarks", "MathsMarks", reader);
                         }
                         break;
                     case 34:
-                        minorBasket = (String) this.aadharNumberAdapter.fromJson(reader);
+                        minorBasket = (String) this.stringAdapter.fromJson(reader);
                         if (minorBasket == null) {
                             throw Util.unexpectedNull("minorBasket", "MinorBasket", reader);
                         }
                         break;
                     case 35:
-                        minorBranch = (String) this.aadharNumberAdapter.fromJson(reader);
+                        minorBranch = (String) this.stringAdapter.fromJson(reader);
                         if (minorBranch == null) {
                             throw Util.unexpectedNull("minorBranch", "MinorBranch", reader);
                         }
                         break;
                     case 36:
-                        minorStatus = (String) this.aadharNumberAdapter.fromJson(reader);
+                        minorStatus = (String) this.stringAdapter.fromJson(reader);
                         if (minorStatus == null) {
                             throw Util.unexpectedNull("minorStatus", "MinorStaus", reader);
                         }
                         break;
                     case 37:
-                        mobileNumber = (String) this.aadharNumberAdapter.fromJson(reader);
+                        mobileNumber = (String) this.stringAdapter.fromJson(reader);
                         if (mobileNumber == null) {
                             throw Util.unexpectedNull("mobileNumber", "Mobile", reader);
                         }
                         break;
                     case 38:
-                        mothersName = (String) this.aadharNumberAdapter.fromJson(reader);
+                        mothersName = (String) this.stringAdapter.fromJson(reader);
                         if (mothersName == null) {
                             throw Util.unexpectedNull("mothersName", "Mother", reader);
                         }
                         break;
                     case 39:
-                        motherTongue = (String) this.aadharNumberAdapter.fromJson(reader);
+                        motherTongue = (String) this.stringAdapter.fromJson(reader);
                         if (motherTongue == null) {
                             throw Util.unexpectedNull("motherTongue", "MotherTongue", reader);
                         }
                         break;
                     case 40:
-                        name = (String) this.aadharNumberAdapter.fromJson(reader);
+                        name = (String) this.stringAdapter.fromJson(reader);
                         if (name == null) {
                             throw Util.unexpectedNull("name", "Name", reader);
                         }
                         break;
                     case 41:
-                        nameAgeProof = (String) this.aadharNumberAdapter.fromJson(reader);
+                        nameAgeProof = (String) this.stringAdapter.fromJson(reader);
                         if (nameAgeProof == null) {
                             throw Util.unexpectedNull("nameAgeProofBirthCertificateSSLCBook", "Name/AgeProof(BirthCertificate/SSLCBook)", reader);
                         }
                         break;
                     case 42:
-                        nationality = (String) this.aadharNumberAdapter.fromJson(reader);
+                        nationality = (String) this.stringAdapter.fromJson(reader);
                         if (nationality == null) {
                             throw Util.unexpectedNull("nationality", "Nationality", reader);
                         }
                         break;
                     case 43:
-                        occupation = (String) this.aadharNumberAdapter.fromJson(reader);
+                        occupation = (String) this.stringAdapter.fromJson(reader);
                         if (occupation == null) {
                             throw Util.unexpectedNull("occupation", "Occupation", reader);
                         }
                         break;
                     case 44:
-                        percentageOfMarks = (String) this.aadharNumberAdapter.fromJson(reader);
+                        percentageOfMarks = (String) this.stringAdapter.fromJson(reader);
                         if (percentageOfMarks == null) {
                             throw Util.unexpectedNull("percentageOfMarks", "PercentageofMarks", reader);
                         }
                         break;
                     case 45:
-                        personalAddress = (String) this.aadharNumberAdapter.fromJson(reader);
+                        personalAddress = (String) this.stringAdapter.fromJson(reader);
                         if (personalAddress == null) {
                             throw Util.unexpectedNull("personalAddress", "PersonalAddress", reader);
                         }
                         break;
                     case 46:
-                        physicsMarks = (String) this.aadharNumberAdapter.fromJson(reader);
+                        physicsMarks = (String) this.stringAdapter.fromJson(reader);
                         if (physicsMarks == null) {
                             throw Util.unexpectedNull("physicsMarks", "PhysicsMarks", reader);
                         }
                         break;
                     case 47:
-                        programToBeCompletedBy = (String) this.aadharNumberAdapter.fromJson(reader);
+                        programToBeCompletedBy = (String) this.stringAdapter.fromJson(reader);
                         if (programToBeCompletedBy == null) {
                             throw Util.unexpectedNull("programToBeCompletedBy", "Programtobecompletedby", reader);
                         }
                         break;
                     case 48:
-                        proImg = (String) this.aadharNumberAdapter.fromJson(reader);
+                        proImg = (String) this.stringAdapter.fromJson(reader);
                         if (proImg == null) {
                             throw Util.unexpectedNull("proImg", "proimg", reader);
                         }
                         break;
                     case 49:
-                        qualification = (String) this.aadharNumberAdapter.fromJson(reader);
+                        qualification = (String) this.stringAdapter.fromJson(reader);
                         if (qualification == null) {
                             throw Util.unexpectedNull("qualification", "Qualification", reader);
                         }
                         break;
                     case 50:
-                        qualifiedYear = (String) this.aadharNumberAdapter.fromJson(reader);
+                        qualifiedYear = (String) this.stringAdapter.fromJson(reader);
                         if (qualifiedYear == null) {
                             throw Util.unexpectedNull("qualifiedYear", "QualifiedYear", reader);
                         }
                         break;
                     case 51:
-                        qualifyingExamCertificates = (String) this.aadharNumberAdapter.fromJson(reader);
+                        qualifyingExamCertificates = (String) this.stringAdapter.fromJson(reader);
                         if (qualifyingExamCertificates == null) {
                             throw Util.unexpectedNull("qualifyingExamCertificates", "QualifyingExamCertificates", reader);
                         }
                         break;
                     case 52:
-                        rankingType = (String) this.aadharNumberAdapter.fromJson(reader);
+                        rankingType = (String) this.stringAdapter.fromJson(reader);
                         if (rankingType == null) {
                             throw Util.unexpectedNull("rankingType", "Rankingtype", reader);
                         }
                         break;
                     case 53:
-                        religion = (String) this.aadharNumberAdapter.fromJson(reader);
+                        religion = (String) this.stringAdapter.fromJson(reader);
                         if (religion == null) {
                             throw Util.unexpectedNull("religion", "Religion", reader);
                         }
@@ -480,25 +480,25 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
                         }
                         break;
                     case 55:
-                        staffAdvisor = (String) this.aadharNumberAdapter.fromJson(reader);
+                        staffAdvisor = (String) this.stringAdapter.fromJson(reader);
                         if (staffAdvisor == null) {
                             throw Util.unexpectedNull("staffAdvisor", "StaffAdvisor", reader);
                         }
                         break;
                     case 56:
-                        totalMarks = (String) this.aadharNumberAdapter.fromJson(reader);
+                        totalMarks = (String) this.stringAdapter.fromJson(reader);
                         if (totalMarks == null) {
                             throw Util.unexpectedNull("totalMarks", "TotalMarks", reader);
                         }
                         break;
                     case 57:
-                        userId = (String) this.aadharNumberAdapter.fromJson(reader);
+                        userId = (String) this.stringAdapter.fromJson(reader);
                         if (userId == null) {
                             throw Util.unexpectedNull("userId", "userid", reader);
                         }
                         break;
                     case 58:
-                        userName = (String) this.aadharNumberAdapter.fromJson(reader);
+                        userName = (String) this.stringAdapter.fromJson(reader);
                         if (userName == null) {
                             throw Util.unexpectedNull("userName", "username", reader);
                         }
@@ -1009,125 +1009,125 @@ public final class StudentProfileJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(studentProfile, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("AadharNumber");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.aadharNumber);
+        this.stringAdapter.toJson(writer, studentProfile.aadharNumber);
         writer.name("activityPoints");
         this.activityPointsAdapter.toJson(writer, studentProfile.activityPoints);
         writer.name("AdditionalInformation");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.additionalInformation);
+        this.stringAdapter.toJson(writer, studentProfile.additionalInformation);
         writer.name("AdmissionQuota");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admissionQuota);
+        this.stringAdapter.toJson(writer, studentProfile.admissionQuota);
         writer.name("AdmissionType");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admissionType);
+        this.stringAdapter.toJson(writer, studentProfile.admissionType);
         writer.name("AdmittedBranch");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admittedBranch);
+        this.stringAdapter.toJson(writer, studentProfile.admittedBranch);
         writer.name("AdmittedCategory");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admittedCategory);
+        this.stringAdapter.toJson(writer, studentProfile.admittedCategory);
         writer.name("AdmittedProgram");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admittedProgram);
+        this.stringAdapter.toJson(writer, studentProfile.admittedProgram);
         writer.name("AdmittedScheme");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.admittedScheme);
+        this.stringAdapter.toJson(writer, studentProfile.admittedScheme);
         writer.name("BloodGroup");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.bloodGroup);
+        this.stringAdapter.toJson(writer, studentProfile.bloodGroup);
         writer.name("Board/University");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.boardUniversity);
+        this.stringAdapter.toJson(writer, studentProfile.boardUniversity);
         writer.name("CGPA:");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.cgpa);
+        this.stringAdapter.toJson(writer, studentProfile.cgpa);
         writer.name("Category");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.category);
+        this.stringAdapter.toJson(writer, studentProfile.category);
         writer.name("CategoryCertificate");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.categoryCertificate);
+        this.stringAdapter.toJson(writer, studentProfile.categoryCertificate);
         writer.name("Chemistry(otherasspecifiedinCEE)Marks");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.chemistryMarks);
+        this.stringAdapter.toJson(writer, studentProfile.chemistryMarks);
         writer.name("CollegeAdmissionNumber");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.collegeAdmissionNumber);
+        this.stringAdapter.toJson(writer, studentProfile.collegeAdmissionNumber);
         writer.name("CommunicationAddress");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.communicationAddress);
+        this.stringAdapter.toJson(writer, studentProfile.communicationAddress);
         writer.name("CurrentSemester");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.currentSemester);
+        this.stringAdapter.toJson(writer, studentProfile.currentSemester);
         writer.name("DateofAdmission");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.dateOfAdmission);
+        this.stringAdapter.toJson(writer, studentProfile.dateOfAdmission);
         writer.name("DateofBirth");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.dateOfBirth);
+        this.stringAdapter.toJson(writer, studentProfile.dateOfBirth);
         writer.name("Division");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.division);
+        this.stringAdapter.toJson(writer, studentProfile.division);
         writer.name("Email");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.email);
+        this.stringAdapter.toJson(writer, studentProfile.email);
         writer.name("EntranceRank/Percentile");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.entranceRank);
+        this.stringAdapter.toJson(writer, studentProfile.entranceRank);
         writer.name("EntranceScore");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.entranceScore);
+        this.stringAdapter.toJson(writer, studentProfile.entranceScore);
         writer.name("EntranceType");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.entranceType);
+        this.stringAdapter.toJson(writer, studentProfile.entranceType);
         writer.name("Father");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.fatherName);
+        this.stringAdapter.toJson(writer, studentProfile.fatherName);
         writer.name("Gender");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.gender);
+        this.stringAdapter.toJson(writer, studentProfile.gender);
         // "Guardian" is always written, even when the property is null. Whether a null value
         // actually appears in the output depends on the writer's serializeNulls setting.
         writer.name("Guardian");
-        this.guardianAdapter.toJson(writer, studentProfile.guardian);
+        this.nullableStringAdapter.toJson(writer, studentProfile.guardian);
         writer.name("HonoursCreditsEarned");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.honoursCreditsEarned);
+        this.stringAdapter.toJson(writer, studentProfile.honoursCreditsEarned);
         writer.name("HonoursCreditsRegistered");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.honoursCreditsRegistered);
+        this.stringAdapter.toJson(writer, studentProfile.honoursCreditsRegistered);
         writer.name("HonoursCreditsRequired");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.honoursCreditsRequired);
+        this.stringAdapter.toJson(writer, studentProfile.honoursCreditsRequired);
         writer.name("InstitutionName");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.institutionName);
+        this.stringAdapter.toJson(writer, studentProfile.institutionName);
         writer.name("LandLine");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.landLine);
+        this.stringAdapter.toJson(writer, studentProfile.landLine);
         writer.name("MathsMarks");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.mathsMarks);
+        this.stringAdapter.toJson(writer, studentProfile.mathsMarks);
         writer.name("MinorBasket");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.minorBasket);
+        this.stringAdapter.toJson(writer, studentProfile.minorBasket);
         writer.name("MinorBranch");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.minorBranch);
+        this.stringAdapter.toJson(writer, studentProfile.minorBranch);
         writer.name("MinorStaus");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.minorStatus);
+        this.stringAdapter.toJson(writer, studentProfile.minorStatus);
         writer.name("Mobile");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.mobileNumber);
+        this.stringAdapter.toJson(writer, studentProfile.mobileNumber);
         writer.name("Mother");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.mothersName);
+        this.stringAdapter.toJson(writer, studentProfile.mothersName);
         writer.name("MotherTongue");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.motherTongue);
+        this.stringAdapter.toJson(writer, studentProfile.motherTongue);
         writer.name("Name");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.name);
+        this.stringAdapter.toJson(writer, studentProfile.name);
         writer.name("Name/AgeProof(BirthCertificate/SSLCBook)");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.nameAgeProof);
+        this.stringAdapter.toJson(writer, studentProfile.nameAgeProof);
         writer.name("Nationality");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.nationality);
+        this.stringAdapter.toJson(writer, studentProfile.nationality);
         writer.name("Occupation");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.occupation);
+        this.stringAdapter.toJson(writer, studentProfile.occupation);
         writer.name("PercentageofMarks");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.percentageOfMarks);
+        this.stringAdapter.toJson(writer, studentProfile.percentageOfMarks);
         writer.name("PersonalAddress");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.personalAddress);
+        this.stringAdapter.toJson(writer, studentProfile.personalAddress);
         writer.name("PhysicsMarks");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.physicsMarks);
+        this.stringAdapter.toJson(writer, studentProfile.physicsMarks);
         writer.name("Programtobecompletedby");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.programToBeCompletedBy);
+        this.stringAdapter.toJson(writer, studentProfile.programToBeCompletedBy);
         writer.name("proimg");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.proImg);
+        this.stringAdapter.toJson(writer, studentProfile.proImg);
         writer.name("Qualification");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.qualification);
+        this.stringAdapter.toJson(writer, studentProfile.qualification);
         writer.name("QualifiedYear");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.qualifiedYear);
+        this.stringAdapter.toJson(writer, studentProfile.qualifiedYear);
         writer.name("QualifyingExamCertificates");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.qualifyingExamCertificates);
+        this.stringAdapter.toJson(writer, studentProfile.qualifyingExamCertificates);
         writer.name("Rankingtype");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.rankingType);
+        this.stringAdapter.toJson(writer, studentProfile.rankingType);
         writer.name("Religion");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.religion);
+        this.stringAdapter.toJson(writer, studentProfile.religion);
         writer.name("semesters");
         this.semestersAdapter.toJson(writer, studentProfile.semesters);
         writer.name("StaffAdvisor");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.staffAdvisor);
+        this.stringAdapter.toJson(writer, studentProfile.staffAdvisor);
         writer.name("TotalMarks");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.totalMarks);
+        this.stringAdapter.toJson(writer, studentProfile.totalMarks);
         writer.name("userid");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.userId);
+        this.stringAdapter.toJson(writer, studentProfile.userId);
         writer.name("username");
-        this.aadharNumberAdapter.toJson(writer, studentProfile.userName);
+        this.stringAdapter.toJson(writer, studentProfile.userName);
         writer.endObject();
     }
 
