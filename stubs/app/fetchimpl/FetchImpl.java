@@ -38,6 +38,10 @@ public class FetchImpl implements t8.g_2 {
         this.databaseManager = databaseManager;
     }
 
+    public final boolean isClosed() {
+        return closed;
+    }
+
     /** Fails when close() was called, as every call on a closed Fetch does. */
     public final void ensureNotClosed() {
         if (closed) {

@@ -163,8 +163,8 @@ public final class NotificationHelper extends AbstractNotificationHelper {
     }
 
     /**
-     * Returns the shared default instance and creates it on first use. Throws
-     * ConfigurationException when no global configuration is set.
+     * Returns the shared default instance and creates it on first use and after it was closed.
+     * Throws ConfigurationException when no global configuration is set.
      */
     public Fetcher getFetchInstance(String namespace) {
         Intrinsics.checkNotNullParameter(namespace, "namespace");
@@ -177,14 +177,7 @@ public final class NotificationHelper extends AbstractNotificationHelper {
                 throw new ConfigurationException("Global Fetch Configuration not set");
             }
             fetch = t8.f_2.c;
-            if (fetch != null) {
-                try {
-                    ((FetchImpl) fetch).ensureNotClosed();
-                } catch (RuntimeException e) {
-                    fetch = null;
-                }
-            }
-            if (fetch == null) {
+            if (fetch == null || ((FetchImpl) fetch).isClosed()) {
                 FetchComponents components = FetchInitializer.createComponents(configuration);
                 FetchConfiguration componentConfiguration = components.configuration;
                 // The new instance takes its namespace from the component configuration and is
