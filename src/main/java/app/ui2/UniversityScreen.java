@@ -218,7 +218,7 @@ public final class UniversityScreen {
         final String title = f1_2.z2(R$string.student_preference_dialog_semester, composer) + " S" + number;
         final String details = f1_2.z2(R$string.profile_semester_gpa, composer) + " "
                 + (semester.getSemGPA().isEmpty() ? "-" : semester.getSemGPA()) + " \u00b7 "
-                + f1_2.z2(R$string.profile_semester_detail_earned_credit, composer) + " " + credits;
+                + f1_2.z2(R$string.profile_semester_detail_earned_credit, composer) + " " + f1.c_2.w2(credits);
         MaterialComponents.ListItem(y6.a_2.A(r0.g_2.v, true, null, null, (ca.a_2) () -> {
             onSemester.F(number);
             return r9.o_2.a;
