@@ -161,7 +161,6 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     Alignment.Horizontal buttonAlignment = Alignments.buttonAlignment;
                     ComposeLambda noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment, noInspectorInfo);
-                    ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                     // (flags >> 3) & 14 moves bits 4 to 6 of flags into bits 1 to 3; flags 112
                     // gives 14.
                     InfoIcons.button(onClick, alignElement, false, null, null, null, null, null, null, ComposableSingletons.topBarLambda, composerImpl, ((flags >> 3) & 14) | 805306368, 508);
@@ -192,7 +191,6 @@ public final class TabContentLambda extends Lambda implements ComposeLambda2 {
                     // The inner instance is built with the kind 0 constructor. It receives
                     // this.flags as its selectedIndex and this.selectedIndex as its flags.
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 170917061, true, new TabContentLambda(tabs, flags, content, selectedIndex, onClick));
-                    ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                     // (selectedIndex >> 3) & 14 takes bits 4 to 6 of this.selectedIndex; 112 gives
                     // 14, and 3120 is ORed in.
                     PreferenceItems.renderScaffold(onClick, composableLambda, null, ComposableSingletons.bottomBarLambda, null, containerStyle, 0L, 0L, null, composer, ((this.selectedIndex >> 3) & 14) | 3120, 468);

@@ -462,7 +462,6 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                     }
                     impl.q(false);
                     ca.a_2 onClick = (ca.a_2) remembered;
-                    DialogComposableSingletons singletons = DialogComposableSingletons.INSTANCE;
                     p2_2.a(onClick, null, false, null, DialogComposableSingletons.buttonContent, impl, 24576, 14);
                     return;
                 }
@@ -487,7 +486,6 @@ public final class ScreenContentLambda extends da.i_2 implements p_2 {
                         }
                     }
                     ca.a_2 onFirst = (ca.a_2) this.captured0;
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     // Each button gets its own 3-bit slice of changedFlags in bits 1 to 3, plus
                     // the same 24576. For example, changedFlags 0b101010 gives 5 >> 3 ... the
                     // first slice (>> 3) is 0b101 & 14 = 4, the second is 0b1010 & 14 = 10, and

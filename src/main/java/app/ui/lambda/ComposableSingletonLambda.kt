@@ -218,8 +218,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 var close = f1_2.b
                 if (close == null) {
                     val builder = a1.d_2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
-                    j1_2.a
-                    q_2.b
                     val black = q_2.c
                     val fill = k0_2(black, null)
                     // The path uses a 24 by 24 viewport, matching the builder above.
@@ -371,7 +369,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                             // TYPE_ATTRIBUTE (2) is a theme attribute that did not resolve, so the
                             // default q_2.i is used instead of reading a color.
                             if (tintValue.type == 2) {
-                                q_2.b
                                 tint = q_2.i
                             } else {
                                 val tintList = c0.P0(array, xml, theme, "tint", 1)
@@ -379,12 +376,10 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                                 if (tintList != null) {
                                     tint = c0.f(tintList.defaultColor)
                                 } else {
-                                    q_2.b
                                     tint = q_2.i
                                 }
                             }
                         } else {
-                            q_2.b
                             tint = q_2.i
                         }
                         val tintModeValue = array.getInt(6, -1)
@@ -462,7 +457,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                                             parser.d(groupArray.changingConfigurations)
                                             val groupName = parser.b(groupArray, 0) ?: ""
                                             groupArray.recycle()
-                                            j1_2.a
                                             builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX,
                                                 translateY, s9.t_2.v)
                                         }
@@ -630,8 +624,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 var arrowUpward = o9.a_2.e
                 if (arrowUpward == null) {
                     val builder = a1.d_2("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
-                    j1_2.a
-                    q_2.b
                     val black = q_2.c
                     val fill = k0_2(black, null)
                     val nodes = ArrayList<Any>()
@@ -680,8 +672,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 var clear = y6.a_2.d
                 if (clear == null) {
                     val builder = a1.d_2("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
-                    j1_2.a
-                    q_2.b
                     val black = q_2.c
                     val fill = k0_2(black, null)
                     val path = c4.f_2(3)
@@ -775,8 +765,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 var subject = y6.a_2.g
                 if (subject == null) {
                     val builder = a1.d_2("Outlined.Subject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
-                    j1_2.a
-                    q_2.b
                     val black = q_2.c
                     val fill = k0_2(black, null)
                     val path = c4.f_2(3)
@@ -822,8 +810,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 var tune = a7.f_2.j
                 if (tune == null) {
                     val builder = a1.d_2("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96)
-                    j1_2.a
-                    q_2.b
                     val black = q_2.c
                     val fill = k0_2(black, null)
                     val path = c4.f_2(3)
@@ -890,7 +876,6 @@ class ComposableSingletonLambda(@JvmField val index: Int) : da.i_2(2), p_2 {
                 val title = f1_2.z2(R.string.home_subjects_title, composer)
                 val typographyLocal = b8_2.a_4
                 val style = ((composer as t_2).j(typographyLocal) as a8_2).g
-                z_2.w
                 t7_2.c(title, null, 0L, 0L, null, z_2.C, null, 0L, null, null, 0L, 0, false, 0, null, style, composer,
                     196608, 0, 32734)
             }
