@@ -1,10 +1,8 @@
 package a1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its minified name: a is DefaultFillType (NonZero). */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its minified name. */
 public final class j1_2 {
     private j1_2() {}
-
-    public static final int a = 0;
 
     /** PathParser().parsePathString(pathData).toNodes(): each command letter with its numbers, one node a command. */
     public static java.util.List<String> a(String pathData) {

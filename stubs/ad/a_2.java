@@ -4,9 +4,6 @@ package ad;
 public final class a_2 {
     private a_2() {}
 
-    /** The companion R8 merged here (read for its side effect only). */
-    public static final Object a = new Object();
-
     public static long a(g0.h_2 composer) {
         long content = ((w0.q_2) ((g0.t_2) composer).j(app.flow.v0_2.a_4)).a;
         return w0.q_2.b(content, 0.74f, 0f, 0f, 0f, 14);

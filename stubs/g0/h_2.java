@@ -5,6 +5,4 @@ package g0;
  * implementation is {@link t_2}; the code casts to it for every call.
  */
 public interface h_2 extends runtime.ComposerApi {
-    /** Composer.Companion, as the code reads it (an int). */
-    int a = 0;
 }

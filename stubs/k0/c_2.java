@@ -6,11 +6,9 @@ import java.util.Map;
 
 /**
  * Stand-in for kotlinx.collections.immutable's PersistentHashMap under its minified name: a map
- * that does not change once built (k0.e_2 builds a new one from it). y is the empty map; x its
- * companion (R8 merged companions into qb.c_2).
+ * that does not change once built (k0.e_2 builds a new one from it). y is the empty map.
  */
 public final class c_2<K, V> extends java.util.AbstractMap<K, V> implements i0.e_2<K, V> {
-    public static final qb.c_2 x = qb.c_2.z;
     public static final c_2 y = new c_2(Collections.emptyMap());
 
     final Map<K, V> entries;

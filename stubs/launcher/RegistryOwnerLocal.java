@@ -6,7 +6,5 @@ package launcher;
  * LocalContext (the activity).
  */
 public final class RegistryOwnerLocal {
-    public static final RegistryOwnerLocal instance = new RegistryOwnerLocal();
-
     public static final g0.k1_2 local = new g0.k1_2((ca.a_2) () -> null);
 }

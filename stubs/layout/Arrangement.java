@@ -2,7 +2,6 @@ package layout;
 
 /** Stands for foundation's Arrangement under the name ui/items reads: Top (s.l_2.d). */
 public final class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
     public static final Object Top = s.l_2.d;
 
     private Arrangement() {}

@@ -1,10 +1,8 @@
 package q;
 
-/** Stand-in for foundation's ScrollableKt under its minified name: a_4 ScrollableDefaults, c Modifier.scrollable (kept on the chain; no gestures here). */
+/** Stand-in for foundation's ScrollableKt under its minified name: c Modifier.scrollable (kept on the chain; no gestures here). */
 public final class h2_2 {
     private h2_2() {}
-
-    public static final w1_2 a_4 = new w1_2();
 
     public static r0.i_2 c(r0.i_2 modifier, app.ui4.i2_2 state, i1_2 orientation, Object overscroll, boolean enabled,
             boolean reverseDirection, Object flingBehavior, r.m_2 interactionSource) {

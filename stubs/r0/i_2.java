@@ -6,9 +6,6 @@ package r0;
  * first (clickable, toggleable and the like show on the tree; sizes and paddings are kept).
  */
 public interface i_2 {
-    /** Modifier.Companion, as the code reads it (an int). */
-    int o_3 = 0;
-
     /** then(other) */
     default i_2 d(i_2 other) {
         if (other == null || other == g_2.v) return this;

@@ -1,6 +1,6 @@
 package r1;
 
-/** Stand-in for androidx.compose.ui.text.TextRange's statics under its minified name: b the companion (f4.a_2, the catch-all it is merged into), c TextRange.Zero (packed start and end 0). */
+/** Stand-in for androidx.compose.ui.text.TextRange's statics under its minified name: c TextRange.Zero (packed start and end 0). */
 public final class s_2 {
     /** a TextRange (packed start and end), as a boxed value */
     public final long a;
@@ -14,7 +14,6 @@ public final class s_2 {
         return first == second;
     }
 
-    public static final f4.a_2 b = f4.a_2.S;
     public static final long c = 0L;
 
     /** TextRange.start: the high half of the packed range. */

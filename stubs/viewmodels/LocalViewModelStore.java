@@ -6,8 +6,6 @@ package viewmodels;
  * as the navigation stand-in provides it.
  */
 public final class LocalViewModelStore {
-    public static final LocalViewModelStore instance = new LocalViewModelStore();
-
     /** A store owner: the back stack entry (d3.j_2) or the activity. */
     public static final class Owner implements androidx.lifecycle.ViewModelStoreOwner {
         public final Object owner;

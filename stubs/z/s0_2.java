@@ -3,12 +3,9 @@ package z;
 /**
  * Stand-in for androidx.compose.foundation.text.KeyboardActions: what the keyboard's action key
  * runs (a: the action given first, the search field's; b..f the others, null when not given; the
- * mask's bits leave them at their default, none). g: its companion (KeyboardActions.Companion),
- * held as a plain value.
+ * mask's bits leave them at their default, none).
  */
 public final class s0_2 {
-    public static final c.b_2 g = new c.b_2(null, 1);
-
     public final ca.l_2 a;
     public final ca.l_2 b;
     public final ca.l_2 c;

@@ -6,7 +6,6 @@ package app.secondary;
  * data) it is.
  */
 public final class SecondarySnackbars {
-    public static final SecondarySnackbars INSTANCE = new SecondarySnackbars();
     public static final ca.q_2 snackbar = ui.screens.ComposableSingletons.lambda3;
 
     private SecondarySnackbars() {}

@@ -2,9 +2,6 @@ package app.ui3;
 
 /** Stand-in for foundation's MagnifierStyle (and MagnifierKt) under this minified name: no platform magnifier here. */
 public final class g1_2 {
-    /** MagnifierPositionInRoot (a semantics key) */
-    public static final c.b_2 g = new c.b_2(0);
-
     /**
      * MagnifierStyle.TextDefault (a style: b its DpSize, c its corner radius, d its elevation,
      * e clipping); a() is isSupported, false here.
