@@ -66,12 +66,10 @@ class UserProfileModelMapper(
 
         val currentSemester = profile.currentSemester.trim()
 
-        // Takes the first non-blank of guardian, name, fatherName and mothersName. Only guardian is
+        // Takes the first non-blank of guardian, fatherName and mothersName. Only guardian is
         // checked with isNullOrBlank. If all are blank the result is null.
         val guardian = if(!profile.guardian.isNullOrBlank()) {
             profile.guardian
-        } else if(!profile.name.isBlank()) {
-            profile.name
         } else if(!profile.fatherName.isBlank()) {
             profile.fatherName
         } else if(!profile.mothersName.isBlank()) {

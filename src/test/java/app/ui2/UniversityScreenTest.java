@@ -72,6 +72,8 @@ public class UniversityScreenTest extends ScreenTest {
         assertTrue(UiTree.click("Log in"));
         String profile = shown("SAMPLE COLLEGE OF ENGINEERING");
         assertTrue(profile, profile.contains("Sample Student") && profile.contains("Semester S1"));
+        // With no guardian filled in, the father is the guardian, not the student.
+        assertTrue(profile, profile.matches("(?s).*text \"Guardian\"\\s+text \"Sample Father\".*"));
         assertTrue(stored().getIsUserLoggedIn());
         assertEquals("SCE25CS001", stored().getUsername());
         assertEquals(1, storedUsers());
