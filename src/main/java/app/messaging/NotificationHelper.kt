@@ -181,8 +181,8 @@ class NotificationHelper : SystemIdDao, TaskRunner, CompletionListener, CallAdap
         if (!CoreUtils.isHardware(config)) return true
         if (!request.allowHardware) return false
         val target = request.target
-        // A view target always fails here.
-        if (target is ViewImageTarget) throw NullPointerException()
+        // A view attached to a window without hardware acceleration can't draw a hardware bitmap.
+        if (target is ViewImageTarget && target.view.isAttachedToWindow && !target.view.isHardwareAccelerated) return false
         return true
     }
     fun isConfigValidForHardwareAllocation(request: LoadRequest, size: TargetSize): Boolean {
